@@ -1,0 +1,52 @@
+package apk.build;
+
+import android.graphics.drawable.Drawable;
+
+import app.tasks2.SwitchTask;
+
+import core.Lazy;
+import core.ResultFactory;
+
+import java.util.AbstractList;
+import java.util.List;
+
+import runtime.Intrinsics;
+
+/**
+ * Summary of an APK; files, packageName and label are never null.
+ */
+public final class ApkInfo {
+    public final List files;
+    public final String packageName;
+    public final String label;
+    public final long sizeBytes;
+    public final String versionName;
+    public final Drawable icon;
+    public final List permissions;
+    public final int versionCode;
+    public final int flags;
+    /**
+     * Computed through ResultFactory.lazy on first use, not in the constructor.
+     */
+    public final Lazy lazyInfo;
+
+    /**
+     * versionName, icon and permissions may be null; only the three checked parameters are
+     * required.
+     */
+    public ApkInfo(AbstractList files, String packageName, String label, long sizeBytes, String versionName, Drawable icon, List permissions, int versionCode, int flags) {
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(label, "label");
+        this.files = files;
+        this.packageName = packageName;
+        this.label = label;
+        this.sizeBytes = sizeBytes;
+        this.versionName = versionName;
+        this.icon = icon;
+        this.permissions = permissions;
+        this.versionCode = versionCode;
+        this.flags = flags;
+        this.lazyInfo = ResultFactory.lazy(new SwitchTask(12, this));
+    }
+}

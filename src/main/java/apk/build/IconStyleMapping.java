@@ -1,0 +1,25 @@
+package apk.build;
+
+import icon.IconStyle;
+
+/**
+ * Maps IconStyle ordinals to switch case numbers starting at 1; a value that is not listed stays
+ * 0.
+ */
+public abstract class IconStyleMapping {
+    public static final int[] $SwitchMap$icon$IconStyle;
+
+    static {
+        int[] mapping = new int[IconStyle.values().length];
+        try {
+            mapping[IconStyle.ORIGINAL.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[IconStyle.BADGE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[IconStyle.CUSTOM.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$icon$IconStyle = mapping;
+    }
+}

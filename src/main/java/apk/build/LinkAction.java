@@ -1,0 +1,66 @@
+package apk.build;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import keys.KeyLoader;
+
+import n6.y_2;
+
+import app.clone.ui.SettingsScreens;
+
+/**
+ * A no-argument action chosen by kind: kind 0 loads keys and returns them, and every other kind
+ * opens a screen and returns unit.
+ */
+public final class LinkAction implements a7.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public LinkAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        Context context = this.context;
+        y_2 unit = y_2.a;
+        switch (kind) {
+            case 0:
+                return KeyLoader.load(context);
+            case 1:
+                SettingsScreens.openUrl(context, "https://github.com/example-dev");
+                break;
+            case 2:
+                SettingsScreens.openUrl(context, "https://ko-fi.com/example-supporter");
+                break;
+            case 3:
+                // Opens the system page where the user allows this app to install packages, keyed
+                // to this app's own package name.
+                Uri uri = Uri.parse("package:" + context.getPackageName());
+                Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri);
+                context.startActivity(intent);
+                break;
+            case 4:
+                Uri downloadUri = Uri.parse("https://shizuku.rikka.app/download/");
+                // Opened as a plain view intent, not through openUrl like the other links.
+                Intent viewIntent = new Intent("android.intent.action.VIEW", downloadUri);
+                context.startActivity(viewIntent);
+                break;
+            case 5:
+                SettingsScreens.openUrl(context, "https://github.com/example-dev");
+                break;
+            case 6:
+                SettingsScreens.openUrl(context, "https://ko-fi.com/example-supporter");
+                break;
+            // Every kind above 5 opens the additional terms page.
+            default:
+                SettingsScreens.openUrl(context, "https://github.com/example-dev/ZallaVex/blob/main/ADDITIONAL-TERMS.md");
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,62 @@
+package app.clone.ui;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Maps an ApplicationInfo by index: 0 tells whether the package has a launch intent, 1 builds an
+ * AppEntry with label, icon and system flag. The scope passed to the second constructor is not
+ * kept.
+ */
+public final class AppInfoMapper implements a7.c_2 {
+    public final int index;
+    public final PackageManager packageManager;
+
+    public AppInfoMapper(PackageManager packageManager) {
+        index = 0;
+        this.packageManager = packageManager;
+    }
+
+    @Override
+    public final Object g(Object object) {
+        int index = this.index;
+        ApplicationInfo info = (ApplicationInfo) object;
+        switch (index) {
+            case 0:
+                {
+                    String packageName = info.packageName;
+                    return this.packageManager.getLaunchIntentForPackage(packageName) != null;
+                }
+            default:
+                {
+                    String packageName = info.packageName;
+                    b7.k.e(packageName, "packageName");
+                    PackageManager packageManager = this.packageManager;
+                    String label = info.loadLabel(packageManager).toString();
+                    Object fallback = null;
+                    Object iconResult;
+                    try {
+                        Drawable drawable = info.loadIcon(packageManager);
+                        b7.k.e(drawable, "loadIcon(...)");
+                        // Icons are rasterized to 96 by 96 bitmaps.
+                        Bitmap bitmap = q5.f_2.I(drawable, 96, 96, null);
+                        iconResult = new v1.f_2(bitmap);
+                    } catch (Throwable e) {
+                        iconResult = n6.a_2.b(e);
+                    }
+                    // a failed icon load yields no icon
+                    v1.f_2 icon = (v1.f_2) (!(iconResult instanceof n6.l_2) ? iconResult : fallback);
+                    // Bit 1 of the flags is ApplicationInfo.FLAG_SYSTEM.
+                    boolean isSystem = (info.flags & 1) != 0;
+                    return new AppEntry(packageName, label, icon, isSystem);
+                }
+        }
+    }
+
+    public AppInfoMapper(PackageManager packageManager, m7.u_2 scope) {
+        index = 1;
+        this.packageManager = packageManager;
+    }
+}

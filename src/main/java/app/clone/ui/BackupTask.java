@@ -1,0 +1,35 @@
+package app.clone.ui;
+
+/**
+ * Runs one of two updates against target, chosen by id.
+ */
+public final class BackupTask implements a7.a_2 {
+    public final int id;
+    public final m6.b0_2 target;
+
+    public BackupTask(m6.b0_2 target, int id) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (id) {
+            // id 0 applies the update directly to target.
+            case 0:
+                {
+                    k7.f_2 update = new k7.f_2(6);
+                    target.b(update);
+                    break;
+                }
+            // Any other id goes through BannerKt.update.
+            default:
+                {
+                    k7.f_2 update = new k7.f_2(7);
+                    BannerKt.update(target, update);
+                    break;
+                }
+        }
+        return n6.y_2.a;
+    }
+}

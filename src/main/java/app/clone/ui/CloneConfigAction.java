@@ -1,0 +1,48 @@
+package app.clone.ui;
+
+import com.zallavex.data.CloneConfig;
+import core.UnitValue;
+import functions.ComposeFunction0;
+import intrinsics.Intrinsics;
+
+/**
+ * Click handler for a clone entry: kind 0 selects the item's config in the view model, while any
+ * other kind launches a ConfigTask for that config.
+ */
+public final class CloneConfigAction implements ComposeFunction0 {
+    public final int kind;
+    public final EditorViewModel viewModel;
+    public final CloneItem item;
+
+    public CloneConfigAction(EditorViewModel viewModel, CloneItem item, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // item.config is read when the click happens, not when the lambda is built, so
+                    // it reflects the item's current config.
+                    CloneConfig config = this.item.config;
+                    EditorViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    Intrinsics.checkNotNullParameter(config, "config");
+                    viewModel.selectConfig(config);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    CloneConfig config = this.item.config;
+                    EditorViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    // The config is passed without a null check in this branch, unlike kind 0.
+                    viewModel.launchTask(new ConfigTask(viewModel, config, null, 0));
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.clone.ui;
+
+import com.zallavex.ui.theme.HeaderSettings;
+import com.zallavex.ui.theme.ThemeConfig;
+
+/**
+ * An adapter that wraps a mapper; kind picks how the mapper's result is used.
+ */
+public final class ConfigMapper implements a7.c_2 {
+    public final int kind;
+    public final a7.c_2 mapper;
+
+    public ConfigMapper(a7.c_2 callback, int i) {
+        this.kind = i;
+        this.mapper = callback;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (kind) {
+            case 0:
+                a7.c_2 callback = this.mapper;
+                ThemeConfig themeConfig = (ThemeConfig) obj;
+                b7.k.f(themeConfig, "it");
+                // Only the header of the theme config is replaced by the mapped header; the mask
+                // 2047 keeps every other field as it was.
+                return ThemeConfig.copy$default(themeConfig, null, null, false, null, 0.0F, null, false, false, false, false, false,
+                        (HeaderSettings) callback.g(themeConfig.getHeader()), 2047);
+            case 1:
+                m1.f_2 snapshot = (m1.f_2) this.mapper.g((m1.k) obj);
+                // The mapped snapshot's id is added to the shared set while holding the lock on c,
+                // so concurrent updates to d are not lost.
+                synchronized (m1.m_2.c) {
+                    m1.m_2.d = m1.m_2.d.e(snapshot.g());
+                }
+                return snapshot;
+            default:
+                a7.c_2 valueMapper = this.mapper;
+                Long value = (Long) obj;
+                // Unboxing forces a NullPointerException on a null value before the mapper runs.
+                value.longValue();
+                return valueMapper.g(value);
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.clone.ui;
+
+import java.util.Collection;
+
+/**
+ * Содержимое выпадающего меню клона.
+ * Пункт экспорта показывается только при {@code installedVersion != null},
+ * пункт импорта — только при непустом {@code access}.
+ */
+public final class DropdownMenuContent implements a7.f_2 {
+
+    public final a7.a_2 onRenameClick;
+    public final a7.a_2 onDeleteClick;
+    public final CloneItem themeState;
+    public final a7.a_2 onExportClick;
+    public final a7.a_2 onImportClick;
+    public final a7.a_2 onResetClick;
+    public final c1.f1_2 scope;
+
+    public DropdownMenuContent(a7.a_2 onRenameClick, a7.a_2 onDeleteClick, CloneItem themeState, a7.a_2 onExportClick, a7.a_2 onImportClick, a7.a_2 onResetClick, c1.f1_2 scope) {
+        this.onRenameClick = onRenameClick;
+        this.onDeleteClick = onDeleteClick;
+        this.themeState = themeState;
+        this.onExportClick = onExportClick;
+        this.onImportClick = onImportClick;
+        this.onResetClick = onResetClick;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        b0.u_2 MyDropdownMenu = (b0.u_2) obj;
+        c1.u_2 composer = (c1.u_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        b7.k.f(MyDropdownMenu, "$this$DropdownMenu");
+        // When N reports nothing to redraw, Q skips the whole menu and the cached handlers stay as
+        // they are.
+        if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
+            composer.Q();
+        } else {
+            k1.e_2 renameText = CloneWidgets.renameItemText;
+            a7.a_2 renameClick = this.onRenameClick;
+            boolean renameChanged = composer.f(renameClick);
+            Object renameAction = composer.K();
+            c1.f1_2 scope = this.scope;
+            c1.a1_2 empty = c1.n_2.a;
+            // A handler is rebuilt only when its click lambda changed or the slot is still empty,
+            // so the same object is reused across recompositions.
+            if (renameChanged || renameAction == empty) {
+                // The third argument selects the action inside MenuActionHandler: 0 export, 1
+                // import, 2 reset, 3 rename, 4 delete.
+                renameAction = new MenuActionHandler(renameClick, scope, 3);
+                composer.f0(renameAction);
+            }
+            // 3078 and 500 are the composer flag and default masks for this call; the icon is
+            // passed, unlike the reset item.
+            y0.m_2.b(renameText, (a7.a_2) renameAction, null, CloneWidgets.renameItemIcon, false, null, null, composer, 3078, 500);
+            k1.e_2 deleteText = CloneWidgets.deleteItemText;
+            a7.a_2 deleteClick = this.onDeleteClick;
+            boolean deleteChanged = composer.f(deleteClick);
+            Object deleteAction = composer.K();
+            if (deleteChanged || deleteAction == empty) {
+                deleteAction = new MenuActionHandler(deleteClick, scope, 4);
+                composer.f0(deleteAction);
+            }
+            y0.m_2.b(deleteText, (a7.a_2) deleteAction, null, CloneWidgets.deleteItemIcon, false, null, null, composer, 3078, 500);
+            CloneItem item = this.themeState;
+            if (item.installedVersion != null) {
+                // Each branch opens a group with its own key, and p(false) below closes it, so
+                // both branches must open exactly one group.
+                composer.V(1244986945);
+                k1.e_2 exportText = CloneWidgets.exportItemText;
+                a7.a_2 exportClick = this.onExportClick;
+                boolean exportChanged = composer.f(exportClick);
+                Object exportAction = composer.K();
+                if (exportChanged || exportAction == empty) {
+                    exportAction = new MenuActionHandler(exportClick, scope, 0);
+                    composer.f0(exportAction);
+                }
+                y0.m_2.b(exportText, (a7.a_2) exportAction, null, CloneWidgets.exportItemIcon, false, null, null, composer, 3078, 500);
+            } else {
+                composer.V(1234078851);
+            }
+            composer.p(false);
+            // access is cast to Collection; an empty collection hides import, and the else branch
+            // still opens a group to keep group counts balanced.
+            if (!((Collection) item.access).isEmpty()) {
+                composer.V(1245265945);
+                k1.e_2 importText = CloneWidgets.importItemText;
+                a7.a_2 importClick = this.onImportClick;
+                boolean importChanged = composer.f(importClick);
+                Object importAction = composer.K();
+                if (importChanged || importAction == empty) {
+                    importAction = new MenuActionHandler(importClick, scope, 1);
+                    composer.f0(importAction);
+                }
+                y0.m_2.b(importText, (a7.a_2) importAction, null, CloneWidgets.importItemIcon, false, null, null, composer, 3078, 500);
+            } else {
+                composer.V(1234078851);
+            }
+            composer.p(false);
+            k1.e_2 resetText = CloneWidgets.resetItemText;
+            a7.a_2 resetClick = this.onResetClick;
+            boolean resetChanged = composer.f(resetClick);
+            Object resetAction = composer.K();
+            if (resetChanged || resetAction == empty) {
+                resetAction = new MenuActionHandler(resetClick, scope, 2);
+                composer.f0(resetAction);
+            }
+            // The reset item has no icon, so it uses different flags, 6 and 508.
+            y0.m_2.b(resetText, (a7.a_2) resetAction, null, null, false, null, null, composer, 6, 508);
+        }
+        return n6.y_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.clone.ui;
+
+/**
+ * Binds fixed arguments to showColorDialog so it can run as a composable content lambda.
+ */
+public final class ExportProgressItem implements a7.e_2 {
+    public final String label;
+    public final String subtitle;
+    public final float progress;
+    public final g7.a_2 icon;
+    public final v1.a0_2 shape;
+    public final a7.c_2 onClick;
+
+    /**
+     * The trailing int is ignored.
+     */
+    public ExportProgressItem(String str, String str2, float f, g7.a_2 icon, v1.a0_2 shape, a7.c_2 onClick, int i) {
+        this.label = str;
+        this.subtitle = str2;
+        this.progress = f;
+        this.icon = icon;
+        this.shape = shape;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        c1.u_2 composer = (c1.u_2) obj;
+        ((Integer) obj2).getClass();
+        // The incoming changed flags are ignored. Fixed flags derived from 196609 are passed on
+        // instead.
+        ColorPickerKt.showColorDialog(this.label, this.subtitle, this.progress, this.icon, this.shape, this.onClick, composer, c1.b_2.y(196609));
+        return n6.y_2.a;
+    }
+}

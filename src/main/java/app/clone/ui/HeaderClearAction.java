@@ -1,0 +1,43 @@
+package app.clone.ui;
+
+/**
+ * A coroutine body that updates only a preview that is running.
+ */
+public final class HeaderClearAction extends t6.i_2 implements a7.e_2 {
+    public final EditorViewModel settings;
+    public final float alpha;
+
+    public HeaderClearAction(EditorViewModel editorViewModel, float f, r6.c_2 continuation) {
+        super(2, continuation);
+        this.settings = editorViewModel;
+        this.alpha = f;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        HeaderClearAction headerClearAction = (HeaderClearAction) l((m7.u_2) obj, (r6.c_2) obj2);
+        n6.y_2 unitValue = n6.y_2.a;
+        // Each call builds a fresh copy through l, so no state is shared between runs.
+        headerClearAction.o(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final r6.c_2 l(Object obj, r6.c_2 continuation) {
+        return new HeaderClearAction(this.settings, this.alpha, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // This rethrows a failure passed in as the result before any work is done.
+        n6.a_2.e(obj);
+        EditorViewModel editorViewModel = this.settings;
+        ExportState preview = editorViewModel.getPreview();
+        if (preview != null && preview.running) {
+            // The copy with mask 223 replaces only the alpha field and keeps the rest of the
+            // preview.
+            editorViewModel.setPreview(ExportState.copy(preview, null, false, this.alpha, null, null, 223));
+        }
+        return n6.y_2.a;
+    }
+}

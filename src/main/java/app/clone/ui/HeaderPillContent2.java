@@ -1,0 +1,50 @@
+package app.clone.ui;
+
+/**
+ * caseIndex 0 and every other value differ only in the composable key and the HeaderPillIcon
+ * variant (2 or 3) passed down.
+ */
+public final class HeaderPillContent2 implements a7.f_2 {
+    public final int caseIndex;
+    public final a7.a_2 onClick;
+    public final long color;
+
+    public HeaderPillContent2(a7.a_2 onClick, long color, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onClick = onClick;
+        this.color = color;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0:
+                androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
+                c1.u_2 composer = (c1.u_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // Throws if the receiver scope is null.
+                b7.k.f(scope, "$this$HeaderPill");
+                // Mask 17 tests bits 0 and 4; when the group can be skipped, Q is called and no
+                // button is emitted.
+                if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    composer.Q();
+                } else {
+                    k1.e_2 content = k1.j_2.d(-1065086135, new HeaderPillIcon(2, this.color), composer);
+                    y0.z3_2.f(0x180000, this.onClick, content, composer, null, null, null, false);
+                }
+                return n6.y_2.a;
+            default:
+                androidx.compose.foundation.layout.a_2 scope2 = (androidx.compose.foundation.layout.a_2) obj;
+                c1.u_2 composer2 = (c1.u_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                b7.k.f(scope2, "$this$HeaderPill");
+                if (!composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.Q();
+                } else {
+                    k1.e_2 content2 = k1.j_2.d(-2102096536, new HeaderPillIcon(3, this.color), composer2);
+                    y0.z3_2.f(0x180000, this.onClick, content2, composer2, null, null, null, false);
+                }
+                return n6.y_2.a;
+        }
+    }
+}

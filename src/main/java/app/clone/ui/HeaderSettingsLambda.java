@@ -1,0 +1,38 @@
+package app.clone.ui;
+
+import com.zallavex.ui.theme.HeaderSettings;
+
+import y0.m4_2;
+
+/**
+ * Cases 0 and 1 have identical bodies; only the default case casts the receiver to m4_2, so the
+ * receiver's type must match caseIndex.
+ */
+public final class HeaderSettingsLambda implements a7.e_2 {
+    public final int caseIndex;
+    public final Object receiver;
+    public final boolean enabled;
+    public final a7.e_2 content;
+
+    public HeaderSettingsLambda(Object obj, boolean z, a7.e_2 content, int variant, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.receiver = obj;
+        this.enabled = z;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                SettingsUi.headerSettingsPanel((HeaderSettings) this.receiver, this.enabled, (k1.e_2) this.content, (c1.u_2) obj, c1.b_2.y(3457));
+                return n6.y_2.a;
+            case 1:
+                SettingsUi.headerSettingsPanel((HeaderSettings) this.receiver, this.enabled, (k1.e_2) this.content, (c1.u_2) obj, c1.b_2.y(3457));
+                return n6.y_2.a;
+            default:
+                ((m4_2) this.receiver).b(this.enabled, this.content, (c1.u_2) obj, c1.b_2.y(3073));
+                return n6.y_2.a;
+        }
+    }
+}

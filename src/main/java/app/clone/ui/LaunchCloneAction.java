@@ -1,0 +1,30 @@
+package app.clone.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Click action that opens the clone's launcher activity.
+ */
+public final class LaunchCloneAction implements a7.a_2 {
+    public final ActionHandler host;
+    public final CloneItem cloneInfo;
+    public final Context context;
+
+    public LaunchCloneAction(ActionHandler actionHandler, CloneItem cloneItem, Context ctx) {
+        this.host = actionHandler;
+        this.cloneInfo = cloneItem;
+        this.context = ctx;
+    }
+
+    @Override
+    public final Object a() {
+        String packageName = this.cloneInfo.config.getClonePackage();
+        Intent launchIntent = this.host.getAppContext().getPackageManager().getLaunchIntentForPackage(packageName);
+        // A clone with no launcher activity yields null, and the click then does nothing.
+        if (launchIntent != null) {
+            this.context.startActivity(launchIntent);
+        }
+        return n6.y_2.a;
+    }
+}

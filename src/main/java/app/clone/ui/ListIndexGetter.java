@@ -1,0 +1,34 @@
+package app.clone.ui;
+
+import java.util.List;
+
+/**
+ * Both kinds only read the element at the given index and return null, so an out-of-range index
+ * throws.
+ */
+public final class ListIndexGetter implements a7.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListIndexGetter(List list, int i) {
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (kind) {
+            case 0: {
+                int intValue = ((Number) obj).intValue();
+                this.items.get(intValue);
+                break;
+            }
+            default: {
+                int intValue = ((Number) obj).intValue();
+                this.items.get(intValue);
+                break;
+            }
+        }
+        return null;
+    }
+}

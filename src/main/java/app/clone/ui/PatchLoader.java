@@ -1,0 +1,241 @@
+package app.clone.ui;
+
+import com.galnelia.arsc.chunk.xml.AndroidManifestBlock;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import collections.CollectionUtils;
+import collections.CollectionsKt;
+import core.LabeledChoice;
+import core.ResultFactory;
+import core.UnitValue;
+import coroutines.Continuation;
+import functions.Function2;
+import loader.BackIcons;
+import apk.build.ApkInfo;
+import apk.build.IntegrityCheckResult;
+import shared.CloseableUtils;
+import suspending.ContinuationImpl;
+import text.CoroutineStatsTag;
+import text.StringUtils;
+
+/**
+ * Runs one of three coroutine bodies chosen by caseIndex: 0 loads APK info and forces its
+ * integrity value, 1 lists split names with file sizes, any other value appends a log line to the
+ * build progress.
+ */
+public final class PatchLoader extends ContinuationImpl implements Function2
+{
+
+   /**
+    * Fixed at construction; create copies it into each new instance so a restarted body keeps the
+    * same case.
+    */
+   public final int caseIndex;
+
+   /**
+    * In cases 0 and 1 this is the package to load; in the default case the same field carries the
+    * log line to append.
+    */
+   public final String packageName;
+
+   public final EditorViewModel viewModel;
+
+   @Override
+  public final Object invoke(Object coroutineScope, Object continuation)
+   {
+      int which = caseIndex;
+      Continuation continuation2 = (Continuation) continuation;
+
+      switch (which)
+      {
+    case 0:
+         // Cases 0 and 1 return whatever invokeSuspend yields, which may be a suspension marker
+         // rather than a final value.
+         return ((PatchLoader) create(coroutineScope, continuation2)).invokeSuspend(UnitValue.INSTANCE);
+    case 1:
+         return ((PatchLoader) create(coroutineScope, continuation2)).invokeSuspend(UnitValue.INSTANCE);
+    default:
+         PatchLoader loader = (PatchLoader) create(coroutineScope, continuation2);
+         UnitValue unit = UnitValue.INSTANCE;
+         // The default case drops invokeSuspend's result and always returns UnitValue.
+         loader.invokeSuspend(unit);
+         return unit;
+      }
+   }
+ 
+   @Override
+  public final Continuation create(Object value, Continuation completion)
+   {
+      int which = caseIndex;
+
+      switch (which)
+      {
+    case 0:
+         // Each call builds a fresh instance bound to the new completion, leaving this one
+         // unchanged.
+         return new PatchLoader(this.viewModel, this.packageName, completion, 0);
+    case 1:
+         return new PatchLoader(this.viewModel, this.packageName, completion, 1);
+    default:
+         return new PatchLoader(this.viewModel, this.packageName, completion, 2);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      try {
+         int which = this.caseIndex;
+         final String packageName = this.packageName;
+         final EditorViewModel viewModel = this.viewModel;
+
+         switch (which) {
+            case 0:
+               ResultFactory.throwOnFailure(obj);
+               CoroutineStatsTag coroutinestatstag = EditorViewModel.PACKAGE_NAME_REGEX;
+               ApkInfo apkInfo = BackIcons.loadApkInfo(viewModel.getAppContext(), packageName);
+               // Reading the integrity value forces its computation inside this coroutine; the
+               // result itself is discarded.
+               IntegrityCheckResult result = (IntegrityCheckResult) apkInfo.integrity.getValue();
+               return apkInfo;
+            case 1:
+               ResultFactory.throwOnFailure(obj);
+               CoroutineStatsTag coroutinestatstag2 = EditorViewModel.PACKAGE_NAME_REGEX;
+               ApkInfo apkInfo2 = BackIcons.loadApkInfo(viewModel.getAppContext(), packageName);
+               Iterable files = apkInfo2.files;
+
+               // Presizes the list to the number of files, or 10 when files is not a collection.
+               ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(files, 10));
+
+               // Pairs each APK's split name (from its manifest) with its file size
+               for (Object item : files) {
+                  File file = (File) item;
+
+                  // The zip stays open only while the manifest is read and is closed before the
+                  // next file.
+                  ZipFile zip = new ZipFile(file);
+                  String split;
+
+                  try {
+                     ZipEntry entry = zip.getEntry("AndroidManifest.xml");
+
+                     if (entry != null) {
+                        InputStream input = zip.getInputStream(entry);
+
+                        try {
+                           AndroidManifestBlock manifest = AndroidManifestBlock.load(input);
+                           split = manifest.getSplit();
+                        } catch (Throwable throwable) {
+                           try {
+                              // Rethrows the original error after closing the stream, attaching
+                              // any close failure to it instead of replacing it.
+                              throw throwable;
+                           } finally {
+                              CloseableUtils.closeWith(input, throwable);
+                           }
+                        }
+                        // On the normal path the stream is closed with no pending error.
+                        CloseableUtils.closeWith(input, null);
+                     } else {
+                        split = null;
+                     }
+                  } catch (Throwable throwable) {
+                     try {
+                        throw throwable;
+                     } finally {
+                        CloseableUtils.closeWith(zip, throwable);
+                     }
+                  }
+                  zip.close();
+
+                  // A file with no manifest, or whose manifest declares no split, is labelled
+                  // "base".
+                  if (split == null) {
+                     split = "base";
+                  }
+
+                  long length = file.length();
+                  Long sizeBytes = length;
+
+                  list.add(new LabeledChoice(split, sizeBytes));
+               }
+
+               return new LabeledChoice(apkInfo2, list);
+            default:
+               ResultFactory.throwOnFailure(obj);
+               BuildState buildstate = viewModel.getProgress();
+
+               // With no progress state, the log line is dropped and nothing is updated.
+               if (buildstate != null) {
+                  int stage = buildstate.stage;
+
+                  // The stage follows the prefix of the new log line
+                  boolean matches = StringUtils.startsWith(packageName, "Patching");
+                  int stage_ = stage;
+
+                  if (matches) {
+                     // "Patching" maps to stage 1, "Signing" to 2, and "Installing" or "Waiting"
+                     // to 3; any other prefix keeps the current stage.
+                     stage_ = 1;
+                  } else {
+                     matches = StringUtils.startsWith(packageName, "Signing");
+
+                     if (matches) {
+                        stage_ = 2;
+                     } else {
+                        matches = StringUtils.startsWith(packageName, "Installing");
+
+                        if (!matches) {
+                           matches = StringUtils.startsWith(packageName, "Waiting");
+                           stage_ = stage;
+                        }
+
+                        if (matches) {
+                           stage_ = 3;
+                        }
+                     }
+                  }
+
+                  // The stage never moves backwards; with stage 2 already set, a later "Patching"
+                  // line still leaves 2.
+                  stage_ = Math.max(stage_, stage);
+
+                  // Appends the line to the existing logs with the chosen stage; 79 is the mask
+                  // passed to copy alongside these arguments.
+                  BuildState buildstate_ = BuildState.copy(buildstate, CollectionsKt.plus(buildstate.logs, packageName), stage_, null, 79);
+                  viewModel.setProgress(buildstate_);
+               }
+
+               return UnitValue.INSTANCE;
+
+         }
+      } catch (Throwable error) {
+         // Checked exceptions from the zip and manifest reads leave through here undeclared.
+         throw sneakyThrow(error);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+
+   public PatchLoader(EditorViewModel viewmodel, String packagename, Continuation continuation, int which)
+   {
+
+      // 2 is the arity passed to the base class, matching invoke's two parameters.
+      super(2, continuation);
+
+      this.caseIndex = which;
+
+      this.viewModel = viewmodel;
+
+      this.packageName = packagename;
+   }    
+}

@@ -1,0 +1,40 @@
+package app.clone.ui;
+
+import app.tasks2.ComposeUpdater;
+import app.tasks2.Composer;
+import core.UnitValue;
+import functions.Callback;
+import functions.ComposeFunction0;
+import functions.Function2;
+
+/**
+ * Forwards its captured label, tint, click action and content to the colour dialog.
+ */
+public final class SettingsItemLambda implements Function2 {
+    public final String label;
+    public final long tint;
+    public final ComposeFunction0 onClick;
+    public final Callback content;
+
+    /**
+     * The flags argument is not stored and has no effect.
+     */
+    public SettingsItemLambda(String label, long tint, ComposeFunction0 onClick, Callback content, int flags) {
+        this.label = label;
+        this.tint = tint;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
+
+        // The dialog always receives the fixed value from changedFlags(385), not the caller's
+        // flags.
+        int changedFlags = ComposeUpdater.changedFlags(385);
+        ColorPickerKt.showColorDialog(this.label, this.tint, this.onClick, this.content, composer, changedFlags);
+        return UnitValue.Default;
+    }
+}

@@ -1,0 +1,38 @@
+package app.clone.ui;
+
+import app.tasks2.MutableSlot;
+import core.UnitValue;
+import functions.ComposeFunction0;
+
+/**
+ * Writes into target: kind 0 stores the whole item, any other kind stores only its config id, so
+ * the two kinds expect slots of different value types.
+ */
+public final class StateSetAction implements ComposeFunction0 {
+    public final int kind;
+    public final CloneItem item;
+    public final MutableSlot target;
+
+    public StateSetAction(CloneItem item, MutableSlot target, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                target.setValue(item);
+                return UnitValue.INSTANCE;
+            default:
+                {
+                    // The id is read when the action runs, which assumes the item's config is
+                    // non-null at that point.
+                    String id = item.config.getId();
+                    target.setValue(id);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

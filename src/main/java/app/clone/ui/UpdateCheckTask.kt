@@ -1,0 +1,19 @@
+package app.clone.ui
+
+import com.zallavex.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Checks for an update off the main thread and publishes the result, even when it is null.
+ */
+private class UpdateCheckTask(private val target: EditorViewModel, private val showNoneMessage: Boolean) {
+    suspend fun run() {
+        val available = withContext(Dispatchers.IO) { target.checkForUpdate() }
+        target.progress.value = available
+        // The "none" message is shown only on request and only when no update was found.
+        if (showNoneMessage && available == null) {
+            target.setDraftName(target.app.getString(R.string.update_none))
+        }
+    }
+}

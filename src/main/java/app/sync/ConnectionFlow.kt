@@ -1,0 +1,67 @@
+package app.sync
+
+import h2.e0_2
+import h2.n_2
+import h2.u_2
+import m7.v_2
+import m7.x_2
+import u1.b_2
+
+internal suspend fun Surface(
+    u: m7.u_2,
+    b: suspend (ListenerHolder, b_2) -> Unit,
+    r: (b_2) -> Unit,
+    p: ListenerHolder,
+    l: e0_2,
+) {
+
+    // Suspends until a pointer goes down; nothing below runs before that.
+    val down = awaitDown(l)
+
+    down.a()
+
+    var n: u_2? = null
+
+    val j = n_2.Main
+
+    val m = v_2.UNDISPATCHED
+
+    // Started undispatched so the listener task runs at once, before the press handler is launched
+    // after it.
+    val o = x_2.t(u, null, m, ScreenTask(p, null, 1), 1)
+
+    // The press handler is only started when one was supplied
+    if (b !== NoOpPress) {
+
+        launchAfter(u, o) { Merged(b, p, down) }
+    }
+
+    // A null result means the gesture ended without a release, so no tap is reported.
+    val s = awaitUp(l, j)
+
+
+    if (
+        s != null
+    ) {
+
+        s.a()
+
+        // Each ending launches a listener task after the first; they differ only in the code
+        // passed, 4 or 3.
+        launchAfter(u, o, ListenerTask(p, null, 4))
+
+        n = s
+
+    } else {
+
+        launchAfter(u, o, ListenerTask(p, null, 3))
+    }
+
+    // A completed release reports its position as a tap
+    n?.let {
+
+        val c = it.c
+
+        r(b_2(c))
+    }
+}

@@ -1,0 +1,63 @@
+package app.tasks3;
+
+import app.activity.BackPressCallback;
+import app.field.LiveEventBus;
+import app.flow.BufferedEventSink;
+import app.flow.EventSink;
+import app.functions.ComposeFunction0;
+import app.lang.LambdaBase;
+import app.result.UnitValue;
+
+/**
+ * Applies a captured boolean either to a back callback's enabled state or as a trigger
+ * for sending an event, depending on {@code type}.
+ */
+public final class FlagCallback implements ComposeFunction0 {
+    /**
+     * 0 updates a back callback's enabled state; 1 sends an event when the flag is set.
+     */
+    public final int type;
+    public final Object target;
+    public final boolean flag;
+
+    public FlagCallback(StateBackCallback stateBackCallback, boolean flag) {
+        this.type = 0;
+        this.target = stateBackCallback;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                BackPressCallback backPressCallback = (StateBackCallback) this.target;
+                backPressCallback.enabled = this.flag;
+                // The change listener runs after the new value is stored, so it observes the
+                // updated enabled state.
+                LambdaBase lambdaBase = backPressCallback.enabledChangedCallback;
+                if (lambdaBase != null) {
+                    ((ComposeFunction0) lambdaBase).invoke();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                boolean flag = this.flag;
+                LiveEventBus liveEventBus = (LiveEventBus) this.target;
+                UnitValue unit = UnitValue.INSTANCE;
+                // A false flag sends nothing; the event is also skipped when the bus has no
+                // channel.
+                if (flag) {
+                    EventSink eventSink = liveEventBus.channel();
+                    if (eventSink != null) {
+                        ((BufferedEventSink) eventSink).trySend(unit);
+                    }
+                }
+                return unit;
+        }
+    }
+
+    public FlagCallback(boolean flag, LiveEventBus liveEventBus) {
+        this.type = 1;
+        this.flag = flag;
+        this.target = liveEventBus;
+    }
+}

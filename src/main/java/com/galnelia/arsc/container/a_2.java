@@ -1,0 +1,99 @@
+package com.galnelia.arsc.container;
+
+import storage.sqlite.OpenHelperConfig;
+import storage.sqlite.OpenHelperFactory;
+import storage.sqlite.SupportDatabase;
+
+import functions.Callback;
+import functions.Function2;
+
+import android.content.Context;
+
+import database.DatabaseCallback;
+
+import app.tasks2.MutableSlot;
+
+import framework.FrameworkOpenHelper;
+
+import runtime.NullChecks;
+
+import com.galnelia.arsc.header.StringPoolHeader;
+import com.galnelia.arsc.header.TypeHeader;
+import com.galnelia.arsc.list.EntryItemList;
+import com.galnelia.arsc.list.StringItemList;
+import com.galnelia.utils.collection.SwapListener;
+import com.galnelia.utils.collection.Swappable;
+
+import events.ValueListener;
+
+import java.util.List;
+
+import registry.ListenerRegistry;
+
+import collections.ListUtils;
+
+// Shared implementation of several callbacks; field a selects the behaviour where it matters.
+public final class a_2 implements SwapListener, ValueListener, OpenHelperFactory, TypeHeader.OffsetTypeChangedListener, StringPoolHeader.EncodingChangedListener {
+    public final int a;
+    public final Object b;
+
+    @Override
+    public void onEncodingChanged(boolean z) {
+        ((StringItemList) this.b).onStringEncodingChanged(z);
+    }
+
+    @Override
+    public void onOffsetTypeChanged(int i) {
+        ((EntryItemList) this.b).onOffsetTypeChanged(i);
+    }
+
+    @Override
+    public void onSwap(int i, int i2) {
+        // Only the value 0 routes to BlockList; any other value treats b as a Swappable and swaps
+        // on it directly.
+        switch (this.a) {
+            case 0:
+                BlockList.e((BlockList) this.b, i, i2);
+                return;
+            default:
+                ((Swappable) this.b).swap(i, i2);
+                return;
+        }
+    }
+
+    @Override
+    public void onValueChanged(Object obj) {
+        ((Callback) ((MutableSlot) this.b).getValue()).invoke(obj);
+    }
+
+    // Removes the held observer from the shared registry list.
+    public void b() {
+        // The list is replaced under the lock with a new list lacking the observer, so readers
+        // holding the old list are not disturbed.
+        Function2 observer = (Function2) this.b;
+        synchronized (ListenerRegistry.lock) {
+            ListenerRegistry.listeners = ListUtils.minus((List) ListenerRegistry.listeners, observer);
+        }
+    }
+
+    public a_2(int i, Object obj) {
+        this.a = i;
+        this.b = obj;
+    }
+
+    @Override
+    public SupportDatabase create(OpenHelperConfig openHelperConfig) {
+        Context context = (Context) this.b;
+        String str = openHelperConfig.name;
+        DatabaseCallback callback = openHelperConfig.callback;
+        // Checked before the name so a missing callback fails first even when the name is also
+        // absent.
+        NullChecks.checkNotNull(callback, "callback");
+        // An empty name is rejected the same as null; the helper is always built with both boolean
+        // flags set to true.
+        if (str != null && str.length() != 0) {
+            return new FrameworkOpenHelper(context, str, callback, true, true);
+        }
+        throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
+    }
+}

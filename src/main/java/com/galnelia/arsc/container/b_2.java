@@ -1,0 +1,97 @@
+package com.galnelia.arsc.container;
+
+import functions.ComposeFunction0;
+
+import app.clone.ui.ActionLambda2;
+
+import runtime.ReferenceHolder;
+
+import com.galnelia.arsc.base.Block;
+import com.galnelia.arsc.base.Creator;
+import com.galnelia.arsc.header.StringPoolHeader;
+import com.galnelia.arsc.item.StringCreator;
+import com.galnelia.arsc.list.StringItemList;
+import com.galnelia.utils.collection.ArrayCollection;
+
+import work.DirectExecutor;
+import work.ForegroundRunnable;
+import work.WorkRunnable;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import units.UnitValue;
+
+import tasks.FutureResultReader;
+import tasks.WorkTask;
+import tasks.WorkerParams;
+
+// Shared implementation of several callbacks; field a selects the behaviour where it matters.
+public final class b_2 implements ArrayCollection.Initializer, WorkTask, Creator {
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    @Override
+    public Block newInstance() {
+        // b and c must be a StringCreator and StringPoolHeader here, unlike in the other uses of
+        // these fields.
+        return StringItemList.i((StringCreator) this.b, (StringPoolHeader) this.c);
+    }
+
+    public b_2(int i, Object obj, Object obj2) {
+        this.a = i;
+        this.b = obj;
+        this.c = obj2;
+    }
+
+    /**
+     * This constructor fixes the selector at 2, which runWork handles in its default branch.
+     */
+    public b_2(Executor executor, ComposeFunction0 composeFunction0) {
+        this.a = 2;
+        this.b = executor;
+        this.c = (ReferenceHolder) composeFunction0;
+    }
+
+    @Override
+    public Object runWork(WorkerParams workerParams) {
+        // The value 1 forwards an ActionLambda2 payload; every other value, including 0 and the 2
+        // set by the executor constructor, runs the ComposeFunction0 branch.
+        switch (this.a) {
+            case 1:
+                Executor executor = (Executor) this.b;
+                ActionLambda2 payload = (ActionLambda2) this.c;
+                AtomicBoolean atomicBoolean = new AtomicBoolean(false);
+                ForegroundRunnable callback = new ForegroundRunnable(atomicBoolean, 0);
+                FutureResultReader futureResultReader = workerParams.future;
+                // With no future present no cancellation listener is attached, but the work still
+                // runs on the executor.
+                if (futureResultReader != null) {
+                    // The listener runs inline on whichever thread completes the future, sharing
+                    // the AtomicBoolean flag with the submitted runnable.
+                    futureResultReader.addListener(callback, DirectExecutor.INSTANCE);
+                }
+                executor.execute(new WorkRunnable(atomicBoolean, workerParams, payload, 0));
+                // The returned string is a label, not a result; the payload's outcome arrives only
+                // through the runnable.
+                return "setForegroundAsync";
+            default:
+                Executor backgroundExecutor = (Executor) this.b;
+                ReferenceHolder callable = (ReferenceHolder) this.c;
+                AtomicBoolean atomicBoolean2 = new AtomicBoolean(false);
+                ForegroundRunnable callback2 = new ForegroundRunnable(atomicBoolean2, 1);
+                FutureResultReader futureResultReader2 = workerParams.future;
+                if (futureResultReader2 != null) {
+                    futureResultReader2.addListener(callback2, DirectExecutor.INSTANCE);
+                }
+                backgroundExecutor.execute(new WorkRunnable(atomicBoolean2, workerParams, (ComposeFunction0) callable));
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    @Override
+    public Object createNewItem(int i) {
+        return BlockList.h((BlockList) this.b, (Creator) this.c, i);
+    }
+}

@@ -1,0 +1,6 @@
+package com.zallavex.install;
+
+/**
+ * Holds no state or members.
+ */
+public final class ShellServiceCompanion {}

@@ -1,0 +1,73 @@
+package selsaza;
+
+import coroutineimpl.BaseContinuation;
+
+import coroutines.CoroutineBuilders;
+
+import coroutinestate.CoroutineSuspendMarker;
+
+import core.UnitValue;
+
+import geometry.Bounds;
+
+import lambdas.BoundsSupplier;
+
+import layout.LayoutCoordinator;
+import layout.NodeUtils;
+import layout.PlacementAware;
+
+import modifier.ModifierNode;
+
+import placement.PlacedCoordinates;
+
+import responder.RelocationResponder;
+
+import app.sync.MediatorHost;
+
+import tasks.NodeLambda;
+
+public final class SelsaZaTask extends ModifierNode implements RelocationResponder, PlacementAware {
+    public MediatorHost source;
+    public boolean attached;
+
+    /**
+     * This returns null unless the node is attached, attach has run, and the given coordinator's
+     * tail node is attached. Otherwise the supplied bounds are shifted by that coordinator's
+     * top-left position inside this node's coordinator.
+     */
+    public static final Bounds findCachedEntry(SelsaZaTask task, LayoutCoordinator coordinator, BoundsSupplier boundsSupplier) {
+        if (task.isAttached && task.attached) {
+            LayoutCoordinator resolved = NodeUtils.requireCoordinator(task);
+            if (!coordinator.tailNode().isAttached) {
+                coordinator = null;
+            }
+            if (coordinator != null) {
+                Bounds bounds = (Bounds) boundsSupplier.get();
+                if (bounds != null) {
+                    return bounds.translate(resolved.boundsOf(coordinator, false).topLeft());
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean isCacheable() {
+        return false;
+    }
+
+    @Override
+    public final void attach(PlacedCoordinates coordinates) {
+        // Until this runs, findCachedEntry always returns null.
+        this.attached = true;
+    }
+
+    @Override
+    public final Object load(LayoutCoordinator coordinator, BoundsSupplier boundsSupplier, BaseContinuation continuation) {
+        NodeLambda lambda = new NodeLambda(this, coordinator, boundsSupplier, 4);
+        Object scoped = CoroutineBuilders.withScope(new SelsaZaCoroutine(this, coordinator, boundsSupplier, lambda, null), continuation);
+        // A suspension marker is passed straight through, and any finished result is reported as
+        // Unit.
+        return scoped == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? scoped : UnitValue.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package storage.sqlite;
+
+/**
+ * Builds a database from an OpenHelperConfig.
+ */
+public interface OpenHelperFactory {
+    SupportDatabase create(OpenHelperConfig openHelperConfig);
+}

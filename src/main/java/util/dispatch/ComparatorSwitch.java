@@ -1,0 +1,51 @@
+package util.dispatch;
+
+import functions.Callback;
+import functions.Function2;
+
+import app.ui.callbacks.ResultEvent;
+
+import com.galnelia.arsc.model.ResourceEntry;
+import com.galnelia.arsc.refactor.ResourceBuilder;
+
+import ordering.PainterResources;
+
+import java.util.Comparator;
+
+/**
+ * Comparator selected by kind; source's runtime type must match that kind or the cast fails.
+ */
+public final class ComparatorSwitch implements Comparator {
+    public final int kind;
+    public final Object source;
+
+    public ComparatorSwitch(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return ((ResourceBuilder) this.source).compareEntryNames((ResourceEntry) obj, (ResourceEntry) obj2);
+            case 1:
+                Callback[] watchedProperties = (Callback[]) this.source;
+                int count = 0;
+                // the first selector whose values differ decides the order
+                for (Callback callback : watchedProperties) {
+                    count = PainterResources.compareValues((Comparable) callback.key(obj), (Comparable) callback.key(obj2));
+                    if (count != 0) {
+                        return count;
+                    }
+                }
+                // An empty selector array, or all keys equal, returns 0.
+                return count;
+            case 2:
+                // The comparison result is expected to be a Number and is reduced to an int.
+                return ((Number) ((ResultEvent) this.source).compare(obj, obj2)).intValue();
+            default:
+                return ((Number) ((Function2) this.source).invoke(obj, obj2)).intValue();
+        }
+    }
+}
