@@ -7,7 +7,8 @@ from the first commit (stubs/, new files in src/main/java) must compile; their e
 
   python3 tools/inbuild.py [--work DIR] [--write] [--errors FILE]
 
---write updates out-of-build.txt with the first-commit files that stay out.
+--write updates out-of-build.txt (or --list FILE) with the first-commit files that stay out.
+mvn -Dout.list=FILE -Dbuild.dir=DIR builds with another list in another folder.
 --errors writes the last error output of each excluded file (useful to see what they lack).
 Run `mvn -q dependency:build-classpath` once first (the script does it when needed).
 """
@@ -81,6 +82,9 @@ def main():
     ap.add_argument('--work', default=os.path.join(ROOT, 'target', 'inbuild'))
     ap.add_argument('--write', action='store_true')
     ap.add_argument('--errors')
+    ap.add_argument('--list', default=os.path.join(ROOT, 'out-of-build.txt'),
+                    help='the list that --write writes (default out-of-build.txt); '
+                         'mvn -Dout.list=FILE builds with another list')
     ap.add_argument('--start', choices=['all', 'current'], default='all',
                     help='start from every first-commit file, or from those now in the build')
     a = ap.parse_args()
@@ -100,7 +104,7 @@ def main():
     stubs = [os.path.join(ROOT, 'stubs', f) for f in all_sources('stubs')]
     rfiles = glob.glob(rdir + '/**/*.java', recursive=True)
     if a.start == 'current':
-        out0 = set(l.strip() for l in open(os.path.join(ROOT, 'out-of-build.txt')) if l.strip())
+        out0 = set(l.strip() for l in open(a.list) if l.strip())
         included = set(f for f in first if f not in out0)
     else:
         included = set(first)
@@ -130,7 +134,7 @@ def main():
             argf = os.path.join(work, 'kt.args')
             with open(argf, 'w') as f:
                 f.write('\n'.join(['-d', ktout, '-cp', cp, '-jvm-target', '17', '-nowarn', '-no-reflect', '-no-stdlib', '-Xsuppress-version-warnings'] + kt + jv))
-            r = subprocess.run(['java', '-Xmx6g', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + argf], cwd=ROOT,
+            r = subprocess.run(['java', '-Xmx2g', '-XX:+UseSerialGC', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + argf], cwd=ROOT,
                                capture_output=True, text=True)
             errs = parse_errors(r.stdout + r.stderr)
             if r.returncode and not errs:
@@ -157,7 +161,7 @@ def main():
             f.write('\n'.join(['-d', jout, '-cp', cp + ':' + os.path.join(work, 'kt'), '--release', '17', '-nowarn',
                                '-proc:none', '-implicit:none', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000',
                                '-XDshould-stop.ifError=FLOW'] + jv))
-        r = subprocess.run(['javac', '-J-Xmx6g', '@' + argf], cwd=ROOT, capture_output=True, text=True)
+        r = subprocess.run(['javac', '-J-Xmx2g', '-J-XX:+UseSerialGC', '@' + argf], cwd=ROOT, capture_output=True, text=True)
         errs = parse_errors(r.stdout + r.stderr)
         if r.returncode and not errs:
             sys.exit('javac failed:\n' + (r.stdout + r.stderr)[-5000:])
@@ -191,7 +195,7 @@ def main():
                 for e in excluded_errs.get(rel, ['(no own error recorded)'])[:40]:
                     f.write(e + '\n')
     if a.write and not hard:
-        with open(os.path.join(ROOT, 'out-of-build.txt'), 'w') as f:
+        with open(a.list, 'w') as f:
             f.write(''.join(x + '\n' for x in out))
     return 1 if hard else 0
 
