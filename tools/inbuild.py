@@ -85,6 +85,7 @@ def main():
     ap.add_argument('--list', default=os.path.join(ROOT, 'out-of-build.txt'),
                     help='the list that --write writes (default out-of-build.txt); '
                          'mvn -Dout.list=FILE builds with another list')
+    ap.add_argument('--pruned', help='write the stubs/new files that had errors (left out) to this file')
     ap.add_argument('--start', choices=['all', 'current'], default='all',
                     help='start from every first-commit file, or from those now in the build')
     a = ap.parse_args()
@@ -183,6 +184,9 @@ def main():
             break
     out = [f for f in first if f not in included]
     print(f'{len(included)} of {len(first)} first-commit files compile; {len(out)} out')
+    if a.pruned:
+        with open(a.pruned, 'w') as f:
+            f.write(''.join(os.path.relpath(p, ROOT) + '\n' for p in sorted(hard)))
     if hard:
         print('ERRORS in files that must compile (stubs/ or new files; left out of this run):')
         for p, e in sorted(hard.items()):

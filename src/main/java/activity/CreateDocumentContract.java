@@ -6,7 +6,7 @@ import androidx.lifecycle.e0_2;
 
 import checks.NullChecks;
 
-import host.HostActivity;
+import android.content.Context;
 
 import app.workmanager.CoroutineContinuationUtils;
 
@@ -19,7 +19,7 @@ public final class CreateDocumentContract extends CoroutineContinuationUtils {
     }
 
     @Override
-    public final e0_2 getSynchronousResult(HostActivity context, Object input) {
+    public final e0_2 getSynchronousResult(Context context, Object input) {
         String title = (String) input;
         return null;
     }
@@ -36,7 +36,7 @@ public final class CreateDocumentContract extends CoroutineContinuationUtils {
     }
 
     @Override
-    public final Intent createIntent(HostActivity context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         String title = (String) input;
         // The input string becomes the suggested title, and the mime type is the one fixed in the
         // constructor.

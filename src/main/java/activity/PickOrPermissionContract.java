@@ -26,7 +26,7 @@ import core.LabeledChoice;
 
 import fragments.FragmentLog;
 
-import host.HostActivity;
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,7 +56,7 @@ public final class PickOrPermissionContract extends CoroutineContinuationUtils {
     }
 
     @Override
-    public e0_2 getSynchronousResult(HostActivity context, Object input) {
+    public e0_2 getSynchronousResult(Context context, Object input) {
         e0_2 kDocumentTreeDocument;
         // Only kinds 2 and 3 can answer without launching, and only when checkPermission returns 0
         // for every requested permission.
@@ -165,7 +165,7 @@ public final class PickOrPermissionContract extends CoroutineContinuationUtils {
                         for (int i3 : intArrayExtra) {
                             arrayList.add(Boolean.valueOf(i3 == 0));
                         }
-                        ArrayList permissionList = ListsKt.filterNotNull(stringArrayExtra);
+                        List permissionList = ListsKt.filterNotNull(stringArrayExtra);
                         Iterator it = permissionList.iterator();
                         Iterator it2 = arrayList.iterator();
                         ArrayList arrayList2 = new ArrayList(Math.min(ColorCompanion.sizeOrDefault(permissionList, 10), ColorCompanion.sizeOrDefault(arrayList, 10)));
@@ -211,7 +211,7 @@ public final class PickOrPermissionContract extends CoroutineContinuationUtils {
     }
 
     @Override
-    public final Intent createIntent(HostActivity context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         Intent flags;
         String[] inputArray;
         int i = this.kind;

@@ -30,7 +30,7 @@ import graphics.SolidBrush;
 
 import guards.ArgumentGuards;
 
-import handlers.SwitchAction;
+import app.tasks.TaskRunner;
 
 import icons.CloseableUtils;
 import icons.MoreIcons;
@@ -115,7 +115,7 @@ import vector.VectorDefaults;
  * Single Function2 that renders one of several composables chosen by caseId. The four Object
  * fields hold that case's captured values, and their types depend on caseId.
  */
-public final class ComposeLambda implements Function2 {
+public class ComposeLambda implements Function2 {
     public final int caseId;
     public final Object primary;
     public final Object secondary;
@@ -157,7 +157,7 @@ public final class ComposeLambda implements Function2 {
         int caseId = this.caseId;
         Modifier modifierCompanion = Modifier.INSTANCE;
         Empty emptyValue = EmptyKt.EMPTY;
-        UnitValue unitPlaceholder = UnitValue.INSTANCE;
+        kotlin.Unit unitPlaceholder = UnitValue.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -202,7 +202,7 @@ public final class ComposeLambda implements Function2 {
                         boolean optionChanged = composer.changed(option.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (optionChanged || onClick == emptyValue) {
-                            onClick = new SwitchAction(5, option, selectedOption);
+                            onClick = new TaskRunner(5, option, selectedOption);
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(clipped,
@@ -498,7 +498,7 @@ public final class ComposeLambda implements Function2 {
                                         boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(editorState);
                                         Object onManage = composer.rememberedValue();
                                         if (inputsChanged || onManage == emptyValue) {
-                                            onManage = new SwitchAction(9, viewModel, editorState);
+                                            onManage = new TaskRunner(9, viewModel, editorState);
                                             composer.updateRememberedValue(onManage);
                                         }
                                         StepStatus.button((ComposeFunction0) onManage, null, false, null, null, null, SettingsScreens.manageAction, composer,

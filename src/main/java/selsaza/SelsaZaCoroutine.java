@@ -14,22 +14,22 @@ import collections.CollectionHelpers;
 import collections.ColorCompanion;
 import collections.MapHelpers;
 
-import com.galnelia.apk.ApkModule;
-import com.galnelia.archive.InputSource;
-import com.galnelia.arsc.chunk.PackageBlock;
-import com.galnelia.arsc.chunk.xml.AndroidManifestBlock;
-import com.galnelia.arsc.chunk.xml.ResXmlElement;
-import com.galnelia.arsc.value.ValueItem;
-import com.galnelia.arsc.value.ValueType;
+import com.reandroid.apk.ApkModule;
+import com.reandroid.archive.InputSource;
+import com.reandroid.arsc.chunk.PackageBlock;
+import com.reandroid.arsc.chunk.xml.AndroidManifestBlock;
+import com.reandroid.arsc.chunk.xml.ResXmlElement;
+import com.reandroid.arsc.value.ValueItem;
+import com.reandroid.arsc.value.ValueType;
 import com.zallavex.data.CloneConfig;
 
-import compat.SigningKeys;
+import util.SigningKey;
 
 import core.FunctionType;
 import core.ResultFactory;
 import core.UnitValue;
 
-import coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendBlock;
 
@@ -77,7 +77,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
     /**
      * Mode 0. The file field stays unset until create stores the coroutine scope in it.
      */
-    public SelsaZaCoroutine(SelsaZaTask selsaZaTask, LayoutCoordinator coordinator, BoundsSupplier boundsSupplier, NodeLambda lambda, ContinuationHandle continuation) {
+    public SelsaZaCoroutine(SelsaZaTask selsaZaTask, LayoutCoordinator coordinator, BoundsSupplier boundsSupplier, NodeLambda lambda, Continuation continuation) {
         super(2, continuation);
         mode = 0;
 
@@ -91,7 +91,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
     /**
      * Mode 1. The file field holds the ApkTools instance.
      */
-    public SelsaZaCoroutine(ApkTools apkTools, CloneConfig cloneConfig, List list, Callback callback, byte[] bArr, ContinuationHandle continuation) {
+    public SelsaZaCoroutine(ApkTools apkTools, CloneConfig cloneConfig, List list, Callback callback, byte[] bArr, Continuation continuation) {
         super(2, continuation);
         mode = 1;
 
@@ -109,16 +109,16 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
             case 0:
                 // Each invocation builds a fresh copy through create and runs it from the start
                 // with Unit.
-                return ((SelsaZaCoroutine) create((CoroutineScopeHolder) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.instance);
+                return ((SelsaZaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.instance);
             default:
-                final SelsaZaCoroutine apkPatcher = (SelsaZaCoroutine) create((CoroutineScopeHolder) obj, (ContinuationHandle) obj2);
-                UnitValue breceiver = UnitValue.instance;
+                final SelsaZaCoroutine apkPatcher = (SelsaZaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+                kotlin.Unit breceiver = UnitValue.instance;
                 return apkPatcher.invokeSuspend(breceiver);
         }
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (mode) {
 
             case 0:
@@ -137,7 +137,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
         switch (mode) {
             case 0:
                 ResultFactory.throwIfFailure(task);
-                CoroutineScopeHolder selsaZaTask = (CoroutineScopeHolder) this.file;
+                kotlinx.coroutines.CoroutineScope selsaZaTask = (kotlinx.coroutines.CoroutineScope) this.file;
                 SelsaZaTask subject = (SelsaZaTask) config;
                 LayoutCoordinator coordinator = (LayoutCoordinator) patchList;
                 BoundsSupplier boundsSupplier = (BoundsSupplier) patcher;
@@ -147,7 +147,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
                 NodeLambda lambda = (NodeLambda) iconBytes;
                 return CoroutineBuilders.launch(selsaZaTask, null, null, new g0_2(subject, lambda, null, 3), 3);
             default:
-
+                try {
                 ResultFactory.throwIfFailure(task);
                 ApkTools apkTools = (ApkTools) this.file;
                 // Output goes to buildDir/<clone id>. Wiping it first keeps APKs from an earlier
@@ -155,7 +155,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
                 File outDir = new File(apkTools.buildDir, ((CloneConfig) config).getId());
                 FileHelpers.deleteRecursively(outDir);
                 outDir.mkdirs();
-                SigningKeys signingKeys = (SigningKeys) apkTools.launcher.getValue();
+                SigningKey signingKeys = (SigningKey) apkTools.launcher.a();
                 ArrayList arrayList = new ArrayList();
                 List list = (List) patchList;
                 Callback callback = (Callback) patcher;
@@ -329,6 +329,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
                 }
                 callback.invoke("Build finished");
                 return arrayList2;
+                } catch (Throwable thrown) { throw ApkTools.rethrow(thrown); }
         }
     }
 }

@@ -11,7 +11,7 @@ import callbacks.SelectorFunction
 import channel.BufferedChannel
 import channels.StringResources
 import collections.CollectionsKt
-import com.galnelia.arsc.container.DisposeCallback
+import com.galnelia.arsc.container.a_2 as DisposeCallback
 import continuationimpl.ContinuationImpl
 import continuations.Continuation
 import core.ResultFactory
@@ -24,7 +24,7 @@ import coroutines.JobHandle
 import errors.IllegalStateSentinel
 import apk.build.ApkInfo
 import apk.build.ApkMerger
-import export.EntryMapper
+import apk.build.ManifestWriter as EntryMapper
 import export.ExportFormat
 import flags.FeatureFlags
 import flow.FlowCollectorHost
@@ -63,13 +63,14 @@ import runtime.ComposeLambda
 import runtime.ControlledComposition
 import runtime.FrameClock
 import runtime.RecomposeBlock
-import runtime.Recomposer
+import androidx.compose.runtime.Recomposer
 import runtime.RecomposerInfo
-import runtime.RecomposerState
+import androidx.compose.runtime.Recomposer.State as RecomposerState
 import runtime.SnapshotFlows
 import runtime.SnapshotState
 import snapshotflow.SnapshotFlow
 import snapshots.Snapshots
+import registry.ListenerRegistry
 import suspension.CoroutineSuspendMarker
 import symbols.Symbol
 import sync.MutexLock
@@ -329,7 +330,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
                     synchronized(Snapshots.lock) {
                         // The observer list is replaced by a new list under the snapshot lock
                         // rather than changed in place.
-                        Snapshots.applyObservers = CollectionsKt.plus(Snapshots.applyObservers as List<*>, applyObserver)
+                        ListenerRegistry.listeners = CollectionsKt.plus(ListenerRegistry.listeners as List<*>, applyObserver)
                     }
                     handle = DisposeCallback(5, applyObserver)
                     val info: RecomposerInfo = (third as Recomposer).recomposerInfo
@@ -411,7 +412,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
                 // Cleanup runs on every path. It clears the runner only if the runner still holds
                 // this job, and it rethrows a captured failure only after the recomposer is
                 // detached.
-                handle.dispose()
+                handle.b()
                 val stoppedRecomposer = third as Recomposer
                 synchronized(stoppedRecomposer.stateLock) {
                     if (stoppedRecomposer.runnerJob === job) {
@@ -557,32 +558,32 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
                         1 -> {
                             val application = fifth as Application
                             label = 2
-                            if (ApkMerger.writeMerged(application, info, output, progress, this) === suspended) {
+                            if (ApkMerger.mergeInto(application, info, output, progress, this) === suspended) {
                                 return suspended
                             }
                         }
                         2 -> {
-                            val entries = ApkMerger.collectEntries(info, SelectorFunction(5))
+                            val entries = ApkMerger.readApkSplits(info, SelectorFunction(5))
                             label = 3
-                            ApkMerger.writeArchive(output, progress, entries, DispatchFunction(25), this)
+                            ApkMerger.writeSplitEntries(output, progress, entries, DispatchFunction(25), this)
                             if (unit === suspended) {
                                 return suspended
                             }
                         }
                         3 -> {
-                            val entries = ApkMerger.collectEntries(info, DispatchFunction2(12, info))
+                            val entries = ApkMerger.readApkSplits(info, DispatchFunction2(12, info))
                             val mapper = EntryMapper(info, entries, 0)
                             label = 4
-                            ApkMerger.writeArchive(output, progress, entries, mapper, this)
+                            ApkMerger.writeSplitEntries(output, progress, entries, mapper, this)
                             if (unit === suspended) {
                                 return suspended
                             }
                         }
                         4 -> {
-                            val entries = ApkMerger.collectEntries(info, SelectorFunction(6))
+                            val entries = ApkMerger.readApkSplits(info, SelectorFunction(6))
                             val mapper = EntryMapper(info, entries, 1)
                             label = 5
-                            ApkMerger.writeArchive(output, progress, entries, mapper, this)
+                            ApkMerger.writeSplitEntries(output, progress, entries, mapper, this)
                             if (unit === suspended) {
                                 return suspended
                             }

@@ -4,9 +4,10 @@ import android.graphics.drawable.Drawable;
 
 import app.tasks2.SwitchTask;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.ResultFactory;
 
+import java.io.File;
 import java.util.AbstractList;
 import java.util.List;
 
@@ -16,7 +17,7 @@ import runtime.Intrinsics;
  * Summary of an APK; files, packageName and label are never null.
  */
 public final class ApkInfo {
-    public final List files;
+    public final List<File> files;
     public final String packageName;
     public final String label;
     public final long sizeBytes;
@@ -25,6 +26,8 @@ public final class ApkInfo {
     public final List permissions;
     public final int versionCode;
     public final int flags;
+    public final int minSdkVersion;
+    public final int targetSdkVersion;
     /**
      * Computed through ResultFactory.lazy on first use, not in the constructor.
      */
@@ -34,7 +37,7 @@ public final class ApkInfo {
      * versionName, icon and permissions may be null; only the three checked parameters are
      * required.
      */
-    public ApkInfo(AbstractList files, String packageName, String label, long sizeBytes, String versionName, Drawable icon, List permissions, int versionCode, int flags) {
+    public ApkInfo(AbstractList files, String packageName, String label, long sizeBytes, String versionName, Drawable icon, List permissions, int versionCode, int flags, int minSdkVersion, int targetSdkVersion) {
         Intrinsics.checkNotNullParameter(files, "files");
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -47,6 +50,8 @@ public final class ApkInfo {
         this.permissions = permissions;
         this.versionCode = versionCode;
         this.flags = flags;
+        this.minSdkVersion = minSdkVersion;
+        this.targetSdkVersion = targetSdkVersion;
         this.lazyInfo = ResultFactory.lazy(new SwitchTask(12, this));
     }
 }

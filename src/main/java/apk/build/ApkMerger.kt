@@ -1,11 +1,12 @@
 package apk.build
 
 import android.app.Application
+import export.ExportFormat
 import android.graphics.Bitmap
 import androidx.lifecycle.j0_2
-import com.galnelia.apk.ApkBundle
-import com.galnelia.apk.ApkModule
-import com.galnelia.arsc.chunk.xml.AndroidManifestBlock
+import com.reandroid.apk.ApkBundle
+import com.reandroid.apk.ApkModule
+import com.reandroid.arsc.chunk.xml.AndroidManifestBlock
 import java.io.BufferedOutputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -23,7 +24,7 @@ import util.SigningKey
 object ApkMerger {
 
     // Play Store split and stamp metadata keys.
-    val metadataKeys = setOf(
+    @JvmField val metadataKeys = setOf(
         "com.android.vending.splits",
         "com.android.vending.splits.required",
         "com.android.vending.derived.apk.id",
@@ -41,20 +42,20 @@ object ApkMerger {
                 zip.getEntry("AndroidManifest.xml")
                     ?.let { zip.getInputStream(it).use { s -> AndroidManifestBlock.load(s).split } }
             }
-            SplitFile(file = apk, name = naming(apk, split), split = split)
+            SplitFile(apk, naming(apk, split), split)
         }
     }
 
-    fun buildOutputName(source: ApkInfo, format: ExportFormat): String {
+    @JvmStatic fun buildOutputName(source: ApkInfo, format: ExportFormat): String {
         // Falls back to the byte size when the version name is null.
         val baseName = "${source.label}_${source.versionName ?: source.sizeBytes}"
         // Runs of characters outside letters, digits, dot, underscore and dash become one
         // underscore; "My App_1.0 (beta)" gives "My_App_1.0_beta_".
         val safe = baseName.replace(Regex("[^A-Za-z0-9._-]+"), "_")
-        return "$safe.${format.ext}"
+        return "$safe.${format.extension}"
     }
 
-    suspend fun mergeInto(application: Application, info: ApkInfo, output: OutputStream, onProgress: (Float) -> Unit) {
+    @JvmStatic suspend fun mergeInto(application: Application, info: ApkInfo, output: OutputStream, onProgress: (Float) -> Unit) {
         val workDir = File(application.cacheDir, "merge")
         // Clears leftovers from any earlier run; the finally block clears it again even when
         // merging or copying fails.
@@ -111,14 +112,14 @@ object ApkMerger {
             }
             manifest.applicationElement?.apply {
                 removeAttributesWithId(android.R.attr.isSplitRequired)
-                removeElementsIf { it.name.startsWith("uses-splits") }
+                removeElementsIf { (it as com.reandroid.arsc.chunk.xml.ResXmlElement).name.startsWith("uses-splits") }
             }
             // Rebuilds the manifest after the edits so the written APK carries the modified
             // attributes.
             manifest.refresh()
             // Existing signatures from the splits no longer match the merged content, so they are
             // dropped before re-signing.
-            apkTools.removeSignatures(merged)
+            ApkTools.removeSignatures(merged)
 
             // Store resources.arsc uncompressed.
             merged.zipEntryMap.getInputSource("resources.arsc")?.method = ZipEntry.STORED
@@ -130,12 +131,7 @@ object ApkMerger {
 
             val signed = File(workDir, "merged.apk")
             val minSdk = manifest.minSdkVersion ?: versionCode
-            apkTools.signApk(
-                unsignedApk = outRaw,
-                signedApk = signed,
-                keyPair = keyPair,
-                minSdkVersion = minSdk
-            )
+            ApkTools.signApk(outRaw, signed, keyPair, minSdk)
             outRaw.delete()
             onProgress(0.9f)
             return signed
@@ -184,7 +180,7 @@ object ApkMerger {
         }
     }
 
-    fun writeIcon(zos: ZipOutputStream, info: ApkInfo) {
+    @JvmStatic fun writeIcon(zos: ZipOutputStream, info: ApkInfo) {
         val source = info.icon ?: return
         // A null icon or a failed conversion leaves the archive without icon.png rather than
         // failing the export.

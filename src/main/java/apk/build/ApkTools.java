@@ -6,20 +6,26 @@ import app.ui.callbacks.MultiLambda2;
 
 import com.android.apksig.ApkSigner;
 import com.android.apksig.KeyConfig;
-import com.galnelia.apk.ApkModule;
-import com.galnelia.archive.ByteInputSource;
-import com.galnelia.archive.ZipEntryMap;
-import com.galnelia.arsc.chunk.PackageBlock;
-import com.galnelia.arsc.chunk.TableBlock;
-import com.galnelia.arsc.value.Entry;
+import com.reandroid.apk.ApkModule;
+import com.reandroid.archive.ByteInputSource;
+import com.reandroid.archive.ZipEntryMap;
+import com.reandroid.arsc.chunk.PackageBlock;
+import com.reandroid.arsc.chunk.TableBlock;
+import com.reandroid.arsc.value.Entry;
 
 import java.io.File;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
+import java.util.List;
 import java.util.regex.Pattern;
 
-import signing.SigningKey;
+import util.SigningKey;
+
+import com.zallavex.data.CloneConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import selsaza.SelsaZaCoroutine;
 
 public final class ApkTools {
     public final File buildDir;
@@ -31,6 +37,15 @@ public final class ApkTools {
         LinkAction linkAction = new LinkAction(context, 0);
         this.buildDir = file;
         this.launcher = linkAction;
+    }
+
+    /**
+     * Patches, renames and re-signs each APK for the clone (SelsaZaCoroutine mode 1) and returns
+     * the signed files in buildDir/<clone id>.
+     */
+    public final List<File> build(CloneConfig config, List<File> files, Function1<? super String, Unit> callback, byte[] badge) {
+        functions.Callback log = new functions.Callback() { public Object invoke(Object line) { return callback.invoke((String) line); } };
+        return (List<File>) new SelsaZaCoroutine(this, config, files, log, badge, null).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -105,7 +120,7 @@ public final class ApkTools {
     }
 
     // Rethrows checked exceptions without declaring them
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    public static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

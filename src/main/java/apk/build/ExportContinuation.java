@@ -24,7 +24,7 @@ public final class ExportContinuation extends c_2 {
         return ApkMerger.mergeInto(null, null, null, null, this);
     }
 
-    public ExportContinuation(r6.c_2 continuation) {
+    public ExportContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

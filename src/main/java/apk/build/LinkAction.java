@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import keys.KeyLoader;
-
 import n6.y_2;
 
 import app.clone.ui.SettingsScreens;
@@ -27,10 +25,10 @@ public final class LinkAction implements a7.a_2 {
     public final Object a() {
         int kind = this.kind;
         Context context = this.context;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (kind) {
             case 0:
-                return KeyLoader.load(context);
+                return SigningKeys.INSTANCE.getSigningKey(context);
             case 1:
                 SettingsScreens.openUrl(context, "https://github.com/example-dev");
                 break;

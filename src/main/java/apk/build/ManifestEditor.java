@@ -6,11 +6,11 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.EmptyList;
 
-import com.galnelia.arsc.chunk.xml.AndroidManifestBlock;
-import com.galnelia.arsc.chunk.xml.ResXmlAttribute;
-import com.galnelia.arsc.chunk.xml.ResXmlElement;
+import com.reandroid.arsc.chunk.xml.AndroidManifestBlock;
+import com.reandroid.arsc.chunk.xml.ResXmlAttribute;
+import com.reandroid.arsc.chunk.xml.ResXmlElement;
 import com.galnelia.arsc.pool.b_2;
-import com.galnelia.arsc.value.ValueType;
+import com.reandroid.arsc.value.ValueType;
 
 import common.Lists;
 

@@ -1,7 +1,6 @@
 package apk.build;
 
 import app.lambda.a0_2;
-import app.lambda.e0_2;
 import app.lambda.e_2;
 import app.lambda.m_2;
 import app.lambda.z_2;
@@ -36,7 +35,7 @@ public final class ManifestWriter implements a7.c_2 {
     public final Object g(Object obj) {
         try {
             int mode = this.mode;
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             ArrayList splits = this.splits;
             ApkInfo info = this.info;
             ZipOutputStream zip = (ZipOutputStream) obj;
@@ -59,7 +58,7 @@ public final class ManifestWriter implements a7.c_2 {
                     ArrayList permissionElements = new ArrayList();
                     Iterator permissions = info.permissions.iterator();
                     while (permissions.hasNext()) {
-                        e0_2 permission = m_2.a((String) permissions.next());
+                        kotlinx.serialization.json.JsonPrimitive permission = m_2.a((String) permissions.next());
                         permissionElements.add(permission);
                     }
                     builder.b(new e_2(permissionElements), "permissions");
@@ -74,7 +73,7 @@ public final class ManifestWriter implements a7.c_2 {
                         }
                     }
                     for (String splitId : splitIds) {
-                        e0_2 config = m_2.a(splitId);
+                        kotlinx.serialization.json.JsonPrimitive config = m_2.a(splitId);
                         configElements.add(config);
                     }
                     builder.b(new e_2(configElements), "split_configs");
@@ -140,7 +139,7 @@ public final class ManifestWriter implements a7.c_2 {
                         }
                     }
                     for (String splitId : splitIds) {
-                        e0_2 split = m_2.a(splitId);
+                        kotlinx.serialization.json.JsonPrimitive split = m_2.a(splitId);
                         splitElements.add(split);
                     }
                     builder.b(new e_2(splitElements), "splits");

@@ -8,9 +8,10 @@ import apk.build.ApkTools
 import app.badge.BadgeRenderer
 import app.common.fullVersionCode
 import app.repository.CloneRepository
-import app.repository.SourceKind
+import model.SourceKind
 import app.source.ApkSources
 import com.zallavex.data.CloneConfig
+import com.zallavex.data.copy
 import com.zallavex.install.InstallResult
 import com.zallavex.install.SessionInstaller
 import com.zallavex.install.ShizukuHelper
@@ -30,7 +31,7 @@ object CloneInstaller {
      * app now has a newer version than the one they were built from.
      */
     fun findUpdatableClones(context: Context): List<CloneConfig> =
-        CloneRepository.getInstance(context).store.clones.value.filter { c ->
+        CloneRepository.getInstance(context).clones.value.filter { c ->
             c.sourceKind == SourceKind.INSTALLED &&
                 c.builtVersionCode > 0 &&
                 packageVersion(context, c.clonePackage) != null &&
@@ -95,7 +96,7 @@ object CloneInstaller {
         if (installResult.success) {
             CloneRepository.getInstance(context).save(
                 config.copy(
-                    builtVersionCode = source.versionCode,
+                    builtVersionCode = source.versionCode.toLong(),
                     builtVersionName = source.versionName,
                 ),
             )

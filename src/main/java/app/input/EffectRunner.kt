@@ -2,10 +2,10 @@ package app.input
 
 import androidx.lifecycle.k0_2
 import b4.o_2
-import app.tasks2.f1_2
-import app.tasks2.l1_2
+import c1.f1_2
+import c1.l1_2
 import m5.m_2
-import m7.u_2
+import kotlinx.coroutines.CoroutineScope as u_2
 import m7.x_2
 import o2.s2_2
 import p7.a0_2

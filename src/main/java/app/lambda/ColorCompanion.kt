@@ -11,7 +11,7 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import apk.build.ApkMerger
 import app.tasks2.SwitchTask
-import com.galnelia.arsc.chunk.xml.ResXmlElement
+import com.reandroid.arsc.chunk.xml.ResXmlElement
 import d3.e_2
 import app.ui2.o0_2
 import app.ui2.o1_2

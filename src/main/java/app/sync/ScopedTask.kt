@@ -1,7 +1,7 @@
 package app.sync
 
 import b7.s_2
-import app.tasks2.v_2
+import c1.v_2
 import t.d_2
 import t.j_2
 

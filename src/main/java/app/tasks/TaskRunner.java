@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.textclassifier.TextClassification;
 
-import apk.build.DocumentRef;
+import export.ExportFormat;
 
 import app.clone.ui.EditorState;
 import app.clone.ui.EditorViewModel;
@@ -35,8 +35,8 @@ import app.tasks.n_2;
 import app.tasks.p_2;
 
 import app.tasks2.b0_2;
-import app.tasks2.f1_2;
-import app.tasks2.i0_2;
+import c1.f1_2;
+import c1.i0_2;
 import app.tasks2.k2_2;
 import app.tasks2.n2_2;
 import app.tasks2.o2_2;
@@ -101,7 +101,7 @@ public final class TaskRunner implements a7.a_2 {
 
     @Override
     public final Object a() {
-        n6.y_2 unit = n6.y_2.a;
+        kotlin.Unit unit = n6.y_2.a;
         switch(this.kind) {
             case 0: {
                 SerialDescriptor descriptor = (SerialDescriptor)this.first;
@@ -216,13 +216,13 @@ public final class TaskRunner implements a7.a_2 {
             case 6: {
                 ThemeStore themeStore = (ThemeStore)this.first;
                 ThemeMode themeMode = (ThemeMode)this.second;
-                themeStore.update(new MultiLambda2(18, themeMode));
+                themeStore.updateConfig(new MultiLambda2(18, themeMode));
                 return unit;
             }
             case 7: {
                 ThemeStore themeStore = (ThemeStore)this.first;
                 BackgroundStyle backgroundStyle = (BackgroundStyle)this.second;
-                themeStore.update(new MultiLambda2(21, backgroundStyle));
+                themeStore.updateConfig(new MultiLambda2(21, backgroundStyle));
                 return unit;
             }
             case 8: {
@@ -234,19 +234,19 @@ public final class TaskRunner implements a7.a_2 {
             case 9: {
                 EditorViewModel editorViewModel = (EditorViewModel)this.first;
                 EditorState editorState = (EditorState)this.second;
-                editorViewModel.updateState(new MultiLambda2(22, editorState));
+                editorViewModel.updateEditorState(new MultiLambda2(22, editorState));
                 return unit;
             }
             case 10: {
                 EditorViewModel editorViewModel = (EditorViewModel)this.first;
-                DocumentRef format = (DocumentRef)this.second;
-                ExportState exportState = editorViewModel.getExportState();
+                ExportFormat format = (ExportFormat)this.second;
+                ExportState exportState = editorViewModel.getPreview();
                 // The chosen format is applied only while an export exists and is not running;
                 // otherwise the call does nothing.
                 if(exportState != null && !exportState.running) {
                     // The mask 0x37 keeps every field except the one replaced by the new format
                     // and the running flag, which is set to false.
-                    editorViewModel.setExportState(ExportState.copy$default(exportState, format, false, 0.0f, null, null, 0x37));
+                    editorViewModel.setPreview(ExportState.copy$default(exportState, format, false, 0.0f, null, null, 0x37));
                 }
                 return unit;
             }
@@ -261,7 +261,7 @@ public final class TaskRunner implements a7.a_2 {
                         previewJob.a(null);
                     }
                     editorViewModel.previewJob = null;
-                    editorViewModel.setExportState(null);
+                    editorViewModel.setPreview(null);
                 }
                 return unit;
             }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import y0.v6_2;
+import c1.f1_2;
 
 /**
  * One-argument callbacks selected by kind; captured0 and captured1 hold each branch's captured
@@ -46,9 +47,9 @@ public final class EventLambda implements a7.c_2 {
             {
                 KeyEvent Icon = ((f2.b_2) ClientEvents).a;
                 if (kind == 1) {
-                    j0.r0_2 transText = (j0.r0_2) captured0;
-                    j0.h0_2 replaceText = transText.a();
-                    j0.h0_2 extract = j0.h0_2.Selection;
+                    app.ui2.TextFieldState transText = (app.ui2.TextFieldState) captured0;
+                    app.ui2.HandleState replaceText = transText.getSelectionMode();
+                    app.ui2.HandleState extract = app.ui2.HandleState.Selection;
                     // Back key press while selecting clears the selection.
                     if (replaceText == extract && Icon.getKeyCode() == 4 && f2.c_2.H(Icon) == 1) {
                         u0.q1_2 Font = (u0.q1_2) captured1;
@@ -75,7 +76,7 @@ public final class EventLambda implements a7.c_2 {
                 } else if (j0.o0_2.i(22, Icon)) {
                     return ((t1.k) state).f(4);
                 } else if (j0.o0_2.i(23, Icon)) {
-                    o2.h2_2 call = ((j0.r0_2) captured1).c;
+                    o2.h2_2 call = ((app.ui2.TextFieldState) captured1).focusRequester;
                     if (call != null) {
                         ((o2.o1_2) call).b();
                     }

@@ -64,7 +64,7 @@ class ReleaseCheckJob(
                     // Any failure here, including a network error, timeout, bad JSON or a wrong
                     // field type, makes the result null rather than an error.
                     val connection = (URL(
-                        "https://api.github.com/repos/example-dev/ZallaVex/releases/latest"
+                        System.getProperty("zallavex.release.url", "https://api.github.com/repos/example-dev/ZallaVex/releases/latest")
                     ).openConnection() as HttpURLConnection)
                     // Connect and read are each limited to 8 seconds.
                     connection.connectTimeout = 8000

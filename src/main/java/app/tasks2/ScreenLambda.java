@@ -12,14 +12,14 @@ import com.zallavex.ui.theme.ThemeConfig;
 
 import java.util.List;
 
-import preferences.PreferenceItem;
+import update.PreferenceItem;
 
 import app.clone.ui.ComposeLambda;
 import app.clone.ui.EditorViewModel;
 import app.clone.ui.ExportState;
 import app.clone.ui.FilePickerLauncher;
-import screens.LaunchState;
-import screens.PrefSetterCallback;
+import app.clone.ui.BuildState;
+import app.clone.ui.PrefSetter;
 import app.clone.ui.SettingsScreens;
 import app.clone.ui.TaskState;
 import app.clone.ui.TextLabelLambda;
@@ -37,13 +37,23 @@ import y0.l6_2;
 import y0.w5;
 import y0.w6_2;
 import y0.x6_2;
+import c1.a1_2;
+import c1.b_2;
+import c1.b2_2;
+import c1.d3_2;
+import c1.f1_2;
+import c1.j_2;
+import c1.n_2;
+import c1.u_2;
+import c1.v1_2;
+import c1.w_2;
 
 /**
  * One class stands in for many small two-argument callbacks: kind picks the branch in e, and
  * captured0/captured1 hold that branch's two captured values, cast back to the types the branch
  * expects.
  */
-public final class ScreenLambda implements a7.e_2 {
+public class ScreenLambda implements a7.e_2 {
 
     /**
      * Set once in the constructor; a value outside 0..23 falls through to the default branch.
@@ -72,7 +82,7 @@ public final class ScreenLambda implements a7.e_2 {
         int kind = this.kind;
         o1.o_2 modifier = o1.o_2.a;
         a1_2 composeFunction0 = n_2.a;
-        n6.y_2 unitValue = n6.y_2.a;
+        kotlin.Unit unitValue = n6.y_2.a;
         Object captured1 = this.captured1;
         Object captured0 = this.captured0;
         // Every branch returns the shared unit value except case 1, which returns the content
@@ -136,7 +146,7 @@ public final class ScreenLambda implements a7.e_2 {
                 u_2 composer = (u_2) Compose;
                 int changed = (Integer) SHARE;
 
-                int i = MainActivity.E;
+                int i = MainActivity.INIT_MARKER;
                 // Bit 0 of changed is passed as a flag, and (changed & 3) == 2 means nothing
                 // changed; the body is then skipped and Q() is called instead.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -217,7 +227,7 @@ public final class ScreenLambda implements a7.e_2 {
                     boolean Changed = composer.h(themeStore);
                     Object ANDROID_S = composer.K();
                     if (Changed || ANDROID_S == composeFunction0) {
-                        ANDROID_S = new PrefSetterCallback(themeStore, 4);
+                        ANDROID_S = new PrefSetter(themeStore, 4);
                         composer.f0(ANDROID_S);
                     }
                     w5.a(f, (a7.c_2) ANDROID_S, ModifierOrder, false, r, null, null, composer, 0, 488);
@@ -257,7 +267,7 @@ public final class ScreenLambda implements a7.e_2 {
 
             case 7: {
                 v.e1_2 Sms = (v.e1_2) captured0;
-                LaunchState Custom = (LaunchState) captured1;
+                BuildState Custom = (BuildState) captured1;
 
                 u_2 composer = (u_2) Compose;
                 int changed = (Integer) SHARE;
@@ -291,7 +301,7 @@ public final class ScreenLambda implements a7.e_2 {
                     composer.V(747814941);
                     // One text per log line; an empty list still emits the column with no
                     // children.
-                    for (String logs : (List<String>) Custom.logLines) {
+                    for (String logs : (List<String>) Custom.logs) {
                         long phoneL = i5.u_2.E(11);
                         long phoneL2 = i5.u_2.E(15);
                         l6_2.b(logs, null, 0L, phoneL, null, c3.p_2.c, 0L, null, phoneL2, 0, false, 0, 0, null, composer, 24576, 48, 259950);
@@ -321,7 +331,7 @@ public final class ScreenLambda implements a7.e_2 {
 
             case 9: {
                 EditorViewModel Render = (EditorViewModel) captured0;
-                LaunchState save = (LaunchState) captured1;
+                BuildState save = (BuildState) captured1;
 
                 u_2 composer = (u_2) Compose;
                 ((Integer) SHARE).getClass();
@@ -619,7 +629,7 @@ public final class ScreenLambda implements a7.e_2 {
                     long got = y2.c0_2.b(congress, t);
                     textRangeValue = new y2.k0_2(got);
                 }
-                u0.u_2.a(bindSystem, cc, i, qq, textRangeValue, s_a.i, new d.e_2(s_a, phone, cc, 10));
+                u0.u_2.a(bindSystem, cc, i, qq, textRangeValue, s_a.i, new app.tasks3.TextFieldAction(s_a, phone, cc, 10));
                 return unitValue;
             }
 

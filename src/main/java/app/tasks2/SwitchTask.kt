@@ -18,12 +18,12 @@ import java.util.concurrent.CancellationException
 import java.util.zip.ZipFile
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
-import protection.ProtectionKind
-import protection.ProtectionReport
-import protection.ProtectionScan
-import protection.ProtectionSignatures
-import update.NotifyTask
-import update.UpdateNotifier
+import apk.build.ProtectionType as ProtectionKind
+import apk.build.IntegrityCheckResult as ProtectionReport
+import apk.build.ApkInfo as ProtectionScan
+import apk.build.PackerSignatures as ProtectionSignatures
+import model.LanguageOption
+import language.LanguageManager
 
 // Runs one of several small actions on [target]; [tag] selects which one.
 class SwitchTask(val tag: Int, val target: Any?) : () -> Any? {
@@ -185,8 +185,8 @@ class SwitchTask(val tag: Int, val target: Any?) : () -> Any? {
                 next
             }
 
-            10 -> j0.o1_2(target as x.u0_2, 0.0f)
-            11 -> (target as j0.r0_2).d()
+            10 -> app.ui2.o1_2(target as app.sync.Orientation, 0.0f)
+            11 -> (target as app.ui2.TextFieldState).getTextLayoutResult()
             12 -> {
                 val scan = target as ProtectionScan
                 val files = scan.files
@@ -206,7 +206,7 @@ class SwitchTask(val tag: Int, val target: Any?) : () -> Any? {
                 }
                 // Protector signatures are checked before integrity markers, so an app matching
                 // both is reported as SHIELD.
-                for ((key, value) in ProtectionSignatures.protectors) {
+                for ((key, value) in ProtectionSignatures.packerNames) {
                     if (entryNames.any { j7.k.l0(it, key, false) }) {
                         return ProtectionReport(
                             ProtectionKind.SHIELD, value,
@@ -214,7 +214,7 @@ class SwitchTask(val tag: Int, val target: Any?) : () -> Any? {
                         )
                     }
                 }
-                for (marker in ProtectionSignatures.integrityMarkers) {
+                for (marker in ProtectionSignatures.protectedMarkers) {
                     if (entryNames.any { j7.k.l0(it, marker, false) }) {
                         return ProtectionReport(
                             ProtectionKind.INTEGRITY, null,
@@ -244,7 +244,7 @@ class SwitchTask(val tag: Int, val target: Any?) : () -> Any? {
             }
 
             15 -> {
-                UpdateNotifier.dispatch((target as NotifyTask).payload)
+                LanguageManager.set((target as LanguageOption).code)
                 Unit
             }
 
@@ -260,8 +260,8 @@ class SwitchTask(val tag: Int, val target: Any?) : () -> Any? {
                             observer.c = true
                             try {
                                 val scopeMaps = observer.f
-                                val content = scopeMaps.a_3
-                                val size = scopeMaps.c
+                                val content = scopeMaps.items
+                                val size = scopeMaps.count
                                 for (index in 0 until size) {
                                     val scopeMap = content[index] as m1.r_2
                                     val invalidated = scopeMap.g

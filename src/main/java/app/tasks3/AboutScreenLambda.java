@@ -122,7 +122,7 @@ public final class AboutScreenLambda implements Function2 {
     public final Object invoke(Object value1, Object value2) {
         // Fields are copied into locals once so every branch reads the same snapshot.
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         boolean official = this.official;
         Object payload = this.payload;
         switch (kind) {
@@ -170,7 +170,7 @@ public final class AboutScreenLambda implements Function2 {
                     if ($composer3.inserting) {
                         $composer3.createNode(factory);
                     } else {
-                        $composer3.skipToGroupEnd();
+                        $composer3.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeHelpers.setMeasurePolicy;
                     ComposeUpdater.set(setMeasurePolicy, $composer3, rowMeasure);
@@ -321,7 +321,7 @@ public final class AboutScreenLambda implements Function2 {
                     if ($composer3.inserting) {
                         $composer3.createNode(factory);
                     } else {
-                        $composer3.skipToGroupEnd();
+                        $composer3.useNode();
                     }
                     ComposeUpdater.set(setMeasurePolicy, $composer3, rowMeasure2);
                     ComposeUpdater.set(setLocalMap, $composer3, localMap2);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.activity.ColorCompanion;
-import app.backup.BackupWriter;
+import backup.BackupWriter;
 import app.canvas.LineDrawer;
 import app.channels.EventChannel;
 import app.clone.ui.EditorViewModel;
@@ -28,10 +28,9 @@ import app.node.NodeLocals;
 import app.platform.ChangeEvent;
 import app.platform.PlatformLocals;
 import app.result.ExceptionsKt;
-import app.result.FailureResult;
 import app.result.ResultFactory;
 import app.result.UnitValue;
-import app.settings.PreferenceLoader;
+import apk.build.SigningKeys;
 import app.sync.DeltaMath;
 import app.sync.DragDelta;
 import app.sync.TaskDispatcher;
@@ -82,7 +81,7 @@ public final class ActionLambda implements Callback {
     public final Object invoke(Object argument) {
         int i = this.type;
         boolean handled = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -177,14 +176,14 @@ public final class ActionLambda implements Callback {
                         inputStream.close();
                         // Settings are reloaded only after a successful restore so the UI slots
                         // reflect the restored preferences.
-                        mutableSlot3.setValue(PreferenceLoader.INSTANCE.load(context));
-                        mutableSlot.setValue(((SharedPreferences) editorViewModel.settings.preferences).getBoolean("use_shizuku", true));
-                        mutableSlot2.setValue(((SharedPreferences) editorViewModel.settings.preferences).getBoolean("auto_update", false));
+                        mutableSlot3.setValue(SigningKeys.INSTANCE.getCertificateFingerprint(context));
+                        mutableSlot.setValue(((SharedPreferences) editorViewModel.prefs.b).getBoolean("use_shizuku", true));
+                        mutableSlot2.setValue(((SharedPreferences) editorViewModel.prefs.b).getBoolean("auto_update", false));
                         result = unit;
                     } catch (Throwable failure) {
                         result = ResultFactory.createFailure(failure);
                     }
-                    if (!(result instanceof FailureResult)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         editorViewModel.setDraftName(context.getString(R.string.backup_restored));
                     }
                     // Exactly one of the two messages is shown: success when the result is not a

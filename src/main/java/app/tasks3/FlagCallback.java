@@ -42,7 +42,7 @@ public final class FlagCallback implements ComposeFunction0 {
             default:
                 boolean flag = this.flag;
                 LiveEventBus liveEventBus = (LiveEventBus) this.target;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 // A false flag sends nothing; the event is also skipped when the bus has no
                 // channel.
                 if (flag) {

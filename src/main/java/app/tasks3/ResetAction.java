@@ -5,7 +5,7 @@ import android.view.ActionMode;
 import androidx.lifecycle.s0_2;
 
 import app.activity.Cancellable;
-import app.coroutines.CancellableContinuation2;
+import kotlinx.coroutines.CancellableContinuation;
 import app.editing.EditSession;
 import app.editing.InputSession;
 import app.editing.SessionTracker;
@@ -140,7 +140,7 @@ public final class ResetAction implements DisposableResult {
             default:
                 // Only a continuation still pending is cancelled; a null one means nothing is
                 // waiting.
-                CancellableContinuation2 cancellableContinuation2 = ((DrawerController) this.target).pendingContinuation;
+                CancellableContinuation cancellableContinuation2 = ((DrawerController) this.target).pendingContinuation;
                 if (cancellableContinuation2 != null) {
                     cancellableContinuation2.cancel(null);
                     break;

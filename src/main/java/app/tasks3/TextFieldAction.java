@@ -15,9 +15,9 @@ import callbacks.IconContent;
 import callbacks.MutableState;
 
 import refs.AnimatedFloat;
-import refs.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import refs.Intrinsics;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import activity.BackDispatcher;
 
@@ -73,7 +73,6 @@ import nodes.NodeDrawScope;
 import nodes.NodeUtils;
 
 import results.ExceptionsKt;
-import results.FailureResult;
 import results.ResultFactory;
 import results.UnitValue;
 
@@ -242,7 +241,7 @@ public final class TextFieldAction implements Callback {
         try {
             int kind = this.kind;
             float zero = 0.0f;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object thirdValue = third;
             Object secondValue = second;
             Object firstValue = first;
@@ -987,7 +986,7 @@ public final class TextFieldAction implements Callback {
                         }
                         // A failed load and a null bitmap both set the image slot to null, while
                         // the uri slot keeps the picked uri.
-                        imageSlot.setValue((BitmapImage) (result instanceof FailureResult ? null : result));
+                        imageSlot.setValue((BitmapImage) (result instanceof kotlin.Result.Failure ? null : result));
                     }
                     return unit;
                 }
@@ -1006,7 +1005,7 @@ public final class TextFieldAction implements Callback {
                             SigningKeys signingKeys;
                             try {
                                 signingKeys = SigningKeys.INSTANCE;
-                                signingKeys.importKey(context, stream);
+                                signingKeys.importKeyStore(context, stream);
                             } catch (Throwable importError) {
                                 Closeables.closeFinally(stream, importError);
                                 throw importError;

@@ -2,14 +2,14 @@ package app.theme;
 
 import android.os.Build;
 
-import app.tasks2.k1_2;
-import app.tasks2.o1_2;
+import c1.k1_2;
+import c1.o1_2;
 
 /**
  * Mutable state shared by the backdrop drawing code, the tilt listener and the size callback.
  */
 public final class BackgroundState {
-    public v1.f_2[] layers;
+    public v1.ImageBitmap[] layers;
     public final k1_2 pulse;
     public final o1_2 tiltOffset;
     public final o1_2 selectedBackground;
@@ -20,7 +20,7 @@ public final class BackgroundState {
     public final v1.i_2 paintCache;
     public final float[] noiseBuffer;
     public long backgroundColor;
-    public final q5.m_2 blurEffect;
+    public final app.effects.BlurEffect blur;
 
     public BackgroundState() {
         this.pulse = new k1_2(17F);
@@ -39,14 +39,14 @@ public final class BackgroundState {
 
         this.backgroundColor = v1.s_2.g;
 
-        q5.m_2 effect;
+        app.effects.BlurEffect effect;
         // The blur effect is created only on API 33 or later. On older devices it stays null, and
         // callers must check for that.
         if (Build.VERSION.SDK_INT >= 33) {
-            effect = new q5.m_2(14);
+            effect = new app.effects.BlurEffect();
         } else {
             effect = null;
         }
-        this.blurEffect = effect;
+        this.blur = effect;
     }
 }

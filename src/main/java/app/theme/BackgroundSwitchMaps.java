@@ -8,14 +8,14 @@ public abstract class BackgroundSwitchMaps {
     public static final int[] backgroundStyles;
 
     static {
-        int[] events = new int[androidx.lifecycle.n_2.values().length];
+        int[] events = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         // Each assignment is guarded so that a constant missing at runtime leaves its slot at 0
         // instead of failing class initialisation.
         try {
-            events[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 1;
+            events[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            events[androidx.lifecycle.n_2.ON_PAUSE.ordinal()] = 2;
+            events[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         lifecycleEvents = events;
         // The case numbers follow declaration order, SPACE through RANDOM, giving 1 to 16. Any

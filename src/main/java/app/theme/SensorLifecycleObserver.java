@@ -19,7 +19,7 @@ public final class SensorLifecycleObserver implements androidx.lifecycle.r_2 {
     }
 
     @Override
-    public final void b(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+    public final void b(androidx.lifecycle.t_2 source, androidx.lifecycle.Lifecycle.Event event) {
         // Case values follow the ordinal order of the lifecycle events, so reordering that enum
         // breaks this mapping.
         switch (event.ordinal()) {

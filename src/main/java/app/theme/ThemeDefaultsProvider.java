@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.tasks2.d3_2;
+import c1.d3_2;
 import app.tasks2.f0_2;
 
 import com.zallavex.ui.theme.ThemeConfig;
@@ -78,7 +78,7 @@ public final class ThemeDefaultsProvider implements a7.a_2 {
                     v1.a0_2 brush = new v1.a0_2(list, 0L, 9187343241974906880L);
                     long headerStart = h0_2.d(4280161360L);
                     long headerEnd = h0_2.d(4286336511L);
-                    return new ThemeExtras(brush, headerStart, headerEnd);
+                    return new TwinnExtras(brush, headerStart, headerEnd);
                 }
             case 3:
                 // The name string must match the enum's serial name exactly, or persisted theme

@@ -7,9 +7,9 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.tasks2.b2_2;
-import app.tasks2.d3_2;
-import app.tasks2.z1_2;
+import c1.b2_2;
+import c1.d3_2;
+import c1.z1_2;
 
 import com.zallavex.ui.theme.HeaderSettings;
 import com.zallavex.ui.theme.Palette;
@@ -71,7 +71,7 @@ public abstract class ThemeHost {
     }
 
     public static final void applyTheme(ThemeConfig themeConfig, k1.e_2 content, c1.u_2 composer, int i) {
-        ThemeExtras extras;
+        TwinnExtras extras;
         boolean isDark = true;
         composer.W(848617556);
         // Marks themeConfig as changed (4) or same (2) and merges in the caller's flags, so the
@@ -153,7 +153,7 @@ public abstract class ThemeHost {
                 long gradientEnd = h0_2.d(palette.getHeaderEnd());
                 List list = o6.l_2.L(new v1.s_2[]{new v1.s_2(gradientStart), new v1.s_2(gradientEnd)});
                 v1.a0_2 gradientBrush = new v1.a0_2(list, 0L, 9187343241974906880L);
-                extras = new ThemeExtras(gradientBrush, gradientStart, gradientEnd);
+                extras = new TwinnExtras(gradientBrush, gradientStart, gradientEnd);
             } else {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Dynamic mode honors the user's mode; DARK keeps the initial true, and SYSTEM
@@ -331,7 +331,7 @@ public abstract class ThemeHost {
                 List list = o6.l_2.L(gradientColors);
                 v1.a0_2 gradientBrush = new v1.a0_2(list, 0L, 9187343241974906880L);
                 long gradientEnd = ((z0_2) colorSchemeRef.a).a;
-                extras = new ThemeExtras(gradientBrush, gradientStart, gradientEnd);
+                extras = new TwinnExtras(gradientBrush, gradientStart, gradientEnd);
             }
             // Pure black applies only when the resulting background is dark (luminance below 0.5),
             // so a light scheme keeps its colors even with the option on.
@@ -354,7 +354,7 @@ public abstract class ThemeHost {
             long headerEnd = extras.headerEnd;
             // Rebuilds extras so the header colors computed above travel together with the user's
             // layout options.
-            ThemeExtras extras2 = new ThemeExtras(headerBrush, headerStart, headerEnd, background2, parallax, outlines, glassCards, header2);
+            TwinnExtras extras2 = new TwinnExtras(headerBrush, headerStart, headerEnd, background2, parallax, outlines, glassCards, header2);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             // The side effect touches the real window, so it is skipped inside layout preview
             // where the view is in edit mode.
@@ -362,7 +362,7 @@ public abstract class ThemeHost {
                 // Paired group keys on both branches keep the composition structure identical
                 // whichever branch runs.
                 composer.V(989743218);
-                c1.b_2.g(new b8.m_2(13, view, colorSchemeRef), composer);
+                c1.b_2.g(new app.tasks.TaskRunner(13, view, colorSchemeRef), composer);
             } else {
                 composer.V(983485806);
             }

@@ -45,7 +45,7 @@ public final class ThemeStore {
         } catch (Throwable t) {
             z = n6.a_2.b(t);
         }
-        ThemeConfig config = (ThemeConfig) (z instanceof n6.l_2 ? null : z);
+        ThemeConfig config = (ThemeConfig) (z instanceof kotlin.Result.Failure ? null : z);
         // The 4095 mask asks for every field of the config to take its default value.
         return config != null ? config : new ThemeConfig(null, null, 4095);
     }

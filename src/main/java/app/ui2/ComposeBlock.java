@@ -12,8 +12,8 @@ import app.clone.ui.ExportState;
 import app.clone.ui.FilePickerLauncher;
 import app.clone.ui.SettingsScreens;
 
-import app.tasks2.d3_2;
-import app.tasks2.v1_2;
+import c1.d3_2;
+import c1.v1_2;
 
 import com.zallavex.R;
 
@@ -25,7 +25,7 @@ import y0.y1_2;
 import y0.y5;
 
 // Shared composable, measure and callback bodies, selected by kind.
-public final class ComposeBlock implements a7.f_2 {
+public class ComposeBlock implements a7.f_2 {
     public final int kind;
     public final Object content;
 
@@ -37,7 +37,7 @@ public final class ComposeBlock implements a7.f_2 {
         o1.o_2 companion = o1.o_2.a;
         boolean yes = true;
         boolean no = false;
-        n6.y_2 unit = n6.y_2.a;
+        kotlin.Unit unit = n6.y_2.a;
         Object content = this.content;
         switch (kind) {
             case 0:
@@ -194,7 +194,7 @@ public final class ComposeBlock implements a7.f_2 {
                 // The effect below is keyed on the entry count, so it reruns each time the number
                 // of build entries changes.
                 v.e1_2 listState = a.a_2.P(composer2);
-                Integer entryCount = Integer.valueOf(buildState.entries.size());
+                Integer entryCount = Integer.valueOf(buildState.logs.size());
                 boolean changedState = composer2.f(listState);
                 Object value2 = composer2.K();
                 if (changedState || value2 == empty) {

@@ -15,14 +15,14 @@ import app.clone.ui.ScreenStateAction;
 import app.clone.ui.SettingsScreens;
 import app.clone.ui.ThemeSettingsContent2;
 import app.clone.ui.ViewModelCallbacks;
-import app.icons.IconMode;
+import model.IconMode;
 import app.theme.ThemeStore;
 
 import app.ui.callbacks.b2_2;
 
-import app.tasks2.c3_2;
-import app.tasks2.d3_2;
-import app.tasks2.v1_2;
+import c1.c3_2;
+import c1.d3_2;
+import c1.v1_2;
 
 import com.zallavex.R;
 import com.zallavex.data.CloneConfig;
@@ -80,7 +80,7 @@ public final class ContentLambda implements a7.e_2 {
         // Sentinel compared against the cached slot value to detect that nothing has been stored
         // yet.
         c1.a1_2 empty = c1.n_2.a;
-        n6.y_2 unit = n6.y_2.a;
+        kotlin.Unit unit = n6.y_2.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -319,7 +319,7 @@ public final class ContentLambda implements a7.e_2 {
                                     b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                                     float spacing = 10;
                                     b0.d_2.b(null, b0.j_2.g(spacing), b0.j_2.g(spacing), null, 0, 0,
-                                            k1.j_2.d(1438139625, new f0.l_2(5, config, viewModel), composer), composer, 1573296, 57);
+                                            k1.j_2.d(1438139625, new app.ui.screen.ScreenContentLambda(5, config, viewModel), composer), composer, 1573296, 57);
                                     b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
                                     String badgeText = config.getBadgeText();
                                     boolean badgeChanged = composer.h(viewModel);
@@ -388,7 +388,7 @@ public final class ContentLambda implements a7.e_2 {
                             onHue = new IconAdjustSetter(adjust, viewModel, 0);
                             composer.f0(onHue);
                         }
-                        CloneScreensKt.SliderRow(hueTitle, hueText, hue, hueRange, (a7.c_2) onHue, composer, 0);
+                        CloneScreensKt.SettingRow(hueTitle, hueText, hue, hueRange, (a7.c_2) onHue, composer, 0);
                         String saturationTitle = h5.d0_2.e0(R.string.saturation, composer);
                         float saturationForText = adjust.getSaturation();
                         float percent = 100;
@@ -403,7 +403,7 @@ public final class ContentLambda implements a7.e_2 {
                             onSaturation = new IconAdjustSetter(adjust, viewModel, 1);
                             composer.f0(onSaturation);
                         }
-                        CloneScreensKt.SliderRow(saturationTitle, saturationText, saturation, saturationRange, (a7.c_2) onSaturation, composer, 0);
+                        CloneScreensKt.SettingRow(saturationTitle, saturationText, saturation, saturationRange, (a7.c_2) onSaturation, composer, 0);
                         String brightnessTitle = h5.d0_2.e0(R.string.brightness, composer);
                         // Scaled by 100 with no unit, truncated toward zero. -0.355 shows as
                         // "-35", and the range limits show as -60 and 60.
@@ -416,7 +416,7 @@ public final class ContentLambda implements a7.e_2 {
                             onBrightness = new IconAdjustSetter(adjust, viewModel, 2);
                             composer.f0(onBrightness);
                         }
-                        CloneScreensKt.SliderRow(brightnessTitle, brightnessText, brightness, brightnessRange, (a7.c_2) onBrightness, composer, 0);
+                        CloneScreensKt.SettingRow(brightnessTitle, brightnessText, brightness, brightnessRange, (a7.c_2) onBrightness, composer, 0);
                         String contrastTitle = h5.d0_2.e0(R.string.contrast, composer);
                         // Same scaling as brightness. The range -0.5 to 0.5 shows as -50 to 50.
                         String contrastText = String.valueOf((int) (adjust.getContrast() * percent));
@@ -428,7 +428,7 @@ public final class ContentLambda implements a7.e_2 {
                             onContrast = new IconAdjustSetter(adjust, viewModel, 3);
                             composer.f0(onContrast);
                         }
-                        CloneScreensKt.SliderRow(contrastTitle, contrastText, contrast, contrastRange, (a7.c_2) onContrast, composer, 0);
+                        CloneScreensKt.SettingRow(contrastTitle, contrastText, contrast, contrastRange, (a7.c_2) onContrast, composer, 0);
                         o1.o_2 companion = o1.o_2.a;
                         b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
                         String tintTitle = h5.d0_2.e0(R.string.tint, composer);
@@ -443,7 +443,7 @@ public final class ContentLambda implements a7.e_2 {
                         // The block built with f0.l_2 is visible only while a tint is set. A null
                         // tint hides it.
                         androidx.compose.animation.b_2.d(adjust.getTint() != null, null, null, null, null,
-                                k1.j_2.d(-614952955, new f0.l_2(4, adjust, viewModel), composer), composer, 1572864, 30);
+                                k1.j_2.d(-614952955, new app.ui.screen.ScreenContentLambda(4, adjust, viewModel), composer), composer, 1572864, 30);
                         // Gives the toggle row 10 of top padding. As with the tint title, the last
                         // number is a mask argument.
                         o1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 10, 0.0F, 0.0F, 13);
@@ -681,7 +681,7 @@ public final class ContentLambda implements a7.e_2 {
     /**
      * The continuation goes into third. flags is ignored.
      */
-    public ContentLambda(Object first, Object second, n6.e_2 continuation, int flags, int kind) {
+    public ContentLambda(Object first, Object second, kotlin.Function continuation, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

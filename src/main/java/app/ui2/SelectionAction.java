@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.tasks2.c3_2;
+import c1.c3_2;
 
 import o2.h2_2;
 

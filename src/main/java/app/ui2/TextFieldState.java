@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.tasks2.b2_2;
+import c1.b2_2;
 
 import o2.h2_2;
 
@@ -23,7 +23,7 @@ public final class TextFieldState {
     public final c1.o1_2 showMagnifier;
     public boolean initialized;
     public final c1.o1_2 cursorVisible;
-    public final q5.m_2 undoManager;
+    public final androidx.compose.foundation.text.KeyboardActionRunner undoManager;
     public final c1.o1_2 startHandleVisible;
     public final c1.o1_2 endHandleVisible;
     public a7.c_2 dragStartCallback;
@@ -94,7 +94,7 @@ public final class TextFieldState {
         // Set to true during construction, so every new instance starts initialized.
         this.initialized = true;
         this.cursorVisible = c1.b_2.r(Boolean.TRUE);
-        q5.m_2 actionRunner = new q5.m_2();
+        androidx.compose.foundation.text.KeyboardActionRunner actionRunner = new androidx.compose.foundation.text.KeyboardActionRunner();
         // The action runner shares the focus requester passed in here.
         actionRunner.a_3 = focusRequester;
         this.undoManager = actionRunner;

@@ -34,7 +34,7 @@ import composable.ComposableLambdaImpl;
 
 import content.MainContent;
 
-import contract.PermissionContract;
+import activity.PickOrPermissionContract;
 
 import core.SavedStateRegistry;
 
@@ -46,7 +46,7 @@ import lambdas.DarkModeCheck;
 
 import main.AppIcon;
 import main.AppIcons;
-import main.MainViewModel;
+import app.clone.ui.EditorViewModel;
 
 import platform.ComposeView;
 
@@ -57,7 +57,7 @@ import result.RegistryObserver;
 import result.ResultLauncher;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import viewtree.ViewTreeSavedStateRegistryOwner;
 
@@ -79,8 +79,8 @@ public final class MainActivity extends CompatActivity {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
         // The view model is only created on first getValue(); the three producers supply the
         // store, the factory and the extras.
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
-        PermissionContract contract = new PermissionContract(3);
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EditorViewModel.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
+        PickOrPermissionContract contract = new PickOrPermissionContract(3);
         ResultCallback callback = new ResultCallback(25);
         ActivityResultRegistry registry = this.activityResultRegistry;
         Intrinsics.checkNotNullParameter(registry, "registry");
@@ -155,8 +155,8 @@ public final class MainActivity extends CompatActivity {
             ViewModelLazy lazyViewModel = this.viewModel;
             // The flag is written before launching, so the user is asked at most once, even if the
             // dialog is dismissed or the activity is recreated.
-            if (!((SharedPreferences) ((MainViewModel) lazyViewModel.getValue()).settings.prefs).getBoolean("asked_notifications", false)) {
-                SharedPreferences prefs = (SharedPreferences) ((MainViewModel) lazyViewModel.getValue()).settings.prefs;
+            if (!((SharedPreferences) ((EditorViewModel) lazyViewModel.getValue()).prefs.b).getBoolean("asked_notifications", false)) {
+                SharedPreferences prefs = (SharedPreferences) ((EditorViewModel) lazyViewModel.getValue()).prefs.b;
                 Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean("asked_notifications", true);
@@ -164,7 +164,7 @@ public final class MainActivity extends CompatActivity {
                 this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
         }
-        Repository repository = Repository.Companion.getInstance(this);
+        app.theme.ThemeStore repository = Repository.Companion.getInstance(this);
         MainContent mainContent = new MainContent(3, repository, this);
         ComposableLambdaImpl content = new ComposableLambdaImpl(mainContent, -584773185, true);
         ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
@@ -198,7 +198,7 @@ public final class MainActivity extends CompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ((MainViewModel) this.viewModel.getValue()).refresh();
+        ((EditorViewModel) this.viewModel.getValue()).refresh();
     }
 
     @Override

@@ -1,8 +1,7 @@
 package util.dispatch;
 
-import com.galnelia.arsc.model.ResourceEntry;
-import com.galnelia.arsc.refactor.ResourceMergeOption;
-import com.galnelia.utils.collection.CollectionUtil;
+import com.reandroid.arsc.model.ResourceName;
+import com.reandroid.arsc.model.ResourceEntry;
 
 import java.util.function.Predicate;
 
@@ -24,16 +23,16 @@ public final class CombinedPredicate implements Predicate {
     public final boolean test(Object obj) {
         switch (this.kind) {
             case 0:
-                return ResourceMergeOption.b(this.first, this.second, (ResourceEntry) obj);
+                ResourceName name; return this.first.test(obj) || ((name = ((ResourceEntry) obj).toResourceName()) != null && this.second.test(name));
             case 1:
-                return CollectionUtil.c(this.first, this.second, obj);
+                return this.first.test(obj) && this.second.test(obj);
             case 2:
-                return CollectionUtil.e(this.first, this.second, obj);
+                return this.first.test(obj) != this.second.test(obj);
             case 3:
-                return CollectionUtil.f(this.first, this.second, obj);
+                return this.first.test(obj) == this.second.test(obj);
             // Kinds outside 0 to 3 use this last rule.
             default:
-                return CollectionUtil.b(this.first, this.second, obj);
+                return this.first.test(obj) || this.second.test(obj);
         }
     }
 }

@@ -1,13 +1,8 @@
 package util.dispatch;
 
-import com.galnelia.arsc.model.ResourceEntry;
-import com.galnelia.arsc.model.ResourceName;
-import com.galnelia.dex.key.TypeKey;
-import com.galnelia.dex.refactor.RenameTypes;
-import com.galnelia.graph.ApkBuilder;
-import com.galnelia.graph.RequiredClassesScanner;
-import com.galnelia.graph.VitalClassesSet;
-import com.galnelia.graph.cleaners.UnusedClassesCleaner;
+import com.reandroid.arsc.model.ResourceEntry;
+import com.reandroid.arsc.model.ResourceName;
+import com.reandroid.dex.key.TypeKey;
 
 import java.util.Set;
 import java.util.function.Predicate;
@@ -32,22 +27,22 @@ public final class TypeKeyPredicate implements Predicate {
                 // type.
                 return this.keys.contains((ResourceName) obj);
             case 1:
-                return RenameTypes.d(this.keys, (TypeKey) obj);
+                return this.keys.contains(((TypeKey) obj).getTypeName());
             case 2:
                 return this.keys.contains((TypeKey) obj);
             case 3:
-                return ApkBuilder.a(this.keys, (ResourceEntry) obj);
+                return this.keys.contains(((ResourceEntry) obj).toResourceName());
             case 4:
-                return RequiredClassesScanner.a(this.keys, (TypeKey) obj);
+                return !this.keys.contains((TypeKey) obj);
             case 5:
-                return VitalClassesSet.a(this.keys, (TypeKey) obj);
+                return this.keys.contains(((TypeKey) obj).getSimpleName());
             case 6:
-                return VitalClassesSet.b(this.keys, (TypeKey) obj);
+                return !this.keys.contains((TypeKey) obj);
             case 7:
-                return UnusedClassesCleaner.b(this.keys, (TypeKey) obj);
+                return !this.keys.contains((TypeKey) obj);
             // Kinds outside 0 to 7 use this final check.
             default:
-                return UnusedClassesCleaner.a(this.keys, (TypeKey) obj);
+                return !this.keys.contains((TypeKey) obj);
         }
     }
 }

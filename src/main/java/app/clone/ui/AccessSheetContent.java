@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.zallavex.R;
 import com.zallavex.data.CloneConfig;
-import com.zallavex.install.SpecialAccess;
+import com.zallavex.install.SpecialPermission;
 
 import java.util.Iterator;
 
@@ -48,7 +48,7 @@ public final class AccessSheetContent implements a7.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
         int kind = this.kind;
-        n6.y_2 unit = n6.y_2.a;
+        kotlin.Unit unit = n6.y_2.a;
         c1.a1_2 empty = c1.n_2.a;
         Context context = this.context;
         boolean enabled = this.enabled;
@@ -58,7 +58,7 @@ public final class AccessSheetContent implements a7.f_2 {
                 {
                     // Kind 0 body: a row spaced 12 apart with a dismiss button and, when a launch
                     // intent exists, an open-app button.
-                    SnapState snapState = (SnapState) state;
+                    BuildState snapState = (BuildState) state;
                     s.x_2 visibilityScope = (s.x_2) scope;
                     c1.u_2 composer = (c1.u_2) composerArg;
                     ((Integer) changed).getClass();
@@ -104,7 +104,7 @@ public final class AccessSheetContent implements a7.f_2 {
                     // When disabled the launch intent is never looked up, so the open-app button
                     // is hidden regardless of whether the package is installed.
                     if (enabled) {
-                        String packageName = snapState.packageName;
+                        String packageName = snapState.clonePackage;
                         viewModel.getClass();
                         b7.k.f(packageName, "packageName");
                         // getLaunchIntentForPackage returns null for packages without a launcher
@@ -187,7 +187,7 @@ public final class AccessSheetContent implements a7.f_2 {
                         // Group wrapping the whole access loop so the number of rows can change
                         // between compositions.
                         composer.V(8058751);
-                        Iterator iterator = ((Iterable) item.accesses).iterator();
+                        Iterator iterator = ((Iterable) item.access).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -201,7 +201,7 @@ public final class AccessSheetContent implements a7.f_2 {
                             // Each entry pairs a SpecialAccess with whether it is currently
                             // allowed.
                             n6.j_2 entry = (n6.j_2) next;
-                            SpecialAccess access = (SpecialAccess) entry.a;
+                            SpecialPermission access = (SpecialPermission) entry.a;
                             boolean allowed = (Boolean) entry.b;
                             // A divider, padded 4 vertically, goes before every row except the
                             // first, so n rows get n-1 dividers.
@@ -405,7 +405,7 @@ public final class AccessSheetContent implements a7.f_2 {
      * Build-result variant (kind 0): state is the snapshot whose packageName is used to find a
      * launch intent.
      */
-    public AccessSheetContent(EditorViewModel viewModel, boolean enabled, SnapState state, Context context) {
+    public AccessSheetContent(EditorViewModel viewModel, boolean enabled, BuildState state, Context context) {
         kind = 0;
         this.viewModel = viewModel;
         this.enabled = enabled;

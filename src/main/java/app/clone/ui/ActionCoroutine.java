@@ -3,7 +3,7 @@ package app.clone.ui;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import dialogs.WindowDialog;
 import errors.IllegalStateSentinel;
 import functions.Function2;
@@ -36,26 +36,26 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
     @Override
     public final Object invoke(Object scope, Object continuationValue) {
         int i = this.variant;
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) scope;
         Continuation continuation = (Continuation) continuationValue;
         switch (i) {
             case 0:
                 // Each invoke builds a fresh coroutine with create and runs it at once with a unit
                 // result. Only variant 2 returns the body's result; the others return unit.
                 ActionCoroutine actionCoroutine = (ActionCoroutine) create(coroutineScopeHolder, continuation);
-                UnitValue unitValue = UnitValue.a;
+                kotlin.Unit unitValue = UnitValue.a;
                 actionCoroutine.o(unitValue);
                 return unitValue;
             case 1:
                 ActionCoroutine actionCoroutine2 = (ActionCoroutine) create(coroutineScopeHolder, continuation);
-                UnitValue unitValue2 = UnitValue.a;
+                kotlin.Unit unitValue2 = UnitValue.a;
                 actionCoroutine2.o(unitValue2);
                 return unitValue2;
             case 2:
                 return ((ActionCoroutine) create(coroutineScopeHolder, continuation)).o(UnitValue.a);
             default:
                 ActionCoroutine actionCoroutine3 = (ActionCoroutine) create(coroutineScopeHolder, continuation);
-                UnitValue unitValue3 = UnitValue.a;
+                kotlin.Unit unitValue3 = UnitValue.a;
                 actionCoroutine3.o(unitValue3);
                 return unitValue3;
         }
@@ -67,7 +67,7 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
             case 0:
                 // The copy keeps the target and variant, so the cast here matches what that
                 // variant stored.
-                return new ActionCoroutine((AppListViewModel) this.target, continuation, 0);
+                return new ActionCoroutine((EditorViewModel) this.target, continuation, 0);
             case 1:
                 return new ActionCoroutine((WindowDialog) this.target, continuation, 1);
             case 2:
@@ -80,15 +80,15 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
     @Override
     public final Object o(Object result) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.a;
+        kotlin.Unit unitValue = UnitValue.a;
         Object target = this.target;
         switch (i) {
             case 0:
                 // Each body first passes the incoming result to ResultFactory.e before acting on
                 // the target.
                 ResultFactory.e(result);
-                AppListViewModel viewModel = (AppListViewModel) target;
-                CoroutineStatsTag packageNameRegex = AppListViewModel.PACKAGE_NAME_REGEX;
+                EditorViewModel viewModel = (EditorViewModel) target;
+                kotlin.text.Regex packageNameRegex = EditorViewModel.PACKAGE_NAME_REGEX;
                 // Load the list only once; later runs keep the already loaded value.
                 if ((List) viewModel.pendingPackage.getValue() == null) {
                     // Runs in the view model scope, so the load is tied to that view model's

@@ -9,7 +9,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import com.zallavex.R;
 import com.zallavex.data.CloneConfig;
 
-import icons.IconMode;
+import model.IconMode;
 
 import java.util.List;
 import java.util.UUID;
@@ -38,7 +38,7 @@ public final class ActionLambda2 implements a7.a_2 {
 
     @Override
     public final Object a() {
-        n6.y_2 unit = n6.y_2.a;
+        kotlin.Unit unit = n6.y_2.a;
         switch (this.kind) {
             case 0:
                 Context iconContext = (Context) this.context;
@@ -67,7 +67,7 @@ public final class ActionLambda2 implements a7.a_2 {
                 Boolean fallback = Boolean.FALSE;
                 // A captured failure counts as false, so both a thrown error and a false result
                 // lead to the unsupported message.
-                if (!(Boolean) (pinResult instanceof n6.l_2 ? fallback : pinResult)) {
+                if (!(Boolean) (pinResult instanceof kotlin.Result.Failure ? fallback : pinResult)) {
                     editor.setDraftName(shortcutContext.getString(R.string.shortcut_unsupported));
                 }
                 return unit;
@@ -92,9 +92,9 @@ public final class ActionLambda2 implements a7.a_2 {
                 // A custom icon with no stored path starts the picker instead of switching mode,
                 // so the mode is never set to custom without an image.
                 if (iconMode == IconMode.CUSTOM && cloneConfig.getCustomIconPath() == null) {
-                    launcher.L(a.a_2.i());
+                    launcher.launch(a.a_2.i());
                 } else {
-                    viewModel.update(new b0.f0_2(25, iconMode));
+                    viewModel.updateEditorState(new b0.f0_2(25, iconMode));
                 }
                 return unit;
             case 4:

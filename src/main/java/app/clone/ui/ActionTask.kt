@@ -4,22 +4,20 @@ import android.net.Uri
 import com.zallavex.data.CloneConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.zallavex.data.copy
 
-private class ActionTask(private val owner: EditorViewModel, private val argument: Any) {
-    suspend fun run() {
+class ActionTask(private val owner: EditorViewModel, private val argument: Any, c: kotlin.coroutines.Continuation<*>?, kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
         when (argument) {
             is CloneConfig -> {
-                // Builds on the IO dispatcher, then applies the result without opening the
-                // installer.
-                val outcome = withContext(Dispatchers.IO) { owner.buildFor(argument) }
-                EditorViewModel.applyBuild(owner, argument, outcome, openInstaller = false)
+                owner.startBuild(argument)
             }
 
             is Uri -> {
                 // Without a current editor state the picked icon is dropped.
-                val current = owner.editorState() ?: return
+                val current = owner.getEditorState() ?: return
                 val icon = withContext(Dispatchers.IO) { owner.copyIcon(current, argument) }
-                owner.setPreview(FileResult(26, icon))
+                owner.updateEditorState { it.copy(iconMode = model.IconMode.CUSTOM, customIconPath = icon) }
             }
         }
     }

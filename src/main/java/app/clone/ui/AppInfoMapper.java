@@ -47,7 +47,7 @@ public final class AppInfoMapper implements a7.c_2 {
                         iconResult = n6.a_2.b(e);
                     }
                     // a failed icon load yields no icon
-                    v1.f_2 icon = (v1.f_2) (!(iconResult instanceof n6.l_2) ? iconResult : fallback);
+                    v1.f_2 icon = (v1.f_2) (!(iconResult instanceof kotlin.Result.Failure) ? iconResult : fallback);
                     // Bit 1 of the flags is ApplicationInfo.FLAG_SYSTEM.
                     boolean isSystem = (info.flags & 1) != 0;
                     return new AppEntry(packageName, label, icon, isSystem);

@@ -5,9 +5,9 @@ package app.clone.ui;
  */
 public final class BackupTask implements a7.a_2 {
     public final int id;
-    public final m6.b0_2 target;
+    public final app.theme.ThemeStore target;
 
-    public BackupTask(m6.b0_2 target, int id) {
+    public BackupTask(app.theme.ThemeStore target, int id) {
         this.id = id;
         this.target = target;
     }
@@ -19,7 +19,7 @@ public final class BackupTask implements a7.a_2 {
             case 0:
                 {
                     k7.f_2 update = new k7.f_2(6);
-                    target.b(update);
+                    target.updateConfig(update);
                     break;
                 }
             // Any other id goes through BannerKt.update.

@@ -29,7 +29,7 @@ public final class BuildState {
     }
 
     // A set bit in i2 keeps the current value of that field.
-    public static BuildState copy$default(BuildState buildState, ArrayList arrayList, int i, InstallResult installResult, int i2) {
+    public static BuildState copy(BuildState buildState, List arrayList, int i, InstallResult installResult, int i2) {
         boolean z;
         List list;
         int i3;

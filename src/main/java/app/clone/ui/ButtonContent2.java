@@ -14,7 +14,7 @@ import functions.TriFunction;
 import graphics.ColorSchemeKey;
 import graphics.ColorValues;
 import graphics.SolidColor;
-import language.LanguageInfo;
+import model.LanguageOption;
 import language.LanguageManager;
 import app.ui.callbacks.Box;
 import app.ui.callbacks.Spacer;
@@ -62,7 +62,7 @@ public final class ButtonContent2 implements TriFunction {
       Placeholder placeholder = Placeholder.INSTANCE;
       Modifier modifier = Modifier.INSTANCE;
 
-      UnitValue unitValue = UnitValue.INSTANCE;
+      kotlin.Unit unitValue = UnitValue.INSTANCE;
 
       switch (kind) {
          case 0:
@@ -193,13 +193,13 @@ public final class ButtonContent2 implements TriFunction {
                Icon2.vectorIcon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer, 0x01B0, 0x08);
                Spacer.space(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
 
-               LanguageInfo language = LanguageManager.current();
+               LanguageOption language = LanguageManager.current();
                String label;
 
                // A missing language or a language without a label falls back to the system
                // language string.
                if (language != null) {
-                  label = language.label;
+                  label = language.name;
                } else {
                   label = null;
                }

@@ -40,7 +40,7 @@ public final class CloneConfigAction implements ComposeFunction0 {
                     EditorViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     // The config is passed without a null check in this branch, unlike kind 0.
-                    viewModel.launchTask(new ConfigTask(viewModel, config, null, 0));
+                    viewModel.launchTask(new ActionTask(viewModel, config, null, 0));
                     return UnitValue.INSTANCE;
                 }
         }

@@ -10,8 +10,8 @@ import java.util.List;
 
 import apk.build.IntegrityCheckResult;
 import apk.build.ProtectionType;
-import app.clone.model.CloneMode;
-import app.clone.model.SourceKind;
+import model.IconMode;
+import model.SourceKind;
 import y0.a7_2;
 import y0.b7_2;
 import y0.e5_2;
@@ -40,13 +40,13 @@ public final class CloneDetailContent implements a7.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        n6.y_2 unit = n6.y_2.a;
+        kotlin.Unit unit = n6.y_2.a;
         // Every case returns the unit value whether it draws or skips.
         switch (this.caseIndex) {
             case 0: {
                 EditorState state = (EditorState) this.first;
                 CloneConfig config = (CloneConfig) this.second;
-                ActionHandler handler = (ActionHandler) this.third;
+                EditorViewModel handler = (EditorViewModel) this.third;
                 c1.f1_2 permissionsState = (c1.f1_2) this.fourth;
                 b0.f1_2 padding = (b0.f1_2) receiver;
                 c1.u_2 composer = (c1.u_2) composerArg;
@@ -138,7 +138,7 @@ public final class CloneDetailContent implements a7.f_2 {
                     }
                     c1.b_2.v(setModifier, composer, boxModifier);
                     v1.f_2 preview = state.preview;
-                    IntegrityCheckResult integrity = state.integrityResult;
+                    IntegrityCheckResult integrity = state.tamper;
                     // The two group keys differ so the composer can tell the with-preview and
                     // without-preview branches apart; each branch still closes its group with
                     // p(false).
@@ -177,7 +177,7 @@ public final class CloneDetailContent implements a7.f_2 {
                     l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, y0.z3_2.n(composer).g, composer, 0,
                             24960, 110590);
                     String sourceLabel = config.getSourceLabel();
-                    String labelSuffix = state.labelSuffix;
+                    String labelSuffix = state.sourceVersion;
                     String suffix;
                     // With no suffix the source label is shown alone; otherwise one space
                     // separates it from the suffix.
@@ -349,7 +349,7 @@ public final class CloneDetailContent implements a7.f_2 {
                 List options = (List) this.first;
                 CloneConfig config = (CloneConfig) this.second;
                 d.k launcher = (d.k) this.fourth;
-                ActionHandler handler = (ActionHandler) this.third;
+                EditorViewModel handler = (EditorViewModel) this.third;
                 e5_2 rowScope = (e5_2) receiver;
                 c1.u_2 composer = (c1.u_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -369,9 +369,9 @@ public final class CloneDetailContent implements a7.f_2 {
                             throw null;
                         }
                         n6.j_2 option = (n6.j_2) item;
-                        CloneMode mode = (CloneMode) option.a;
+                        IconMode mode = (IconMode) option.a;
                         String optionLabel = (String) option.b;
-                        boolean selected = config.getMode() == mode;
+                        boolean selected = config.getIconMode() == mode;
                         // Non-short-circuit or so every input is recorded with the composer each
                         // time; skipping one would misalign the remembered slots.
                         boolean inputsChanged = composer.d(mode.ordinal()) | composer.h(config) | composer.h(launcher)
@@ -380,7 +380,7 @@ public final class CloneDetailContent implements a7.f_2 {
                         Object remembered = composer.K();
                         // The sentinel means nothing has been remembered yet in this slot.
                         if (inputsChanged || remembered == c1.n_2.a) {
-                            ModeSelectAction action = new ModeSelectAction(mode, config, launcher, handler, 3);
+                            ActionLambda2 action = new ActionLambda2(mode, config, launcher, handler, 3);
                             composer.f0(action);
                             remembered = action;
                         }
@@ -405,7 +405,7 @@ public final class CloneDetailContent implements a7.f_2 {
      * Builds the mode-selector body (case 2); the handler goes to third and the launcher to
      * fourth, matching the casts in the default case.
      */
-    public CloneDetailContent(List options, CloneConfig config, d.k launcher, ActionHandler handler) {
+    public CloneDetailContent(List options, CloneConfig config, d.k launcher, EditorViewModel handler) {
         this.caseIndex = 2;
         this.first = options;
         this.second = config;

@@ -1,7 +1,7 @@
 package app.clone.ui;
 
 import com.zallavex.data.CloneConfig;
-import com.zallavex.install.InstallAccess;
+import com.zallavex.install.SpecialPermission;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class CloneItem {
         while (i < size) {
             Object next = pending.get(i);
             i++;
-            result.add((InstallAccess) ((n6.j_2) next).a);
+            result.add((SpecialPermission) ((n6.j_2) next).a);
         }
         return result;
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import functions.Function2;
 
 import errors.IllegalStateSentinel;
-import apk.BackIcons;
+import app.source.ApkSources;
 import model.SourceKind;
 import text.CoroutineStatsTag;
 import apk.build.ApkInfo;
@@ -20,7 +20,7 @@ import coroutines.CoroutineScopeHolder;
 import coroutines.JobHandle;
 import base.ResultFactory;
 import base.UnitValue;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import jobs.JobGuard;
 import suspension.ContinuationImpl;
 
@@ -49,9 +49,9 @@ public final class CloneLoadCoroutine extends ContinuationImpl implements Functi
             case 0:
                 // Each invocation creates a fresh instance with the same captured data and runs it
                 // once from the start.
-                return ((CloneLoadCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CloneLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((CloneLoadCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CloneLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -75,17 +75,17 @@ public final class CloneLoadCoroutine extends ContinuationImpl implements Functi
             case 0:
                 ResultFactory.throwOnFailure(obj);
                 EditorViewModel editorViewModel = (EditorViewModel) this.scope;
-                CoroutineStatsTag coroutineStatsTag = EditorViewModel.PACKAGE_NAME_REGEX;
+                kotlin.text.Regex coroutineStatsTag = EditorViewModel.PACKAGE_NAME_REGEX;
                 Application appContext = editorViewModel.getAppContext();
                 CloneConfig cloneConfig = (CloneConfig) this.config;
                 SourceKind sourceKind = cloneConfig.getSourceKind();
                 ApkInfo apkInfo;
                 switch (sourceKind) {
                     case INSTALLED:
-                        apkInfo = BackIcons.loadInstalledApk(appContext, cloneConfig.getSourcePackage());
+                        apkInfo = ApkSources.fromInstalledApp(appContext, cloneConfig.getSourcePackage());
                         break;
                     case FILE:
-                        apkInfo = BackIcons.loadApkFile(appContext, BackIcons.cloneApkFile(appContext, cloneConfig.getId()));
+                        apkInfo = ApkSources.fromFile(appContext, ApkSources.sourceFile(appContext, cloneConfig.getId()));
                         break;
                     default:
                         // Any source kind other than installed package or file is rejected here.
@@ -93,17 +93,17 @@ public final class CloneLoadCoroutine extends ContinuationImpl implements Functi
                 }
                 // Reading lazyValue forces the integrity check to run on this coroutine before
                 // returning; the result itself is not used.
-                IntegrityCheckResult integrityCheckResult = (IntegrityCheckResult) apkInfo.lazyValue.getValue();
+                IntegrityCheckResult integrityCheckResult = (IntegrityCheckResult) apkInfo.lazyInfo.getValue();
                 return apkInfo;
             default:
                 ResultFactory.throwOnFailure(obj);
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.scope;
                 JobGuard jobGuard = (JobGuard) this.config;
                 // The previous handle is taken out and cleared atomically, so only this launch
                 // receives it.
-                JobHandle jobHandle = (JobHandle) jobGuard.jobRef.getAndSet(null);
+                kotlinx.coroutines.Job jobHandle = (kotlinx.coroutines.Job) jobGuard.jobRef.getAndSet(null);
                 AtomicReference atomicReference = jobGuard.jobRef;
-                CoroutineJob job = CoroutineBuilders.launch(coroutineScopeHolder, null, null, new androidx.lifecycle.g0_2(jobHandle, jobGuard, null, 19), 3);
+                kotlinx.coroutines.Job job = CoroutineBuilders.launch(coroutineScopeHolder, null, null, new androidx.lifecycle.g0_2(jobHandle, jobGuard, null, 19), 3);
                 // Store the new job unless another one has been set meanwhile
                 while (!atomicReference.compareAndSet(null, job)) {
                     if (atomicReference.get() != null) {

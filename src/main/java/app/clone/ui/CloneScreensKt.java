@@ -153,7 +153,7 @@ public abstract class CloneScreensKt {
 				composer.f0(rememberedValue);
 			}
 			c1.f1_2 enabledState = (c1.f1_2) rememberedValue;
-			g.b_2 tintPicker = new g.b_2(1);
+			activity.PickOrPermissionContract tintPicker = new activity.PickOrPermissionContract(1);
 			boolean vmChanged = composer.h(editorViewModel);
 			Object rememberedValue2 = composer.K();
 			// The launcher callback is rebuilt whenever the view model instance changes, so it
@@ -216,13 +216,13 @@ public abstract class CloneScreensKt {
 		// and the call can be skipped.
 		int dirty = (composer.f(title) ? 4 : 2) | changed;
 		if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-			SettingsScreens.Scaffold(null, null, 0L, k1.j_2.d(-324444502, new ExportActionHandler(title, body, 2), composer), composer, 3072, 7);
+			SettingsScreens.Scaffold(null, null, 0L, k1.j_2.d(-324444502, new TwinnCardContent(title, body, 2), composer), composer, 3072, 7);
 		} else {
 			composer.Q();
 		}
 		c1.b2_2 recomposeScope = composer.r();
 		if (recomposeScope != null) {
-			recomposeScope.d = new ContentRestartLambda(title, body, changed, 2);
+			recomposeScope.d = new ExportActionHandler(title, body, changed, 2);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable;
 
 import checks.Intrinsics;
 import com.zallavex.data.CloneConfig;
-import graphics.PreviewData;
 import apk.build.IntegrityCheckResult;
 
 import java.util.List;
@@ -14,12 +13,12 @@ public final class EditorState {
     public final boolean isNew;
     public final List permissions;
     public final String packageError;
-    public final PreviewData preview;
+    public final v1.f_2 preview;
     public final Drawable sourceIcon;
     public final String sourceVersion;
     public final IntegrityCheckResult tamper;
 
-    public EditorState(CloneConfig cloneConfig, boolean isNew, Drawable drawable, String sourceVersion, List list, PreviewData previewData, IntegrityCheckResult integrityCheckResult, String packageError) {
+    public EditorState(CloneConfig cloneConfig, boolean isNew, Drawable drawable, String sourceVersion, List list, v1.f_2 previewData, IntegrityCheckResult integrityCheckResult, String packageError) {
         // tamper must not be null, which is why equals and hashCode use it without a null check.
         // config and permissions are dereferenced there as well.
         Intrinsics.checkNotNullParameter(integrityCheckResult, "tamper");
@@ -37,7 +36,7 @@ public final class EditorState {
      * Only config (bit 1) and preview (bit 32) respond to the mask. packageError is always taken
      * from the argument, never from the original state.
      */
-    public static EditorState copy(EditorState editorState, CloneConfig cloneConfig, PreviewData previewData, String packageError, int mask) {
+    public static EditorState copy(EditorState editorState, CloneConfig cloneConfig, v1.f_2 previewData, String packageError, int mask) {
         // A set bit keeps the old value. For example, mask 33 keeps both config and preview and
         // replaces only packageError.
         CloneConfig config = (mask & 1) != 0 ? editorState.config : cloneConfig;
@@ -45,7 +44,7 @@ public final class EditorState {
         Drawable drawable = editorState.sourceIcon;
         String sourceVersion = editorState.sourceVersion;
         List list = editorState.permissions;
-        PreviewData preview = (mask & 32) != 0 ? editorState.preview : previewData;
+        v1.f_2 preview = (mask & 32) != 0 ? editorState.preview : previewData;
         IntegrityCheckResult integrityCheckResult = editorState.tamper;
         Intrinsics.checkNotNullParameter(integrityCheckResult, "tamper");
         return new EditorState(config, isNew, drawable, sourceVersion, list, preview, integrityCheckResult, packageError);
@@ -74,7 +73,7 @@ public final class EditorState {
         int iconHash = (flagHash + (drawable == null ? 0 : drawable.hashCode())) * 31;
         String sourceVersion = this.sourceVersion;
         int listHash = (this.permissions.hashCode() + ((iconHash + (sourceVersion == null ? 0 : sourceVersion.hashCode())) * 31)) * 31;
-        PreviewData previewData = this.preview;
+        v1.f_2 previewData = this.preview;
         int tamperHash = (this.tamper.hashCode() + ((listHash + (previewData == null ? 0 : previewData.hashCode())) * 31)) * 31;
         String packageError = this.packageError;
         return tamperHash + (packageError != null ? packageError.hashCode() : 0);

@@ -7,61 +7,67 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
+import v1.f_2 as ImageBitmap
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.zallavex.data.CloneConfig
 import com.zallavex.data.IconAdjust
-import icons.CloneIcons
+import app.badge.BadgeRenderer as CloneIcons
 import imaging.DrawableRenderer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import source.SourceApp
-import store.CloneRepository
-import store.IconStyle
-import store.SourceKind
-import text.StatusText
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.source.ApkSources
+import app.tasks2.ReleaseCheckJob
+import apk.build.ApkInfo as SourceApp
+import app.repository.CloneRepository
+import model.IconMode as IconStyle
+import model.SourceKind
 import util.PackageUtils
 import java.io.File
 
 class EditorViewModel(app: Application) : AndroidViewModel(app) {
 
-    val repository = CloneRepository.getInstance(app)
-    val prefs = androidx.lifecycle.e0_2(app)
+    @JvmField val repository = CloneRepository.getInstance(app)
+    @JvmField val prefs = androidx.lifecycle.e0_2(app)
 
-    val currentScreen = mutableStateOf(Screen.Home)
+    @JvmField val screen = mutableStateOf(Screen.Home)
     val cloneItems = mutableStateOf<List<CloneItem>>(emptyList())
-    val dialog = mutableStateOf<Any?>(null)
+    val dialog = mutableStateOf<update.PreferenceItem?>(null)
     val editor = mutableStateOf<EditorState?>(null)
-    val buildProgress = mutableStateOf<BuildProgress?>(null)
+    val buildProgress = mutableStateOf<BuildState?>(null)
 
     val export = mutableStateOf<ExportState?>(null)
-    val selectedTab = mutableIntStateOf(0)
-    val isRefreshing = mutableStateOf(false)
+    @JvmField val selectedPage = mutableIntStateOf(0)
+    @JvmField val refreshCounter = mutableIntStateOf(0)
 
-    val pendingAction = mutableStateOf<Any?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
     val draftName = mutableStateOf<String?>(null)
-    val isMenuOpen = mutableStateOf(false)
+    @JvmField val loadingFlag = mutableStateOf(false)
+    @JvmField val pendingPackage = mutableStateOf<List<AppEntry>?>(null)
 
     var iconCache: Pair<String, ImageBitmap>? = null
     var exportJob: Job? = null
+    @JvmField var previewJob: Job? = null
+    val app: Application get() = getApplication()
 
     init {
         // Update checks are on unless the preference has been set to false.
         if ((prefs.b as SharedPreferences).getBoolean("check_updates", true)) {
-            viewModelScope.launch(block = UpdateCheck(this, false, null, 0))
+            viewModelScope.launch(block = RefreshTask(this, false))
         }
         viewModelScope.launch(block = d0.w_2(this, null, 5))
     }
 
     fun getAppContext(): Application = getApplication()
-    fun getProgress(): BuildProgress? = buildProgress.value
+    fun getProgress(): BuildState? = buildProgress.value
     fun getApps(): List<CloneItem> = cloneItems.value
     fun getEditorState(): EditorState? = editor.value
     fun getPreview(): ExportState? = export.value
 
-    fun setProgress(progress: BuildProgress?) {
+    fun setProgress(progress: BuildState?) {
         buildProgress.value = progress
     }
 
@@ -90,29 +96,22 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         // The editor state is read before this reset, because the cleanup needs the config of the
         // clone being dismissed.
         editor.value = null
-        currentScreen.value = Screen.Home
+        screen.value = Screen.Home
     }
 
     fun launchTask(task: suspend () -> Unit): Job =
         viewModelScope.launch(block = androidx.lifecycle.g0_2(this, task, null))
 
     fun loadInstalledApps() {
-        viewModelScope.launch(block = LoadAppsTask(this, null, 1))
+        viewModelScope.launch(block = ListLoadTask(this, null, 1))
     }
 
     fun openEditor(config: CloneConfig, artifact: SourceApp, isNew: Boolean) {
-        val state = EditorState(
-            config = config,
-            isNew = isNew,
-            sourceIcon = artifact.icon,
-            archive = artifact.archive,
-            patchable = o6.m_2.u0(o6.m_2.g0(artifact.entries)),
-            preview = buildIcon(config, artifact.icon),
-            patchChecker = artifact.patchChecker,
-            error = null,
-        )
+        val state = EditorState(config, isNew, artifact.icon, artifact.versionName,
+            artifact.permissions.orEmpty().map { it.toString() }.distinct().sorted(),
+            buildIcon(config, artifact.icon), artifact.lazyInfo.value as apk.build.IntegrityCheckResult, null)
         editor.value = state
-        currentScreen.value = Screen.Editor
+        screen.value = Screen.Editor
     }
 
     fun createCloneConfig(id: String, sourceKind: SourceKind, artifact: SourceApp): CloneConfig {
@@ -185,18 +184,14 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         }
 
         // Any edit clears the previous error shown in the editor.
-        editor.value = current.copy(
-            config = newConfig,
-            preview = preview,
-            error = null,
-        )
+        editor.value = EditorState.copy(current, newConfig, preview, null, 0)
     }
 
     fun applyImport(target: Uri) {
         val export = getPreview() ?: return
         // Progress, error and result are reset before the job starts, so the screen never shows
         // data from a previous run.
-        setPreview(export.copy(isImported = true, progress = 0.0f, error = null, result = null))
+        setPreview(ExportState.`copy$default`(export, null, true, 0.0f, null, null, 8))
 
         exportJob = viewModelScope.launch(block = androidx.lifecycle.h0_2(this, target, export, null, 2))
     }
@@ -204,7 +199,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     fun startBuild(config: CloneConfig) {
         val prog = getProgress()
         // A build already in progress blocks a second start.
-        if (prog != null && prog.isLoading) return
+        if (prog != null && prog.running) return
 
         val cache = iconCache
         // The cached icon is used only when it belongs to this clone; otherwise the icon from the
@@ -212,19 +207,33 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         val icon = cache?.takeIf { it.first == config.id }?.second
             ?: getApps().find { it.config.id == config.id }?.icon
 
-        setProgress(
-            BuildProgress(
-                packageName = config.clonePackage,
-                displayLabel = config.cloneLabel,
-                displayIcon = icon,
-                isLoading = true,
-                status = StatusText.of("Building ${config.cloneLabel}…"),
-                progress = 0,
-                error = null,
-            )
-        )
+        setProgress(BuildState(config.clonePackage, config.label, icon, true, emptyList<String>(), 0, null))
         viewModelScope.launch(block = androidx.lifecycle.g0_2(this, config, null, 6))
     }
+
+    fun refresh() = loadInstalledApps()
+    fun reload() = loadInstalledApps()
+    fun dismissBuild() = setProgress(null)
+
+    fun closeExport() {
+        exportJob?.cancel(); previewJob?.cancel(); exportJob = null; previewJob = null; setPreview(null)
+    }
+
+    fun selectConfig(config: CloneConfig) = launchTask {
+        openEditor(config, withContext(Dispatchers.IO, CloneLoadCoroutine(this, config, null) as suspend CoroutineScope.() -> SourceApp), false)
+    }
+
+    fun loadApk(id: String, uri: Uri): SourceApp = ApkSources.importFile(app, id, uri)
+
+    // Copies a picked image to filesDir/icons/<clone id>.png and returns its path.
+    fun copyIcon(state: EditorState, uri: Uri): String {
+        val file = File(app.filesDir, "icons/${state.config.id}.png").apply { parentFile!!.mkdirs() }
+        app.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        return file.path
+    }
+
+    suspend fun checkForUpdate(): update.PreferenceItem? =
+        (ReleaseCheckJob(2, null, 1) as suspend (Any?) -> Any?).invoke(null) as update.PreferenceItem?
 
     companion object {
         /**
@@ -236,7 +245,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         fun buildIcon(config: CloneConfig, icon: Drawable?): ImageBitmap? {
             val finalBitmap = CloneIcons.render(config, icon)
                 ?: icon?.let { d -> DrawableRenderer.toBitmap(d, 192, 192, null) }
-            return finalBitmap?.asImageBitmap()
+            return finalBitmap?.let { ImageBitmap(it) }
         }
     }
 }

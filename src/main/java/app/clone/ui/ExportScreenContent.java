@@ -11,7 +11,7 @@ import java.util.Set;
 
 import apk.build.ApkInfo;
 import apk.build.ApkMerger;
-import apk.build.DocumentRef;
+import export.ExportFormat;
 import y0.l6_2;
 
 /**
@@ -38,7 +38,7 @@ public final class ExportScreenContent implements a7.g_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         ExportState exportState = this.viewModel;
-        DocumentRef format = exportState.format;
+        ExportFormat format = exportState.format;
         s.l_2 scope = (s.l_2) obj;
         int intValue = (Integer) obj2;
         c1.u_2 composer = (c1.u_2) obj3;
@@ -108,7 +108,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 // The label reads "merging" only for the MERGED format while progress is below
                 // 0.9, and "saving" from then on. For example, 0.85 shows merging and 0.9 shows
                 // saving.
-                String label = h5.d0_2.e0(format == DocumentRef.MERGED && exportState.progress < 0.9F ? R.string.merging : R.string.saving, composer);
+                String label = h5.d0_2.e0(format == ExportFormat.MERGED && exportState.progress < 0.9F ? R.string.merging : R.string.saving, composer);
                 // Weight guard for the constant 1.0. It never fires, and the label takes all row
                 // space left over after the percentage.
                 if (!(1.0F > 0.0)) {
@@ -202,10 +202,10 @@ public final class ExportScreenContent implements a7.g_2 {
                 b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                 // The FORMATS read only forces ApkMerger to initialise before outputName is
                 // called. The value itself is unused here.
-                Set formats = ApkMerger.FORMATS;
+                Set formats = ApkMerger.metadataKeys;
                 Object[] formatArgs = new Object[1];
                 ApkInfo apkInfo = this.settings;
-                formatArgs[0] = ApkMerger.outputName(apkInfo, format);
+                formatArgs[0] = ApkMerger.buildOutputName(apkInfo, format);
                 // The saved message shows the output name computed from the app info and the
                 // current format. A new file name format changes this text.
                 l6_2.b(h5.d0_2.f0(R.string.saved_file, formatArgs, composer), null, 0L, 0L, null, null, 0L, new j3.k(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
@@ -300,7 +300,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                 // A null errorMessage falls back to the short generic failure string. Each path
                 // opens its own group key so the slot layout stays stable across the two cases.
-                String str = exportState.errorMessage;
+                String str = exportState.error;
                 if (str == null) {
                     composer.V(-419079676);
                     str = h5.d0_2.e0(R.string.export_failed_short, composer);

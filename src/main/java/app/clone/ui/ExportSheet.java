@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.zallavex.R;
 
 import apk.build.ApkInfo;
-import apk.build.DocumentRef;
+import export.ExportFormat;
 
 import y0.a7_2;
 import y0.b7_2;
@@ -152,14 +152,14 @@ public final class ExportSheet implements a7.f_2 {
 			composer.p(true);
 			b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
 			float floatValue = 6;
-			b0.d_2.b(null, b0.j_2.g(floatValue), b0.j_2.g(floatValue), null, 0, 0, k1.j_2.d(-1057455402, new f0.l_2(3, state, context), composer), composer, 1573296, 57);
+			b0.d_2.b(null, b0.j_2.g(floatValue), b0.j_2.g(floatValue), null, 0, 0, k1.j_2.d(-1057455402, new app.ui.screen.ScreenContentLambda(3, state, context), composer), composer, 1573296, 57);
 			b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
 			l6_2.b(h5.d0_2.e0(R.string.format, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a7_2) composer.j(typography)).h, composer, 0, 0, 131070);
 			float choiceSpacing = 8;
 			b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, choiceSpacing));
-			b0.d_2.b(null, b0.j_2.g(choiceSpacing), b0.j_2.g(choiceSpacing), null, 3, 0, k1.j_2.d(-1503327603, new ChoiceLambda3(state, this.exporting, this.viewModel), composer), composer, 1597872, 41);
+			b0.d_2.b(null, b0.j_2.g(choiceSpacing), b0.j_2.g(choiceSpacing), null, 3, 0, k1.j_2.d(-1503327603, new SourceTypeRowContent(state, this.exporting, this.viewModel), composer), composer, 1597872, 41);
 			b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
-			DocumentRef format = state.format;
+			ExportFormat format = state.format;
 			// The transition spec is created once per call site and then read from the slot, so it
 			// is not rebuilt on each recomposition.
 			Object rememberedValue = composer.K();
@@ -173,7 +173,7 @@ public final class ExportSheet implements a7.f_2 {
 			androidx.compose.animation.a_2.a(format, null, (a7.c_2) rememberedValue, null, "formatDesc", null, k1.j_2.d(-759466667, new SplitWarningContent(this.exporting), composer), composer, 1597824, 42);
 			b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
 			// 1 = exporting, 2 = done, 3 = failed, 0 = idle
-			Integer phase = state.exporting ? 1 : state.done != null ? 2 : state.error != null ? 3 : 0;
+			Integer phase = state.running ? 1 : state.done != null ? 2 : state.error != null ? 3 : 0;
 			Object rememberedValue2 = composer.K();
 			if (rememberedValue2 == empty) {
 				rememberedValue2 = new k7.f_2(11);

@@ -3,7 +3,7 @@ package app.clone.ui;
 import android.net.Uri;
 
 import apk.build.ApkInfo;
-import apk.build.DocumentRef;
+import export.ExportFormat;
 
 import java.util.List;
 
@@ -15,13 +15,13 @@ public final class ExportState {
     public final ApkInfo source;
     public final v1.f_2 iconBitmap;
     public final List splits;
-    public final DocumentRef format;
+    public final ExportFormat format;
     public final boolean running;
     public final float progress;
     public final Uri done;
     public final String error;
 
-    public ExportState(ApkInfo apkInfo, v1.f_2 icon, List list, DocumentRef documentRef, boolean isRunning, float progressValue, Uri uri, String str) {
+    public ExportState(ApkInfo apkInfo, v1.f_2 icon, List list, ExportFormat documentRef, boolean isRunning, float progressValue, Uri uri, String str) {
         // Source and splits must not be null; icon, format, done and error may be.
         b7.k.f(apkInfo, "source");
         b7.k.f(list, "splits");
@@ -39,11 +39,11 @@ public final class ExportState {
      * Each set mask bit keeps the old value: 8 format, 16 running, 32 progress, 64 done, 128
      * error. Source, icon and splits are always copied from the original.
      */
-    public static ExportState copy$default(ExportState exportState, DocumentRef newFormat, boolean isRunning, float progressValue, Uri uri, String str, int mask) {
+    public static ExportState copy$default(ExportState exportState, ExportFormat newFormat, boolean isRunning, float progressValue, Uri uri, String str, int mask) {
         ApkInfo apkInfo = exportState.source;
         v1.f_2 icon = exportState.iconBitmap;
         List list = exportState.splits;
-        DocumentRef documentRef = (mask & 8) != 0 ? exportState.format : newFormat;
+        ExportFormat documentRef = (mask & 8) != 0 ? exportState.format : newFormat;
         boolean newRunning = (mask & 16) != 0 ? exportState.running : isRunning;
         float newProgress = (mask & 32) != 0 ? exportState.progress : progressValue;
         Uri uri2 = (mask & 64) != 0 ? exportState.done : uri;

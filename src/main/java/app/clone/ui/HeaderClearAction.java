@@ -7,7 +7,7 @@ public final class HeaderClearAction extends t6.i_2 implements a7.e_2 {
     public final EditorViewModel settings;
     public final float alpha;
 
-    public HeaderClearAction(EditorViewModel editorViewModel, float f, r6.c_2 continuation) {
+    public HeaderClearAction(EditorViewModel editorViewModel, float f, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = editorViewModel;
         this.alpha = f;
@@ -15,15 +15,15 @@ public final class HeaderClearAction extends t6.i_2 implements a7.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        HeaderClearAction headerClearAction = (HeaderClearAction) l((m7.u_2) obj, (r6.c_2) obj2);
-        n6.y_2 unitValue = n6.y_2.a;
+        HeaderClearAction headerClearAction = (HeaderClearAction) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unitValue = n6.y_2.a;
         // Each call builds a fresh copy through l, so no state is shared between runs.
         headerClearAction.o(unitValue);
         return unitValue;
     }
 
     @Override
-    public final r6.c_2 l(Object obj, r6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HeaderClearAction(this.settings, this.alpha, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class HeaderClearAction extends t6.i_2 implements a7.e_2 {
         if (preview != null && preview.running) {
             // The copy with mask 223 replaces only the alpha field and keeps the rest of the
             // preview.
-            editorViewModel.setPreview(ExportState.copy(preview, null, false, this.alpha, null, null, 223));
+            editorViewModel.setPreview(ExportState.copy$default(preview, null, false, this.alpha, null, null, 223));
         }
         return n6.y_2.a;
     }

@@ -188,7 +188,7 @@ public final class HsvPickerSection implements a7.e_2 {
             b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             l6_2.b(h5.d0_2.e0(R.string.quick_picks, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a7_2) composer.j(b7_2.a)).m, composer, 0, 0, 131070);
             b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-            b0.d_2.b(null, b0.j_2.g(spacing), b0.j_2.g(spacing), null, 0, 0, k1.j_2.d(-1566808679, new QuickPicksContent(mutableState, mutableState2, mutableFloatState, mutableFloatState2, mutableFloatState3), composer), composer, 1573296, 57);
+            b0.d_2.b(null, b0.j_2.g(spacing), b0.j_2.g(spacing), null, 0, 0, k1.j_2.d(-1566808679, new FlowRowContent(mutableState, mutableState2, mutableFloatState, mutableFloatState2, mutableFloatState3), composer), composer, 1573296, 57);
             // Closes the scrolling column opened at the top; every opened node must be closed in
             // order.
             composer.p(true);

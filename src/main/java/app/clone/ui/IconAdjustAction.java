@@ -20,7 +20,7 @@ public final class IconAdjustAction implements Function0 {
     public final Object invoke() {
         IconAdjust copy$default;
         int i = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         EditorViewModel editorViewModel = this.viewModel;
         IconAdjust iconAdjust = this.adjust;
         switch (i) {

@@ -3,30 +3,30 @@ package app.clone.ui
 import android.app.Application
 import android.net.Uri
 import com.zallavex.R
-import com.zallavex.install.GrantablePermission
+import com.zallavex.install.SpecialPermission as GrantablePermission
+import com.zallavex.install.ShizukuHelper.grantPermission
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
 
-private class InstallTask(private val owner: EditorViewModel, private val input: Uri) {
-    suspend fun run() {
+class InstallTask(private val owner: EditorViewModel, private val input: Uri, c: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() {
         val sourceId = UUID.randomUUID().toString()
         // A fresh random id names this source, so repeated picks of the same file stay distinct.
         val source = withContext(Dispatchers.IO) { owner.loadApk(sourceId, input) }
-        val outcome = EditorViewModel.createConfig(owner, sourceId, ApkKind.FILE, source)
-        // Unlike a config build, this one opens the installer after applying.
-        EditorViewModel.applyBuild(owner, outcome, source, openInstaller = true)
+        val outcome = owner.createCloneConfig(sourceId, model.SourceKind.FILE, source)
+        owner.openEditor(outcome, source, isNew = true)
     }
 }
 
-private class GrantPermissionTask(
+class GrantPermissionTask(
     private val owner: EditorViewModel,
     private val item: CloneItem,
     private val permission: GrantablePermission
 ) {
     suspend fun run() {
         val application: Application = owner.app
-        val packageName = item.app.packageName
+        val packageName = item.config.clonePackage
         val granted = withContext(Dispatchers.IO) {
             grantPermission(application, packageName, permission.name)
         }

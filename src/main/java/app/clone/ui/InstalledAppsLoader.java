@@ -28,7 +28,7 @@ public final class InstalledAppsLoader extends t6.i_2 implements a7.e_2 {
     public Object scope;
     public final EditorViewModel viewModel;
 
-    public InstalledAppsLoader(EditorViewModel editorViewModel, r6.c_2 continuation, int caseIndex) {
+    public InstalledAppsLoader(EditorViewModel editorViewModel, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.viewModel = editorViewModel;
@@ -38,14 +38,14 @@ public final class InstalledAppsLoader extends t6.i_2 implements a7.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((InstalledAppsLoader) l((m7.u_2) obj, (r6.c_2) obj2)).o(n6.y_2.a);
+                return ((InstalledAppsLoader) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(n6.y_2.a);
             default:
-                return ((InstalledAppsLoader) l((m7.u_2) obj, (r6.c_2) obj2)).o(n6.y_2.a);
+                return ((InstalledAppsLoader) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(n6.y_2.a);
         }
     }
 
     @Override
-    public final r6.c_2 l(Object obj, r6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 // Each invocation gets a fresh copy that carries the scope, so one instance can be
@@ -64,9 +64,9 @@ public final class InstalledAppsLoader extends t6.i_2 implements a7.e_2 {
     public final Object o(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                m7.u_2 coroutineScope = (m7.u_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 n6.a_2.e(obj);
-                j7.j_2 packageNameRegex = EditorViewModel.PACKAGE_NAME_REGEX;
+                kotlin.text.Regex packageNameRegex = EditorViewModel.PACKAGE_NAME_REGEX;
                 PackageManager packageManager = this.viewModel.getAppContext().getPackageManager();
                 List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(0);
                 b7.k.e(installedApplications, "getInstalledApplications(...)");
@@ -74,9 +74,9 @@ public final class InstalledAppsLoader extends t6.i_2 implements a7.e_2 {
                 // end sorted by lowercased label.
                 return i7.i_2.M(new i7.e_2(2, new i7.o_2(new i7.e_2(0, new i7.e_2(0, new i7.k(3, installedApplications), new ViewModelCallbacks(this.viewModel, 10)), new AppInfoMapper(packageManager)), new AppInfoMapper(packageManager, coroutineScope)), new CloneConfigComparator(0)));
             default:
-                m7.u_2 coroutineScope2 = (m7.u_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 n6.a_2.e(obj);
-                j7.j_2 packageNameRegex2 = EditorViewModel.PACKAGE_NAME_REGEX;
+                kotlin.text.Regex packageNameRegex2 = EditorViewModel.PACKAGE_NAME_REGEX;
                 List<CloneConfig> updatableClones = CloneInstaller.findUpdatableClones(this.viewModel.getAppContext());
                 ArrayList arrayList = new ArrayList(o6.n_2.b0(updatableClones, 10));
                 Iterator<CloneConfig> it = updatableClones.iterator();
@@ -87,7 +87,7 @@ public final class InstalledAppsLoader extends t6.i_2 implements a7.e_2 {
                 // scan.
                 Set updatableIds = o6.m_2.C0(arrayList);
                 // Sorts a snapshot of the repository's clones, newest first.
-                Iterable<CloneConfig> sortedClones = o6.m_2.v0((Iterable) this.viewModel.repository.clones.a.getValue(), new CloneConfigComparator(1));
+                Iterable<CloneConfig> sortedClones = o6.m_2.v0((Iterable) this.viewModel.repository.clones.getValue(), new CloneConfigComparator(1));
                 ArrayList arrayList2 = new ArrayList(o6.n_2.b0(sortedClones, 10));
                 Iterator<CloneConfig> it2 = sortedClones.iterator();
                 while (it2.hasNext()) {
@@ -112,7 +112,7 @@ public final class InstalledAppsLoader extends t6.i_2 implements a7.e_2 {
                     } catch (Throwable th) {
                         applicationIcon = n6.a_2.b(th);
                     }
-                    if (applicationIcon instanceof n6.l_2) {
+                    if (applicationIcon instanceof kotlin.Result.Failure) {
                         applicationIcon = null;
                     }
                     Drawable drawable = (Drawable) applicationIcon;
@@ -170,7 +170,7 @@ public final class InstalledAppsLoader extends t6.i_2 implements a7.e_2 {
                                         mode = n6.a_2.b(th);
                                     }
                                     // a failed check counts as mode 3, which is not granted
-                                    if (mode instanceof n6.l_2) {
+                                    if (mode instanceof kotlin.Result.Failure) {
                                         mode = 3;
                                     }
                                     // Only mode 0 counts as granted.

@@ -7,11 +7,11 @@ import android.content.Intent;
  * Click action that opens the clone's launcher activity.
  */
 public final class LaunchCloneAction implements a7.a_2 {
-    public final ActionHandler host;
+    public final EditorViewModel host;
     public final CloneItem cloneInfo;
     public final Context context;
 
-    public LaunchCloneAction(ActionHandler actionHandler, CloneItem cloneItem, Context ctx) {
+    public LaunchCloneAction(EditorViewModel actionHandler, CloneItem cloneItem, Context ctx) {
         this.host = actionHandler;
         this.cloneInfo = cloneItem;
         this.context = ctx;

@@ -1,6 +1,6 @@
 package app.clone.ui;
 
-import com.galnelia.arsc.chunk.xml.AndroidManifestBlock;
+import com.reandroid.arsc.chunk.xml.AndroidManifestBlock;
 
 import java.io.File;
 import java.io.InputStream;
@@ -13,9 +13,9 @@ import collections.CollectionsKt;
 import core.LabeledChoice;
 import core.ResultFactory;
 import core.UnitValue;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import loader.BackIcons;
+import app.source.ApkSources;
 import apk.build.ApkInfo;
 import apk.build.IntegrityCheckResult;
 import shared.CloseableUtils;
@@ -61,7 +61,7 @@ public final class PatchLoader extends ContinuationImpl implements Function2
          return ((PatchLoader) create(coroutineScope, continuation2)).invokeSuspend(UnitValue.INSTANCE);
     default:
          PatchLoader loader = (PatchLoader) create(coroutineScope, continuation2);
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          // The default case drops invokeSuspend's result and always returns UnitValue.
          loader.invokeSuspend(unit);
          return unit;
@@ -96,16 +96,16 @@ public final class PatchLoader extends ContinuationImpl implements Function2
          switch (which) {
             case 0:
                ResultFactory.throwOnFailure(obj);
-               CoroutineStatsTag coroutinestatstag = EditorViewModel.PACKAGE_NAME_REGEX;
-               ApkInfo apkInfo = BackIcons.loadApkInfo(viewModel.getAppContext(), packageName);
+               kotlin.text.Regex coroutinestatstag = EditorViewModel.PACKAGE_NAME_REGEX;
+               ApkInfo apkInfo = ApkSources.fromInstalledApp(viewModel.getAppContext(), packageName);
                // Reading the integrity value forces its computation inside this coroutine; the
                // result itself is discarded.
-               IntegrityCheckResult result = (IntegrityCheckResult) apkInfo.integrity.getValue();
+               IntegrityCheckResult result = (IntegrityCheckResult) apkInfo.lazyInfo.getValue();
                return apkInfo;
             case 1:
                ResultFactory.throwOnFailure(obj);
-               CoroutineStatsTag coroutinestatstag2 = EditorViewModel.PACKAGE_NAME_REGEX;
-               ApkInfo apkInfo2 = BackIcons.loadApkInfo(viewModel.getAppContext(), packageName);
+               kotlin.text.Regex coroutinestatstag2 = EditorViewModel.PACKAGE_NAME_REGEX;
+               ApkInfo apkInfo2 = ApkSources.fromInstalledApp(viewModel.getAppContext(), packageName);
                Iterable files = apkInfo2.files;
 
                // Presizes the list to the number of files, or 10 when files is not a collection.
@@ -164,7 +164,7 @@ public final class PatchLoader extends ContinuationImpl implements Function2
                   list.add(new LabeledChoice(split, sizeBytes));
                }
 
-               return new LabeledChoice(apkInfo2, list);
+               return new kotlin.Pair(apkInfo2, list);
             default:
                ResultFactory.throwOnFailure(obj);
                BuildState buildstate = viewModel.getProgress();

@@ -60,7 +60,7 @@ public final class PreferenceSetter implements a7.c_2 {
             case 0:
                 final long longValue = (long) o;
                 // Sends the value as a type-2 config update, then sets the slot to false.
-                this.variable.update(new ConfigUpdate(2, longValue));
+                this.variable.updateEditorState(new ConfigUpdate(2, longValue));
                 this.variable2.setValue(false);
                 break;
         }

@@ -74,7 +74,7 @@ public final class ProgressStepsContent implements a7.f_2 {
                 // finished turns every step DONE; otherwise steps before stage are DONE. The step
                 // at stage is FAILED if failed, else ACTIVE while running, else PENDING. For
                 // example, stage 2, running and not failed gives DONE, DONE, ACTIVE, PENDING.
-                CloneWidgets.StepRow(str, stage <= index && !this.finished ? this.failed && stage == index ? StepStatus.FAILED : stage == index && state.running ? StepStatus.ACTIVE : StepStatus.PENDING : StepStatus.DONE, composer, 0);
+                CloneWidgets.StepRow(str, stage <= index && !this.finished ? this.failed && stage == index ? TaskState.FAILED : stage == index && state.running ? TaskState.ACTIVE : TaskState.PENDING : TaskState.DONE, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);

@@ -39,7 +39,7 @@ public final class SaveDocumentCallback implements Callback {
             Context context = this.context;
             // A null uri means no document was chosen. Nothing is written and no message is set.
             Uri uri = (Uri) value;
-            n6.y_2 unit = n6.y_2.a;
+            kotlin.Unit unit = n6.y_2.a;
             if (uri != null) {
                Object result;
                try {
@@ -86,7 +86,7 @@ public final class SaveDocumentCallback implements Callback {
             // Writes a backup to the chosen document
             Context context = this.context;
             Uri uri = (Uri) value;
-            n6.y_2 unit = n6.y_2.a;
+            kotlin.Unit unit = n6.y_2.a;
             if (uri != null) {
                Object result;
                try {
@@ -103,7 +103,7 @@ public final class SaveDocumentCallback implements Callback {
                } catch (Throwable error) {
                   result = n6.a_2.b(error);
                }
-               boolean failed = result instanceof n6.l_2;
+               boolean failed = result instanceof kotlin.Result.Failure;
                EditorViewModel owner = this.owner;
                // The success message is set first, and the error check below runs on its own.
                if (!failed) {

@@ -116,7 +116,7 @@ public final class ScreenStateAction implements ComposeFunction0 {
                     viewModel.getClass();
                     // The refresh runs in the view model's coroutine scope, so it is cancelled
                     // together with the view model.
-                    CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(viewModel), null, null, new RefreshTask(viewModel, true, null, 0), 3);
+                    CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(viewModel), null, null, new RefreshTask(viewModel, true), 3);
                     break;
                 }
             case 16:

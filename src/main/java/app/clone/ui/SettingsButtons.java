@@ -191,7 +191,7 @@ public final class SettingsButtons implements a7.f_2 {
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         int variant = this.variant;
         o1.o_2 modifier = o1.o_2.a;
-        n6.y_2 unit = n6.y_2.a;
+        kotlin.Unit unit = n6.y_2.a;
         // This flag is never reassigned, so every "? true : fallback" below gives the same result
         // as the bare comparison. Changing it would make those cases skip rendering whenever the
         // comparison fails.

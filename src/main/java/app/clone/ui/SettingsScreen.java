@@ -9,7 +9,6 @@ import checks.Intrinsics;
 import com.zallavex.R;
 import com.zallavex.install.ShizukuHelper;
 import composable.ComposableLambdas;
-import core.FailureResult;
 import core.ResultFactory;
 import core.UnitValue;
 import functions.TriFunction;
@@ -121,7 +120,7 @@ public final class SettingsScreen implements TriFunction {
                 Boolean fallback = Boolean.FALSE;
                 // Any failure is shown as a dead binder, false, so the cached value is always a
                 // Boolean.
-                pingValue = (Boolean) (pingResult instanceof FailureResult ? fallback : pingResult);
+                pingValue = (Boolean) (pingResult instanceof kotlin.Result.Failure ? fallback : pingResult);
                 composer.updateRememberedValue(pingValue);
             }
             boolean binderAlive = ((Boolean) pingValue).booleanValue();

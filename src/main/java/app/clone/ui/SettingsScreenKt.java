@@ -42,7 +42,7 @@ public abstract class SettingsScreenKt {
         c1.b2_2 scope = composer.r();
         if (scope != null) {
             // Recomposition replays this call with the same msg, content and changed values.
-            scope.d = new BannerRestart(msg, content, changed, 3);
+            scope.d = new ExportActionHandler(msg, content, changed, 3);
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void SettingsContent(EditorViewModel vm, c1.u_2 composer, int changed) {
         b7.k.f(vm, "vm");
-        androidx.lifecycle.e0_2 preferences = vm.preferences;
+        androidx.lifecycle.e0_2 preferences = vm.prefs;
         composer.W(472532426);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -148,7 +148,7 @@ public abstract class SettingsScreenKt {
                 Boolean fallback = Boolean.FALSE;
                 // A captured failure counts as "not intact". The result is only ever true or
                 // false.
-                intactSlot = (Boolean) (result instanceof n6.l_2 ? fallback : result);
+                intactSlot = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
                 composer.f0(intactSlot);
             }
             // Computed once and then reused. The signing check does not run again on
@@ -158,13 +158,13 @@ public abstract class SettingsScreenKt {
             if (fingerprintSlot == empty) {
                 Object value;
                 try {
-                    value = SigningKeys.INSTANCE.fingerprint(context);
+                    value = SigningKeys.INSTANCE.getCertificateFingerprint(context);
                 } catch (Throwable th) {
                     value = n6.a_2.b(th);
                 }
                 // If the fingerprint cannot be read, "?" is shown. Because this is a mutable
                 // state, callbacks holding it can update it later.
-                fingerprintSlot = c1.b_2.r(value instanceof n6.l_2 ? "?" : value);
+                fingerprintSlot = c1.b_2.r(value instanceof kotlin.Result.Failure ? "?" : value);
                 composer.f0(fingerprintSlot);
             }
             c1.f1_2 fingerprint = (c1.f1_2) fingerprintSlot;
@@ -178,7 +178,7 @@ public abstract class SettingsScreenKt {
             // Keyed on the unit constant, so this effect is registered once and not restarted on
             // recomposition.
             c1.b_2.c(n6.y_2.a, onRefresh, composer);
-            g.a_2 exportContract = new g.a_2("application/x-pkcs12");
+            activity.CreateDocumentContract exportContract = new activity.CreateDocumentContract("application/x-pkcs12");
             // The result callbacks are rebuilt whenever context or vm changes. Otherwise they
             // would keep acting on an old instance.
             boolean exportChanged = composer.h(context) | composer.h(vm);
@@ -188,17 +188,17 @@ public abstract class SettingsScreenKt {
                 composer.f0(exportCallback);
             }
             d.k exportRegistry = a.a_2.O(exportContract, (a7.c_2) exportCallback, composer);
-            g.b_2 importContract = new g.b_2(0);
+            activity.PickOrPermissionContract importContract = new activity.PickOrPermissionContract(0);
             boolean importChanged = composer.h(context) | composer.h(vm);
             Object importCallback = composer.K();
             if (importChanged || importCallback == empty) {
                 // The import callback also receives the fingerprint state, so it can refresh the
                 // displayed value.
-                importCallback = new d.e_2(context, fingerprint, vm, 7);
+                importCallback = new app.tasks3.TextFieldAction(context, fingerprint, vm, 7);
                 composer.f0(importCallback);
             }
             d.k importRegistry = a.a_2.O(importContract, (a7.c_2) importCallback, composer);
-            g.a_2 exportAllContract = new g.a_2("application/zip");
+            activity.CreateDocumentContract exportAllContract = new activity.CreateDocumentContract("application/zip");
             boolean exportAllChanged = composer.h(context) | composer.h(vm);
             Object exportAllCallback = composer.K();
             if (exportAllChanged || exportAllCallback == empty) {
@@ -206,18 +206,18 @@ public abstract class SettingsScreenKt {
                 composer.f0(exportAllCallback);
             }
             d.k exportAllRegistry = a.a_2.O(exportAllContract, (a7.c_2) exportAllCallback, composer);
-            g.b_2 directoryContract = new g.b_2(0);
+            activity.PickOrPermissionContract directoryContract = new activity.PickOrPermissionContract(0);
             boolean directoryChanged = composer.h(context) | composer.h(vm);
             Object directoryCallback = composer.K();
             if (directoryChanged || directoryCallback == empty) {
                 // The directory callback receives the toggle states as well as the fingerprint
                 // state.
-                directoryCallback = new d.b_2(context, vm, fingerprint, useShizuku, autoUpdate);
+                directoryCallback = new app.tasks3.ActionLambda(context, vm, fingerprint, useShizuku, autoUpdate);
                 composer.f0(directoryCallback);
             }
             d.k directorySource = a.a_2.O(directoryContract, (a7.c_2) directoryCallback, composer);
             long containerColor = v1.s_2.f;
-            h4_2.a(null, k1.j_2.d(1516204422, new ActionHandler(vm, 18), composer), null, null, null, 0,
+            h4_2.a(null, k1.j_2.d(1516204422, new SettingsScreenLambda(vm, 18), composer), null, null, null, 0,
                     containerColor, 0L, null,
                     k1.j_2.d(1529465371,
                             new SettingsScaffoldContent(refreshTick, vm, context, useShizuku, autoUpdate, checkUpdates,
@@ -231,7 +231,7 @@ public abstract class SettingsScreenKt {
         c1.b2_2 scope = composer.r();
         if (scope != null) {
             // Restarts with the same vm and change bits.
-            scope.d = new ActionHandler(vm, changed, 19);
+            scope.d = new SettingsScreenLambda(vm, changed, 19);
         }
     }
 

@@ -47,7 +47,7 @@ public final class SettingsScreenLambda implements Function2 {
         Modifier modifier = Modifier.Default;
         EmptySlot empty = Empties.Value;
         EditorViewModel viewModel = this.viewModel;
-        UnitValue result = UnitValue.Default;
+        kotlin.Unit result = UnitValue.Default;
         // Several branches build a new instance of this class with another kind, so renumbering a
         // kind changes what those wrapper branches show.
         switch (kind) {
@@ -151,7 +151,7 @@ public final class SettingsScreenLambda implements Function2 {
                         // A bound reference to closeEditor on the captured view model is
                         // remembered in the same way as the actions above, so a new view model
                         // gets a new reference.
-                        ClosureRef closeRef = new ClosureRef(0, viewModel, EditorViewModel.class, "closeEditor", "closeEditor()V", 0, 0, 3);
+                        ClosureRef closeRef = new ClosureRef(0, viewModel, EditorViewModel.class, "dismissEditor", "dismissEditor()V", 0, 0, 3);
                         composer10.updateRememberedValue(closeRef);
                         rememberedValue2 = closeRef;
                     }

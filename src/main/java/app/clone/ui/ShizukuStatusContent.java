@@ -60,7 +60,7 @@ public final class ShizukuStatusContent implements a7.e_2 {
             // an empty group is emitted.
             if (unauthorized && !ready) {
                 composer.V(1133585076);
-                ShizukuHelper shizukuHelper = ShizukuHelper.instance;
+                ShizukuHelper shizukuHelper = ShizukuHelper.INSTANCE;
                 boolean helperChanged = composer.h(shizukuHelper);
                 Object requestAction = composer.K();
                 if (helperChanged || requestAction == emptySlot) {

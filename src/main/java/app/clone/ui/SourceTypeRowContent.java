@@ -1,6 +1,6 @@
 package app.clone.ui;
 
-import core.SourceType;
+import export.ExportFormat;
 
 import y0.a7_2;
 import y0.b7_2;
@@ -10,11 +10,11 @@ import y0.l6_2;
  * Draws one selectable tile per SourceType inside a FlowRow.
  */
 public final class SourceTypeRowContent implements a7.f_2 {
-    public final EditorState state;
+    public final ExportState state;
     public final boolean apkDisabled;
     public final EditorViewModel vm;
 
-    public SourceTypeRowContent(EditorState state, boolean apkDisabled, EditorViewModel vm) {
+    public SourceTypeRowContent(ExportState state, boolean apkDisabled, EditorViewModel vm) {
         this.state = state;
         this.apkDisabled = apkDisabled;
         this.vm = vm;
@@ -31,18 +31,18 @@ public final class SourceTypeRowContent implements a7.f_2 {
             changed |= composer.f(scope) ? 4 : 2;
         }
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            for (SourceType type : (Iterable<SourceType>) SourceType.entries) {
-                EditorState state = this.state;
+            for (ExportFormat type : (Iterable<ExportFormat>) ExportFormat.entries) {
+                ExportState state = this.state;
                 boolean enabled;
                 // A tile cannot be selected while the editor is busy. The APK option is also
                 // blocked when apkDisabled is set.
-                if (!state.busy && (type != SourceType.APK || !apkDisabled)) {
+                if (!state.running && (type != ExportFormat.APK || !apkDisabled)) {
                     enabled = true;
                 } else {
                     enabled = false;
                 }
                 // The current choice stays marked as selected even when it is disabled.
-                boolean selected = state.sourceType == type;
+                boolean selected = state.format == type;
                 o1.r_2 weighted = scope.a(o1.o_2.a);
                 float radius = 16;
                 o1.r_2 clipped = d7.a_2.i(weighted, i0.e_2.a(radius));
@@ -79,7 +79,7 @@ public final class SourceTypeRowContent implements a7.f_2 {
                 boolean keysChanged = composer.h(vm) | composer.d(type.ordinal());
                 Object onClick = composer.K();
                 if (keysChanged || onClick == c1.n_2.a) {
-                    onClick = new b8.m_2(10, vm, type);
+                    onClick = new app.tasks.TaskRunner(10, vm, type);
                     composer.f0(onClick);
                 }
                 o1.r_2 itemModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(

@@ -13,7 +13,7 @@ public final class SplitEventHandler implements p7.h_2 {
     }
 
     @Override
-    public final Object c(Object obj, r6.c_2 continuation) {
+    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
         // Mode 0 ignores the emitted value, other modes forward it as an int
         switch (this.mode) {
             case 0:

@@ -2,7 +2,7 @@ package app.clone.ui;
 
 import com.zallavex.R;
 
-import apk.build.DocumentRef;
+import export.ExportFormat;
 import y0.a7_2;
 import y0.b7_2;
 import y0.l6_2;
@@ -21,13 +21,13 @@ public final class SplitWarningContent implements a7.g_2 {
     @Override
     public final Object j(final Object o, final Object o2, final Object o3, final Object o4) {
         final s.l_2 scope = (s.l_2) o;
-        final DocumentRef documentRef = (DocumentRef) o2;
+        final ExportFormat documentRef = (ExportFormat) o2;
         final c1.u_2 composer = (c1.u_2) o3;
         ((Number) o4).intValue();
         b7.k.f(scope, "$this$AnimatedContent");
         b7.k.f(documentRef, "f");
         int labelId;
-        if (documentRef == DocumentRef.APK && this.showSplitWarning) {
+        if (documentRef == ExportFormat.APK && this.showSplitWarning) {
             labelId = R.string.fmt_apk_split_warning;
         } else {
             labelId = documentRef.labelRes;

@@ -227,7 +227,7 @@ public final class TamperCardContent implements TriFunction {
                             composer.startReplaceGroup(-1280152496);
                             // A null shieldName is swapped for an empty string so that formatting
                             // never inserts the text "null".
-                            String shieldName = state.tamperInfo.shieldName;
+                            String shieldName = state.tamper.message;
                             message = StringResources.formattedStringResource(R.string.tamper_shield, new Object[]{shieldName == null ? "" : shieldName}, composer);
                         } else {
                             composer.startReplaceGroup(-1280150093);

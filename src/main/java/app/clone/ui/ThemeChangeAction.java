@@ -42,7 +42,7 @@ public final class ThemeChangeAction implements ComposeFunction0 {
     @Override
     public final Object invoke() {
         // The theme is updated first; the icon step reads matchIcon from the current theme state.
-        this.repository.updateTheme(new MultiLambda2(19, this.source));
+        this.repository.updateConfig(new MultiLambda2(19, this.source));
         // Switch the launcher icon along with the theme when enabled
         if (((ThemeConfig) this.themeState.getValue()).getMatchIcon()) {
             List list = ThemeRegistry.themes;

@@ -51,7 +51,7 @@ public final class ThemeSettingsContent implements a7.e_2 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             ThemeStore themeStore = this.settings;
             c1.f1_2 mutableSlot = this.themeState;
-            q4_2.c(fillWidth, 0.0f, k1.j_2.d(1832579956, new ThemeModeSelector(choices, themeStore, mutableSlot, 0), composer), composer, 390);
+            q4_2.c(fillWidth, 0.0f, k1.j_2.d(1832579956, new ThemeSettingsContent2(choices, themeStore, mutableSlot, 0), composer), composer, 390);
             // The hint appears only while a custom theme is set; both branches open one group so
             // the p(false) below stays matched.
             if (((ThemeConfig) mutableSlot.getValue()).getCustom() != null) {
@@ -129,7 +129,7 @@ public final class ThemeSettingsContent implements a7.e_2 {
                 // The toggle handler is recreated only when themeStore changes identity, keeping a
                 // stable callback otherwise.
                 if (storeChanged || toggleHandler == empty) {
-                    toggleHandler = new ThemeToggleHandler(themeStore, 0);
+                    toggleHandler = new PrefSetter(themeStore, 0);
                     composer.f0(toggleHandler);
                 }
                 androidx.compose.material3.a_2.a(checked, (a7.c_2) toggleHandler, null, false, null, composer, 0, 124);

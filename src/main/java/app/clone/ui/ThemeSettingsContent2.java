@@ -108,7 +108,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
       final int kind = this.kind;
       Modifier base = Modifier.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       EmptySlot empty = ComposerCompanion.EMPTY;
       Object settings = this.settings;
       Object theme = this.theme;
@@ -145,7 +145,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
                      throw null;
                   }
 
-                  LabeledChoice choice = (LabeledChoice)item;
+                  n6.j_2 choice = (n6.j_2)item;
                   ThemeMode mode = (ThemeMode)choice.mode;
                   String label = (String)choice.label;
                   // Selection is read from the current config state each time, so the highlighted
@@ -202,7 +202,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
                   }
 
                   HeaderStyle style = (HeaderStyle)item;
-                  boolean selected = headerSettings.getHeaderStyle() == style;
+                  boolean selected = headerSettings.getStyle() == style;
                   // Both checks must run, as in the theme mode row, to keep slot reads aligned.
                   boolean invalid = composer.changedInstance(store) | composer.changedInt(style.ordinal());
                   Object onClick = composer.rememberedValue();
@@ -307,8 +307,8 @@ public final class ThemeSettingsContent2 implements TriFunction {
                }
 
                ComposeUpdater.set(setModifier, composer, innerMaterialized);
-               SettingsScreens.labeledOption(StringResources.stringResource(R.string.card, composer), ComposableLambdas.composableLambda(1319863049, new SettingsLambda(headerSettings, store, 0), composer), composer, 48);
-               SettingsScreens.labeledOption(StringResources.stringResource(R.string.pills, composer), ComposableLambdas.composableLambda(-1682826816, new SettingsLambda(headerSettings, store, 1), composer), composer, 48);
+               SettingsScreens.labeledOption(StringResources.stringResource(R.string.card, composer), ComposableLambdas.composableLambda(1319863049, new HeaderSliderContent(headerSettings, store, 0), composer), composer, 48);
+               SettingsScreens.labeledOption(StringResources.stringResource(R.string.pills, composer), ComposableLambdas.composableLambda(-1682826816, new HeaderSliderContent(headerSettings, store, 1), composer), composer, 48);
                boolean storeChanged = composer.changedInstance(store);
                Object onButton = composer.rememberedValue();
                // The button action is recreated only when the store instance changes.

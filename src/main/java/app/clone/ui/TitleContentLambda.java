@@ -8,7 +8,7 @@ import app.tasks2.CompositionLocalMap;
 import app.tasks2.ComposeUpdater;
 import app.ui.callbacks.Box;
 import checks.Intrinsics;
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import corners.RoundedShapes;
 import drawing.ShapeModifiers;
 import errors.IllegalStateSentinel;
@@ -165,7 +165,7 @@ public final class TitleContentLambda implements Function4 {
                 }
                 return UnitValue.a;
             default:
-                ContextElement element = (ContextElement) receiver;
+                CoroutineContext element = (CoroutineContext) receiver;
                 Context context = (Context) value;
                 TextFieldKind style = (TextFieldKind) host;
                 Resolver resolver = (Resolver) extra;

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 import core.UnitValue;
 import functions.TriFunction;
 import lambdas.ComposableLambda;
-import material.ColorValue;
+import material.ContentColors;
 import material.LocalContentColor;
 import material.LocalTextStyle;
 import material.Text;
@@ -110,7 +110,7 @@ public final class TwinnCardContent implements TriFunction {
                 // Style and color come from the composition locals in effect at this point, so an
                 // enclosing theme or content color provider changes the title text.
                 TextStyle style = ((ThemeSpec) composer.consume(LocalTextStyle.key)).textStyle;
-                long color = ((ColorValue) composer.consume(LocalContentColor.key)).value;
+                long color = ((ContentColors) composer.consume(LocalContentColor.key)).onSurface;
                 // The final mask 131066 marks the parameters left at their defaults. Only the
                 // title, color and style passed here are taken as explicit.
                 Text.render(this.title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -150,7 +150,7 @@ public final class TwinnCardContent implements TriFunction {
                 }
                 ComposeUpdater.set(ComposeNodeHelpers.setModifier, composer, materialized);
                 TextStyle style = ((ThemeSpec) composer.consume(LocalTextStyle.key)).textStyle;
-                long color = ((ColorValue) composer.consume(LocalContentColor.key)).value;
+                long color = ((ContentColors) composer.consume(LocalContentColor.key)).onSurface;
                 Text.render(this.title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 // Spacer height 12 for this kind.
                 Spacer.add(composer, androidx.compose.foundation.layout.c_2.c(EmptyModifier.instance, 12));
@@ -185,7 +185,7 @@ public final class TwinnCardContent implements TriFunction {
                 }
                 ComposeUpdater.set(ComposeNodeHelpers.setModifier, composer, materialized);
                 TextStyle style = ((ThemeSpec) composer.consume(LocalTextStyle.key)).textStyle;
-                long color = ((ColorValue) composer.consume(LocalContentColor.key)).value;
+                long color = ((ContentColors) composer.consume(LocalContentColor.key)).onSurface;
                 Text.render(this.title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 // Spacer height 12, the same as kind 1.
                 Spacer.add(composer, androidx.compose.foundation.layout.c_2.c(EmptyModifier.instance, 12));
@@ -220,7 +220,7 @@ public final class TwinnCardContent implements TriFunction {
                 }
                 ComposeUpdater.set(ComposeNodeHelpers.setModifier, composer, materialized);
                 TextStyle style = ((ThemeSpec) composer.consume(LocalTextStyle.key)).textStyle;
-                long color = ((ColorValue) composer.consume(LocalContentColor.key)).value;
+                long color = ((ContentColors) composer.consume(LocalContentColor.key)).onSurface;
                 Text.render(this.title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 // Spacer height 8 applies to every kind other than 0, 1 and 2.
                 Spacer.add(composer, androidx.compose.foundation.layout.c_2.c(EmptyModifier.instance, 8));

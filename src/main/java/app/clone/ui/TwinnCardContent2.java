@@ -14,7 +14,7 @@ import y0.l6_2;
  */
 public final class TwinnCardContent2 implements a7.f_2 {
     public final int kind;
-    public final n6.e_2 content;
+    public final kotlin.Function content;
     public final Object action;
     public final Object icon;
 
@@ -38,7 +38,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
                 // For the card body the low five bits of the flags decide whether it recomposes: a
                 // value of 16 with bit 0 clear means nothing changed, so the body is skipped.
                 boolean shouldExecute = composer.N(intValue & 1, (intValue & 17) != 16);
-                n6.y_2 unitValue = n6.y_2.a;
+                kotlin.Unit unitValue = n6.y_2.a;
                 if (shouldExecute) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The click runnable is rebuilt only when the callback or the entry changes;
@@ -51,7 +51,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
                     }
                     a7.a_2 onClick = (a7.a_2) rememberedValue;
                     // Set only when the entry has an icon to draw
-                    n6.y_2 iconDrawn = null;
+                    kotlin.Unit iconDrawn = null;
                     o1.r_2 clickable = androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 15);
                     float spacing = 14;
                     o1.r_2 padded = androidx.compose.foundation.layout.b_2.i(clickable, spacing, 10);

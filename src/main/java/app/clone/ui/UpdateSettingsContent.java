@@ -46,7 +46,7 @@ public final class UpdateSettingsContent implements a7.e_2 {
                 }
             default:
                 {
-                    ActionHandler actionHandler = (ActionHandler) this.first;
+                    EditorViewModel actionHandler = (EditorViewModel) this.first;
                     c1.f1_2 autoUpdateState = (c1.f1_2) this.second;
                     c1.f1_2 checkUpdatesState = (c1.f1_2) third;
                     c1.u_2 composer = (c1.u_2) composerObject;
@@ -69,7 +69,7 @@ public final class UpdateSettingsContent implements a7.e_2 {
                         Object onAutoUpdateChange = composer.K();
                         c1.a1_2 emptySlot = c1.n_2.a;
                         if (handlerChanged || onAutoUpdateChange == emptySlot) {
-                            onAutoUpdateChange = new SettingToggleAction(actionHandler, autoUpdateState, 2);
+                            onAutoUpdateChange = new PreferenceSetter(actionHandler, autoUpdateState, 2);
                             composer.f0(onAutoUpdateChange);
                         }
                         SettingRows.ToggleSettingItem(autoUpdateTitle, autoUpdateDesc, autoUpdate, enabled,
@@ -80,7 +80,7 @@ public final class UpdateSettingsContent implements a7.e_2 {
                         boolean handlerChanged1 = composer.h(actionHandler);
                         Object onCheckUpdatesChange = composer.K();
                         if (handlerChanged1 || onCheckUpdatesChange == emptySlot) {
-                            onCheckUpdatesChange = new SettingToggleAction(actionHandler, checkUpdatesState, 3);
+                            onCheckUpdatesChange = new PreferenceSetter(actionHandler, checkUpdatesState, 3);
                             composer.f0(onCheckUpdatesChange);
                         }
                         // The check-updates row always receives false for the argument passed as
@@ -104,7 +104,7 @@ public final class UpdateSettingsContent implements a7.e_2 {
         }
     }
 
-    public UpdateSettingsContent(boolean flag, ActionHandler actionHandler, c1.f1_2 autoUpdateState,
+    public UpdateSettingsContent(boolean flag, EditorViewModel actionHandler, c1.f1_2 autoUpdateState,
             c1.f1_2 checkUpdatesState) {
         index = 1;
         this.flag = flag;

@@ -83,7 +83,7 @@ public final class ViewModelCallbacks implements a7.c_2 {
             case 10:
                 // Used as a filter predicate, so it returns a Boolean rather than unit.
                 String str4 = ((ApplicationInfo) obj).packageName;
-                j7.j_2 packageNameRegex = EditorViewModel.PACKAGE_NAME_REGEX;
+                kotlin.text.Regex packageNameRegex = EditorViewModel.PACKAGE_NAME_REGEX;
                 // leaves out this app itself
                 return Boolean.valueOf(!b7.k.b(str4, this.viewModel.getAppContext().getPackageName()));
             default:

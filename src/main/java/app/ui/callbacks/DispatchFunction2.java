@@ -10,9 +10,9 @@ import app.clone.ui.EditorViewModel;
 import app.clone.ui.ExportedFile;
 import app.clone.ui.SettingsScreens;
 import app.theme.HeaderStyle;
-import app.update.PreferenceItem;
+import update.PreferenceItem;
 
-import app.tasks2.d3_2;
+import c1.d3_2;
 import app.tasks2.h2_2;
 import app.tasks2.k2_2;
 
@@ -42,7 +42,7 @@ import y0.z3_2;
  * its own types, so a mismatch throws ClassCastException. Ids outside 0 to 28 all take the default
  * branch.
  */
-public final class DispatchFunction2 implements a7.e_2 {
+public class DispatchFunction2 implements a7.e_2 {
     public final int id;
     public final Object captured;
 
@@ -109,7 +109,7 @@ public final class DispatchFunction2 implements a7.e_2 {
                 synchronized (recomposer.b) {
                     // Changes are recorded only while the state compares at or above Idle. Below
                     // that, the set is dropped and nothing is resumed.
-                    if (((c1.d2_2) recomposer.t.getValue()).compareTo(c1.d2_2.Idle) >= 0) {
+                    if (((androidx.compose.runtime.Recomposer.State) recomposer.t.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                         q.j0_2 objectSet3 = recomposer.g;
                         if (set instanceof e1.h_2) {
                             e1.h_2 scatterSet = (e1.h_2) set;
@@ -230,7 +230,7 @@ public final class DispatchFunction2 implements a7.e_2 {
             case 6:
                 c1.u_2 composer = (c1.u_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                int i7 = MainActivity.count;
+                int i7 = MainActivity.INIT_MARKER;
                 // The second argument is true unless the two low bits of the flag equal 2. For
                 // example, 2 gives false, while 3 and 6 give true.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -421,7 +421,7 @@ public final class DispatchFunction2 implements a7.e_2 {
                     }
                     n2.g_2 function24 = n2.i_2.d;
                     c1.b_2.v(function24, composer6, materialize);
-                    String stringResource = h5.d0_2.f0(R.string.update_versions, new Object[]{preferenceItem.appName, "1.1.5"}, composer6);
+                    String stringResource = h5.d0_2.f0(R.string.update_versions, new Object[]{preferenceItem.version, "1.1.5"}, composer6);
                     d3_2 typographyKey = b7_2.a;
                     y2.l0_2 versionStyle = ((a7_2) composer6.j(typographyKey)).k_2;
                     l6_2.b(stringResource, null, 0L, 0L, c3.k.e, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer6, 1572864, 0, 131006);
@@ -445,13 +445,13 @@ public final class DispatchFunction2 implements a7.e_2 {
                         org.bouncycastle.jcajce.provider.digest.a_2.u(i13, composer6, i13, function23);
                     }
                     c1.b_2.v(function24, composer6, materialize2);
-                    l6_2.b(preferenceItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a7_2) composer6.j(typographyKey)).i, composer6, 0, 0, 131070);
-                    if (!j7.k.u0(preferenceItem.subtitle)) {
+                    l6_2.b(preferenceItem.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a7_2) composer6.j(typographyKey)).i, composer6, 0, 0, 131070);
+                    if (!j7.k.u0(preferenceItem.notes)) {
                         // Both branches call V with different keys, so the p(false) below pairs
                         // with either one.
                         composer6.V(-1905104441);
                         b0.d_2.c(composer6, androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 4, 0.0f, 0.0f, 13));
-                        String subtitle = preferenceItem.subtitle;
+                        String subtitle = preferenceItem.notes;
                         y2.l0_2 subtitleStyle = ((a7_2) composer6.j(typographyKey)).l;
                         l6_2.b(subtitle, null, ((y0.z0_2) composer6.j(y0.a1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer6, 0, 0, 131066);
                     } else {
@@ -510,7 +510,7 @@ public final class DispatchFunction2 implements a7.e_2 {
                             // This runs only after the swap has succeeded, so the callback is
                             // scheduled at most once per successful merge.
                             if (stateSetHolder.b()) {
-                                stateSetHolder.a.g(new c1.c2_2(16, stateSetHolder));
+                                stateSetHolder.a.g(new app.tasks2.SwitchTask(16, stateSetHolder));
                             }
                             return n6.y_2.a;
                         }

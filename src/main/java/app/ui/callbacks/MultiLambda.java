@@ -115,7 +115,7 @@ public final class MultiLambda implements app.functions.Callback {
 
             recomposer.closeCause = cause;
             app.streams.StateStream state = recomposer.state;
-            app.tasks2.RecomposerState shutDown = app.tasks2.RecomposerState.ShutDown;
+            androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
             // compareAndSet with null as the expected value only succeeds while the state is
             // unset, so an already set state is left as is.
             state.compareAndSet(null, shutDown);
@@ -163,8 +163,8 @@ public final class MultiLambda implements app.functions.Callback {
          String value = (String)arg;
          // The input must not be null; it is trimmed before parsing.
          app.refs.Intrinsics.checkNotNull(value, "it");
-         Set knownKeys = apk.build.ManifestEditor.knownKeys;
-         return apk.build.ManifestEditor.parseEntry(app.strings.StringsKt.trim(value).toString(), firstText, secondText);
+         Set knownKeys = apk.build.ManifestEditor.componentTags;
+         return apk.build.ManifestEditor.resolveName(app.strings.StringsKt.trim(value).toString(), firstText, secondText);
       }
       case 9: {
          app.refs.AnimatedFloat lastProgress = (app.refs.AnimatedFloat)this.first;

@@ -25,13 +25,13 @@ import app.fonts.Request
 import app.fonts.Transformer
 import app.functions.Callback
 import app.graphics.Canvases
-import app.icons.IconMode
+import model.IconMode
 import app.lambda.Producer
 import app.layout.Effect
 import app.layout.PlacementScope
 import app.nodes.Node
 import app.nodes.TraversalControl
-import app.patterns.CoroutineStatsTag
+import j7.j_2 as CoroutineStatsTag
 import app.prefetch.FirstTarget
 import app.prefetch.PrefetchState
 import app.prefetch.SecondTarget
@@ -44,13 +44,13 @@ import app.selection.Provider
 import app.semantics.Updater
 import app.snapshots.Owner
 import app.snapshots.Token
-import app.state.CacheSnapshot
-import app.state.EntryState
+import saveable.CacheSnapshot
+import saveable.EntryState
 import app.state.ShizukuListeners
 import app.tasks2.DisposableEffectScope
 import app.tasks2.MutableIntState
 import app.tasks2.Recomposer
-import app.tasks2.RecomposerState
+import androidx.compose.runtime.Recomposer.State as RecomposerState
 import app.tasks2.Sink
 import app.tasks3.ResetAction
 import app.theme.BackgroundStyle
@@ -63,11 +63,11 @@ import app.ui.screen.ScrollHolder
 import app.ui2.Kind
 import app.ui2.OptionsState
 import app.vectors.ItemHolder
-import com.galnelia.archive.InputSource
-import com.galnelia.arsc.chunk.xml.ResXmlElement
+import com.reandroid.archive.InputSource
+import com.reandroid.arsc.chunk.xml.ResXmlElement
 import com.zallavex.data.CloneConfig
 import com.zallavex.data.IconAdjust
-import com.zallavex.install.InstallStatus
+import com.zallavex.install.SpecialPermission as InstallStatus
 import com.zallavex.ui.theme.HeaderSettings
 import com.zallavex.ui.theme.ThemeConfig
 import java.io.File
@@ -125,13 +125,13 @@ class MultiLambda2(val caseIndex: Int, val captured: Any?) :
                 // for that job to complete; without one, shutdown finishes at once and the close
                 // cause is recorded.
                 if (runnerJob != null) {
-                    recomposer.state.updateState(null, RecomposerState.ShuttingDown)
+                    recomposer.state.value = RecomposerState.ShuttingDown
                     runnerJob.cancel(error)
                     recomposer.pendingWork = null
                     runnerJob.invokeOnCompletion(WindowOverlayService1(3, recomposer, effectError))
                 } else {
                     recomposer.closeCause = error
-                    recomposer.state.updateState(null, RecomposerState.ShutDown)
+                    recomposer.state.value = RecomposerState.ShutDown
                 }
             }
             Unit
@@ -371,7 +371,7 @@ class MultiLambda2(val caseIndex: Int, val captured: Any?) :
         20 -> {
             val style: HeaderStyle = captured as HeaderStyle
             val h: HeaderSettings = input as HeaderSettings
-            h.copy(style = style)
+            HeaderSettings.`copy$default`(h, style, 0f, 0f, 0f, false, false, 0f, 0f, 0f, 510)
         }
 
         21 -> {
@@ -394,7 +394,7 @@ class MultiLambda2(val caseIndex: Int, val captured: Any?) :
             val ctx: Context = captured as Context
             val status: InstallStatus = input as InstallStatus
             // Locale.ROOT keeps lowercasing independent of the device language.
-            ctx.getString(status.messageRes).lowercase(Locale.ROOT)
+            ctx.getString(status.labelRes).lowercase(Locale.ROOT)
         }
 
         24 -> {

@@ -52,7 +52,7 @@ public final class ScreenContent implements Function2 {
 		final int kind = this.kind;
 		String defaultName = "base.apk";
 		Map map = null;
-		final UnitValue unit = UnitValue.INSTANCE;
+		final kotlin.Unit unit = UnitValue.INSTANCE;
 		boolean falseValue = false;
 		switch (kind) {
 			case 0:

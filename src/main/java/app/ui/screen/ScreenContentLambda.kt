@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.format.Formatter
 import border.BorderSpec
-import cloneui.ActionHandler
+import app.clone.ui.EditorViewModel as ActionHandler
 import cloneui.Choice
 import app.clone.ui.CloneScreensKt
 import app.clone.ui.IconAdjustSetter
@@ -51,7 +51,7 @@ import shape.UnitValue
 import snap.PagerSnap
 import snapping.FlingThresholds
 import spans.TypefaceSpan
-import text.Strings
+import strings.StringConcat as Strings
 import textspan.FontLoader
 import textspan.PickColorAction
 import textspan.SpanFactory
@@ -335,7 +335,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?, val state: Any?) :
                     onChange = IconAdjustSetter(ctx, current, 4)
                     composer.updateRememberedValue(onChange)
                 }
-                CloneScreensKt.settingRow(title, percent, strength, range, onChange as Callback, composer, 0)
+                CloneScreensKt.SettingRow(title, percent, strength, range, onChange as Callback, composer, 0)
             }
 
             5 -> {
@@ -344,7 +344,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?, val state: Any?) :
                 val composer = p2 as Composer
                 val flags = p3 as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
-                    val iterator = CloneScreensKt.swatches.iterator()
+                    val iterator = CloneScreensKt.swatchColours.iterator()
                     while (iterator.hasNext()) {
                         val colour = (iterator.next() as Number).toLong()
                         // A swatch is selected only when its value equals the badge colour

@@ -20,7 +20,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import n6.c_2;
-import n6.g_2;
 import n6.h_2;
 
 import o6.t_2;
@@ -58,7 +57,7 @@ public final class CloneConfig {
      * 1, iconMode at 6 and removedPermissions at 11. The other slots stay null and must not be
      * read. PUBLICATION lets concurrent first calls race but keeps one published value.
      */
-    private static final g_2[] $childSerializers = {null, n6.a_2.c(h_2.PUBLICATION, new SerializerSupplier(13)), null, null, null, null, n6.a_2.c(h_2.PUBLICATION, new SerializerSupplier(14)), null, null, null, null, n6.a_2.c(h_2.PUBLICATION, new SerializerSupplier(15)), null, null, null, null};
+    private static final kotlin.Lazy[] $childSerializers = {null, n6.a_2.c(h_2.PUBLICATION, new SerializerSupplier(13)), null, null, null, null, n6.a_2.c(h_2.PUBLICATION, new SerializerSupplier(14)), null, null, null, null, n6.a_2.c(h_2.PUBLICATION, new SerializerSupplier(15)), null, null, null, null};
 
     // Used by the serializer: each bit of seen marks a field that was present in the input.
     public CloneConfig(int seen, String id, SourceKind sourceKind, String sourcePackage, String sourceLabel, String clonePackage, String label, IconMode iconMode, long badgeColor, String badgeText, String customIconPath, IconAdjust iconAdjust, List removedPermissions, boolean debuggable, long builtVersionCode, String builtVersionName, long createdAt) {
@@ -286,7 +285,7 @@ public final class CloneConfig {
         return new CloneConfig(id, sourceKind, sourcePackage, sourceLabel, clonePackage, label, iconMode, badgeColor, badgeText, customIconPath, iconAdjust, removedPermissions, debuggable, builtVersionCode, builtVersionName, createdAt);
     }
 
-    public static final g_2[] getChildSerializers() {
+    public static final kotlin.Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -430,7 +429,7 @@ public final class CloneConfig {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] lazies = CloneConfig.getChildSerializers();
+            kotlin.Lazy[] lazies = CloneConfig.getChildSerializers();
             // The order must match the descriptor indexes 0 to 15. customIconPath and
             // builtVersionName are wrapped to allow null, and the three lazy slots are resolved
             // here.
@@ -441,8 +440,8 @@ public final class CloneConfig {
         public final CloneConfig deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y7.a_2 composite = decoder.a(descriptor);
-            g_2[] lazies = CloneConfig.getChildSerializers();
+            y7.a_2 composite = new y7.a_2(decoder.beginStructure(descriptor));
+            kotlin.Lazy[] lazies = CloneConfig.getChildSerializers();
             int seen = 0;
             IconMode iconMode = null;
             String id = null;
@@ -562,7 +561,7 @@ public final class CloneConfig {
             k.f(encoder, "encoder");
             k.f(cloneConfig, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.a(descriptor);
+            u_2 composite = new u_2(encoder.beginStructure(descriptor));
             // Fields are written between opening and closing the composite. write must not be
             // called on an encoder that has not been started.
             CloneConfig.write(cloneConfig, composite, descriptor);
@@ -601,7 +600,7 @@ public final class CloneConfig {
     }
 
     public static final void write(CloneConfig cloneConfig, u_2 composer, SerialDescriptor serialDescriptor) {
-        g_2[] lazies = $childSerializers;
+        kotlin.Lazy[] lazies = $childSerializers;
         composer.w(serialDescriptor, 0, cloneConfig.id);
         composer.v(serialDescriptor, 1, (KSerializer) lazies[1].getValue(), cloneConfig.sourceKind);
         composer.w(serialDescriptor, 2, cloneConfig.sourcePackage);

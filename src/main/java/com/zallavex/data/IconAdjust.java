@@ -339,7 +339,7 @@ public final class IconAdjust {
             boolean flip = false;
             int rotation = 0;
             SerialDescriptor desc = descriptor;
-            y7.a_2 input = decoder.a(desc);
+            y7.a_2 input = new y7.a_2(decoder.beginStructure(desc));
             boolean reading = true;
 
             while (reading) {
@@ -398,7 +398,7 @@ public final class IconAdjust {
         public final void serialize(Encoder encoder, IconAdjust value) {
 
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.a(desc);
+            u_2 output = new u_2(encoder.beginStructure(desc));
             IconAdjust.writeSelf$app_release(value, output, desc);
             output.x(desc);
         }

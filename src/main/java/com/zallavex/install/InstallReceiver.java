@@ -16,9 +16,9 @@ public final class InstallReceiver extends BroadcastReceiver {
     public static void deliverResult(int sessionId, InstallResult result) {
         // The entry is removed, not just read, so a session resumes at most once. A repeated
         // broadcast for the same id then finds nothing.
-        l_2 cont = (l_2) SessionInstaller.sessions.remove(Integer.valueOf(sessionId));
+        kotlinx.coroutines.CancellableContinuation cont = (kotlinx.coroutines.CancellableContinuation) SessionInstaller.sessions.remove(Integer.valueOf(sessionId));
         if (cont != null) {
-            ((m_2) cont).T(result);
+            cont.resumeWith(result);
         }
     }
 

@@ -16,7 +16,7 @@ import java.io.OutputStream;
 import java.util.List;
 
 import m7.m_2;
-import m7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n6.y_2;
 
@@ -24,7 +24,7 @@ public final class InstallSessionJob extends t6.i_2 implements a7.e_2 {
 
 	public Object scope;
 
-	public InstallSessionJob(PackageInstaller installer2, PackageInstaller.SessionParams sessionParams2, m_2 callback2, List files2, Context context2, r6.c_2 completion) {
+	public InstallSessionJob(PackageInstaller installer2, PackageInstaller.SessionParams sessionParams2, kotlinx.coroutines.CancellableContinuation callback2, List files2, Context context2, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.installer2 = installer2;
 		this.sessionParams2 = sessionParams2;
@@ -35,17 +35,17 @@ public final class InstallSessionJob extends t6.i_2 implements a7.e_2 {
 
 	public final PackageInstaller installer2;
 	public final PackageInstaller.SessionParams sessionParams2;
-	public final m_2 callback2;
+	public final kotlinx.coroutines.CancellableContinuation callback2;
 	public final List files2;
 	public final Context context2;
 
 	@Override
 	public final Object e(Object p1, Object p2) {
-		return ((InstallSessionJob) l((u_2) p1, (r6.c_2) p2)).o(y_2.a);
+		return ((InstallSessionJob) l((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).o(y_2.a);
 	}
 
 	@Override
-	public final r6.c_2 l(Object value, r6.c_2 completion) {
+	public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation completion) {
 		InstallSessionJob job = new InstallSessionJob(installer2, sessionParams2, callback2, files2, context2, completion);
 		job.scope = value;
 		return job;
@@ -54,7 +54,7 @@ public final class InstallSessionJob extends t6.i_2 implements a7.e_2 {
 	@Override
 	public final Object o(Object $result) {
 		try {
-			u_2 scopeFinal = (u_2) this.scope;
+			CoroutineScope scopeFinal = (CoroutineScope) this.scope;
 			n6.a_2.e($result);
 
 			// The callback is registered under the new session id before any writing, so a result

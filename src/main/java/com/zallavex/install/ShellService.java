@@ -25,7 +25,7 @@ import n6.j_2;
 
 import o6.x_2;
 
-import q5.m_2;
+import j7.m_2;
 
 @h.a_2
 public final class ShellService extends IShellService.Stub {
@@ -79,7 +79,7 @@ public final class ShellService extends IShellService.Stub {
 		if (user == null) return "Failure: op not allowed";
 		if (!PACKAGE.a.matcher(packageName).matches()) return "Failure: bad package name";
 
-		p6.b_2 cmd = a_2.w();
+		List cmd = a_2.w();
 		cmd.add("appops");
 		cmd.add("set");
 		// "--uid" goes before the package name so appops sets the op for the package's whole uid,

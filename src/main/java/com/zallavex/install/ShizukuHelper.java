@@ -1,7 +1,10 @@
 package com.zallavex.install;
 
+import android.content.Context;
+import android.os.ParcelFileDescriptor;
+import java.io.File;
+import java.util.List;
 import n6.a_2;
-import n6.l_2;
 
 import rikka.shizuku.Shizuku;
 
@@ -20,7 +23,7 @@ public final class ShizukuHelper {
 		}
 		Boolean defaultValue = Boolean.FALSE;
 		// Any exception from Shizuku, such as no binder, counts as unreachable and yields false.
-		return (Boolean) (result instanceof l_2 ? defaultValue : result);
+		return (Boolean) (result instanceof kotlin.Result.Failure ? defaultValue : result);
 	}
 
 	public static final boolean hasShizukuPermission() {
@@ -34,7 +37,45 @@ public final class ShizukuHelper {
 			result = a_2.b(t);
 		}
 		Boolean defaultValue = Boolean.FALSE;
-		return (Boolean) (result instanceof l_2 ? defaultValue : result);
+		return (Boolean) (result instanceof kotlin.Result.Failure ? defaultValue : result);
 	}
 
+	public final void requestPermission() {
+		if (pingShizuku()) Shizuku.requestPermission(0);
+	}
+
+	// Binds ShellService through Shizuku once and waits for the connection.
+	private static IShellService bindShell() throws InterruptedException {
+		if (service != null) return service;
+		return (IShellService) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+			kotlinx.coroutines.CancellableContinuationKt.suspendCancellableCoroutine(waiter -> {
+				Shizuku.bindUserService(new Shizuku.UserServiceArgs(new android.content.ComponentName("com.zallavex", ShellService.class.getName()))
+					.daemon(false).processNameSuffix("shell").version(1), new ShizukuServiceConnection(waiter));
+				return kotlin.Unit.INSTANCE;
+			}, cont));
+	}
+
+	public static final InstallResult install(Context context, List<File> files) {
+		try {
+			java.util.ArrayList<ParcelFileDescriptor> apks = new java.util.ArrayList<>();
+			long[] sizes = new long[files.size()];
+			for (int i = 0; i < sizes.length; i++) {
+				apks.add(ParcelFileDescriptor.open(files.get(i), ParcelFileDescriptor.MODE_READ_ONLY));
+				sizes[i] = files.get(i).length();
+			}
+			String output = bindShell().installApks(apks, sizes);
+			return new InstallResult(output.startsWith("Success"), output.startsWith("Success") ? "Installed" : output);
+		} catch (Throwable t) {
+			return new InstallResult(false, "Shizuku install failed: " + t.getMessage());
+		}
+	}
+
+	// Allows the app-op named op (a SpecialPermission name) for the package through the shell.
+	public static final boolean grantPermission(Context context, String packageName, String op) {
+		try {
+			return bindShell().allowAppOp(packageName, op).startsWith("Success");
+		} catch (Throwable t) {
+			return false;
+		}
+	}
 }

@@ -4,16 +4,15 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import m7.g_2;
-import m7.j1_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ShizukuServiceConnection implements ServiceConnection {
 
-	public ShizukuServiceConnection(g_2 continuation) {
+	public ShizukuServiceConnection(CancellableContinuation continuation) {
 		this.listener = continuation;
 	}
 
-	public final g_2 listener;
+	public final CancellableContinuation listener;
 
 	@Override
 	public final void onServiceConnected(ComponentName componentName, IBinder binder) {
@@ -21,12 +20,12 @@ public final class ShizukuServiceConnection implements ServiceConnection {
 		if (binder == null || !binder.pingBinder()) return;
 		IShellService service = IShellService.Stub.asInterface(binder);
 		ShizukuHelper.service = service;
-		g_2 cancellableContinuation2 = this.listener;
+		CancellableContinuation cancellableContinuation2 = this.listener;
 		cancellableContinuation2.getClass();
 		// Resume only while the continuation is still active, so a cancelled or already resumed
 		// waiter is not resumed again.
-		if (g_2.g.get(cancellableContinuation2) instanceof j1_2) {
-			this.listener.k(service);
+		if (cancellableContinuation2.isActive()) {
+			this.listener.resumeWith(service);
 		}
 	}
 

@@ -17,12 +17,13 @@ import framework.FrameworkOpenHelper;
 
 import runtime.NullChecks;
 
-import com.galnelia.arsc.header.StringPoolHeader;
-import com.galnelia.arsc.header.TypeHeader;
-import com.galnelia.arsc.list.EntryItemList;
-import com.galnelia.arsc.list.StringItemList;
-import com.galnelia.utils.collection.SwapListener;
-import com.galnelia.utils.collection.Swappable;
+import com.reandroid.arsc.container.BlockList;
+import com.reandroid.arsc.header.StringPoolHeader;
+import com.reandroid.arsc.header.TypeHeader;
+import com.reandroid.arsc.list.EntryItemList;
+import com.reandroid.arsc.list.StringItemList;
+import com.reandroid.utils.collection.SwapListener;
+import com.reandroid.utils.collection.Swappable;
 
 import events.ValueListener;
 
@@ -39,12 +40,12 @@ public final class a_2 implements SwapListener, ValueListener, OpenHelperFactory
 
     @Override
     public void onEncodingChanged(boolean z) {
-        ((StringItemList) this.b).onStringEncodingChanged(z);
+        StringItemList<?> list = (StringItemList<?>) this.b; for (int i = 0; i < list.size(); i++) list.get(i).setUtf8(z);
     }
 
     @Override
     public void onOffsetTypeChanged(int i) {
-        ((EntryItemList) this.b).onOffsetTypeChanged(i);
+        if (((EntryItemList) this.b).getOffsetReferenceList().setOffsetType(i, (EntryItemList) this.b)) ((EntryItemList) this.b).buildOffsetList();
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class a_2 implements SwapListener, ValueListener, OpenHelperFactory
         // on it directly.
         switch (this.a) {
             case 0:
-                BlockList.e((BlockList) this.b, i, i2);
+                BlockList<?> list = (BlockList<?>) this.b; if (list.get(i) != null) list.get(i).setIndex(i); if (list.get(i2) != null) list.get(i2).setIndex(i2);
                 return;
             default:
                 ((Swappable) this.b).swap(i, i2);

@@ -6,12 +6,12 @@ import app.clone.ui.ActionLambda2;
 
 import runtime.ReferenceHolder;
 
-import com.galnelia.arsc.base.Block;
-import com.galnelia.arsc.base.Creator;
-import com.galnelia.arsc.header.StringPoolHeader;
-import com.galnelia.arsc.item.StringCreator;
-import com.galnelia.arsc.list.StringItemList;
-import com.galnelia.utils.collection.ArrayCollection;
+import com.reandroid.arsc.base.Block;
+import com.reandroid.arsc.base.Creator;
+import com.reandroid.arsc.container.BlockList;
+import com.reandroid.arsc.header.StringPoolHeader;
+import com.reandroid.arsc.item.StringCreator;
+import com.reandroid.utils.collection.ArrayCollection;
 
 import work.DirectExecutor;
 import work.ForegroundRunnable;
@@ -36,7 +36,7 @@ public final class b_2 implements ArrayCollection.Initializer, WorkTask, Creator
     public Block newInstance() {
         // b and c must be a StringCreator and StringPoolHeader here, unlike in the other uses of
         // these fields.
-        return StringItemList.i((StringCreator) this.b, (StringPoolHeader) this.c);
+        return ((StringCreator) this.b).newInstance(((StringPoolHeader) this.c).isUtf8());
     }
 
     public b_2(int i, Object obj, Object obj2) {
@@ -92,6 +92,6 @@ public final class b_2 implements ArrayCollection.Initializer, WorkTask, Creator
 
     @Override
     public Object createNewItem(int i) {
-        return BlockList.h((BlockList) this.b, (Creator) this.c, i);
+        Block item = ((Creator) this.c).newInstanceAt(i); if (item != null) { item.setIndex(i); item.setParent((BlockList) this.b); } return item;
     }
 }

@@ -351,10 +351,10 @@ public final class ThemeConfig {
         if (custom != null) {
             return custom;
         }
-        List presets = ThemePresets.all;
+        List presets = ThemePresets.presets;
         // ThemePresets.byId decides what an unknown presetId gives; preset is dereferenced without
         // a null check below.
-        ThemePreset preset = ThemePresets.byId(presetId);
+        ThemePreset preset = ThemePresets.findPreset(presetId);
         ThemeMode mode = this.mode;
         switch (mode) {
             case SYSTEM:

@@ -1,0 +1,18 @@
+package app.theme;
+
+/**
+ * Lazy child serializers of ThemeConfig: tag 0 is mode's, any other tag background's.
+ */
+public final class ChildSerializerFactory implements a7.a_2 {
+    private final int tag;
+
+    public ChildSerializerFactory(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object a() {
+        return tag == 0 ? z7.q0_2.d("app.theme.ThemeMode", ThemeMode.values())
+                : BackgroundStyle.Companion.serializer();
+    }
+}

@@ -1,0 +1,4 @@
+package callbacks
+
+/** Export progress, from 0 to 1. */
+typealias ProgressCallback = (Float) -> Unit

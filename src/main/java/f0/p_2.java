@@ -1,0 +1,20 @@
+package f0;
+
+/** The first page's "new clone" action: scrolls the pager to the installed-apps page. */
+public final class p_2 implements a7.a_2 {
+    public final m7.u_2 scope;
+    public final b_2 pager;
+
+    public p_2(m7.u_2 scope, b_2 pager) {
+        this.scope = scope;
+        this.pager = pager;
+    }
+
+    @Override
+    public Object a() {
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> scroll =
+                (receiver, continuation) -> pager.animateScrollToPage(1, continuation);
+        m7.x_2.t(scope, null, null, scroll, 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package strings;
+
+/** Another name of StringConcat. */
+public final class StringJoin extends StringConcat {
+}

@@ -1,0 +1,62 @@
+// Stand-in for a class the shrinker merged: the base of androidx.core's WindowInsetsControllerCompat
+// implementations (S, R: light status and navigation bars) with statics of several libraries:
+// Modifier.verticalScroll (a0), rememberScrollState (P), Modifier.border (r, q), listOf (J, K),
+// Json { } (g), throwIndexOverflow (V), buildList's createListBuilder (w) and build (s).
+package a;
+
+import java.util.List;
+
+import standin.ui.ModifierElement;
+
+public abstract class a_2 {
+    public abstract void S(boolean light);
+
+    public abstract void R(boolean light);
+
+    public static o1.r_2 a0(Object modifier, v.e1_2 state) {
+        return ((o1.r_2) modifier).then(new ModifierElement("verticalScroll", state, null));
+    }
+
+    public static v.e1_2 P(c1.u_2 composer) {
+        Object state = composer.K();
+        if (state == c1.n_2.a) {
+            state = new v.e1_2(0);
+            composer.f0(state);
+        }
+        return (v.e1_2) state;
+    }
+
+    /** border(width, brush, shape), border(width, color, shape). */
+    public static o1.r_2 r(Object modifier, float width, v1.o_2 brush, Object shape) {
+        return ((o1.r_2) modifier).then(new ModifierElement("border", new v.q_2(width, brush), shape));
+    }
+
+    public static o1.r_2 q(Object modifier, float width, long color, Object shape) {
+        return r(modifier, width, new v1.n0_2(color), shape);
+    }
+
+    public static <T> List<T> J(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> K(T... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static a8.s_2 g(kotlin.jvm.functions.Function1 configure) {
+        return new a8.s_2(configure);
+    }
+
+    public static <E> List<E> w() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static <E> List<E> s(List<E> builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static void V() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

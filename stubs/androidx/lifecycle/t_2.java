@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (shrunk name); g is getLifecycle.
+package androidx.lifecycle;
+
+public interface t_2 {
+    Lifecycle g();
+}

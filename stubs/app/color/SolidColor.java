@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.ui.graphics.SolidColor (v1.n0_2).
+package app.color;
+
+public class SolidColor extends v1.n0_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

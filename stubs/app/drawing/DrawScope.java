@@ -1,0 +1,23 @@
+// Stand-in name for androidx.compose.ui.graphics.drawscope.DrawScope (x1.DrawScope), with the
+// default-argument draw helpers under the names its callers use. Nothing is drawn.
+package app.drawing;
+
+public interface DrawScope extends x1.DrawScope {
+    static void drawRect(Object scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    static void drawLine(Object scope, long color, long start, long end, float strokeWidth, int cap, float alpha, int mask) {
+    }
+
+    static void drawCircle(Object scope, long color, float radius, long center, float alpha, Object style, int mask) {
+    }
+
+    static void drawBrushRect(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    static void drawPath(Object scope, Object path, Object brush, float alpha, Object style, int mask) {
+    }
+
+    static void drawPathOutline(Object scope, Object path, long color, float alpha, Object style, int mask) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.layout.MeasureResult (what l2.q0_2.O gives).
+package app.layout;
+
+public interface MeasureResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.Alignment.Companion (o1.c_2) under the field names its callers read.
+package app.modifier;
+
+public class Alignment extends o1.c_2 {
+    public static final o1.BiasAlignment topStart = a, centerVertically = l, centerHorizontally = p;
+}

@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.Modifier, and its Companion (o1.r_2 extends it, so every modifier is one).
+package app.modifier;
+
+public interface Modifier {
+    o1.o_2 empty = o1.o_2.a;
+}

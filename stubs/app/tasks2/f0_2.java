@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name it is built with (see c1.d3_2).
+package app.tasks2;
+
+import kotlin.jvm.functions.Function0;
+
+public class f0_2 extends c1.d3_2 {
+    public f0_2(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

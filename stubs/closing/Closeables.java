@@ -1,0 +1,5 @@
+// Joins the renamed CloseableKt name closing.Closeables to io.CloseableUtils.
+package closing;
+
+public class Closeables extends io.CloseableUtils {
+}

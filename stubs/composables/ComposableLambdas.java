@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a plain name (see composable.ComposableLambdas).
+package composables;
+
+public class ComposableLambdas extends composable.ComposableLambdas {
+}

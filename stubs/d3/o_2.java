@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping: a is transformedToOriginal, b
+// originalToTransformed.
+package d3;
+
+public interface o_2 {
+    int a(int offset);
+
+    int b(int offset);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a material-icons holder (androidx.compose.material.icons): the cached ExpandMore icon.
+package icons;
+
+public final class CloseableUtils {
+    public static b2.g_2 expandMore;
+}

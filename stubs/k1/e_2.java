@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda: a composable content slot,
+// called with the composer and changed flags after any receivers (implemented by
+// composable.ComposableLambdaImpl).
+package k1;
+
+public interface e_2 extends a7.e_2, a7.f_2, a7.g_2 {
+}

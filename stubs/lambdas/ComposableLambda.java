@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under a plain name (see k1.e_2).
+package lambdas;
+
+public interface ComposableLambda extends k1.e_2 {
+}

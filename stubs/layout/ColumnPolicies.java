@@ -1,0 +1,8 @@
+// Stand-in joining layout.ColumnPolicies to b0.r_2 (ColumnKt.columnMeasurePolicy).
+package layout;
+
+public final class ColumnPolicies extends b0.r_2 {
+    public static b0.t_2 columnMeasurePolicy(b0.e_2 arrangement, o1.h_2 alignment, c1.u_2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+}

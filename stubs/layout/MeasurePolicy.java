@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.layout.MeasurePolicy (l2.o0_2 extends it).
+package layout;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in name for androidx.compose.material3's LocalColorScheme (y0.a1_2.a) under the names
+// its callers read; the value is the ColorScheme (ContentColors).
+package material;
+
+public final class LocalContentColor {
+    public static final c1.d3_2 local = y0.a1_2.a, key = local, a = local, KEY = local, INSTANCE = local;
+}

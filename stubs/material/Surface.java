@@ -1,0 +1,17 @@
+// Stand-in name for androidx.compose.material3's IconButton and TextButton (y0.z3_2).
+package material;
+
+import c1.u_2;
+import y0.z3_2;
+
+public final class Surface {
+    public static void iconButton(int changed, Object onClick, Object content, u_2 c, Object modifier, Object colors,
+            Object interactionSource, boolean enabled) {
+        z3_2.f(changed, onClick, content, c, modifier, colors, interactionSource, enabled);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, u_2 c, int changed, int defaults) {
+        z3_2.j(onClick, modifier, enabled, shape, colors, elevation, content, c, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for the androidx.compose.ui.node.ComposeUiNode.Companion object (node.ComposeUi).
+package nodes;
+
+public class ComposeUi extends node.ComposeUi {
+}

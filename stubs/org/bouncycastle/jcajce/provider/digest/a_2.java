@@ -1,0 +1,54 @@
+// Stand-in for an R8 outline holder under a BouncyCastle-like name (it is not BouncyCastle): Compose's
+// setting of a node's compositeKeyHash, a path builder started with moveTo, float and hash-combining
+// helpers, StringBuilder helpers.
+package org.bouncycastle.jcajce.provider.digest;
+
+import kotlin.jvm.functions.Function2;
+
+public class a_2 {
+    /** Sets the node's compositeKeyHash and remembers it. */
+    public static void u(int hash, c1.u_2 composer, int value, Function2 setter) {
+        composer.f0(Integer.valueOf(hash));
+        composer.applyToNode(Integer.valueOf(value), setter);
+    }
+
+    public static float a(float x, float scale, float offset, float factor) {
+        return (x * scale + offset) * factor;
+    }
+
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String l(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static StringBuilder m(int value, String before, String after) {
+        StringBuilder sb = new StringBuilder(before);
+        sb.append(value);
+        sb.append(after);
+        return sb;
+    }
+
+    /** A new vector PathBuilder that has moved to (x, y). */
+    public static vector.PathBuilder g(float x, float y) {
+        vector.PathBuilder path = new vector.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+}

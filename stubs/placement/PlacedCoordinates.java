@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.layout.LayoutCoordinates (layout.LayoutCoordinator).
+package placement;
+
+public interface PlacedCoordinates {
+}

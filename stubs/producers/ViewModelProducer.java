@@ -1,0 +1,47 @@
+// Stand-in for the producers of ComponentActivity.viewModels(): kind 0 gives the factory, 1 the
+// activity's view model store, 2 the creation extras (the application).
+package producers;
+
+import android.app.Application;
+
+import appcompat.CompatActivity;
+
+public final class ViewModelProducer implements a7.a_2 {
+    private final CompatActivity activity;
+    private final int kind;
+
+    public ViewModelProducer(CompatActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                return new a7.e_2() {
+                    @Override
+                    public Object e(Object type, Object extras) {
+                        return create((Class<?>) type, (Application) extras);
+                    }
+                };
+            case 1:
+                return activity.viewModelStore;
+            default:
+                return activity.getApplication();
+        }
+    }
+
+    /** Uses the (Application) constructor when the class has one, else the no-argument one. */
+    private static Object create(Class<?> type, Application application) {
+        try {
+            try {
+                return type.getConstructor(Application.class).newInstance(application);
+            } catch (NoSuchMethodException e) {
+                return type.getConstructor().newInstance();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for statics the shrinker merged (h5.d0_2): stringResource, and IntSize.toSize as
+// BitmapPainter calls it.
+package resources;
+
+public class StringResources extends h5.d0_2 {
+    public static String stringResource(int id, c1.u_2 composer) {
+        return e0(id, composer);
+    }
+
+    /** IntSize to Size: the int width and height as packed floats. */
+    public static long toSize(long intSize) {
+        return u1.b_2.pack((int) (intSize >> 32), (int) intSize);
+    }
+}

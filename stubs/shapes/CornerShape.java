@@ -1,0 +1,5 @@
+// Stand-in joining shapes.CornerShape to i0.d_2 (RoundedCornerShape, which implements it).
+package shapes;
+
+public interface CornerShape {
+}

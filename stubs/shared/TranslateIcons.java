@@ -1,0 +1,6 @@
+// Stand-in for a material-icons holder (androidx.compose.material.icons): the cached Translate icon.
+package shared;
+
+public final class TranslateIcons {
+    public static b2.g_2 translate;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectedTextType.
+package textinput;
+
+public enum TextFieldKind {
+    EditableText, StaticText
+}

@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.Modifier (o1.r_2 extends it, so every modifier is one).
+package ui;
+
+public interface Modifier2 {
+    o1.r_2 then(Object other);
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.Alignment.Vertical (o1.BiasAlignment implements it).
+package ui;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,9 @@
+// Stand-in name for androidx.compose.ui.graphics.vector.ImageVector.Builder (b2.f_2).
+package vector;
+
+public class VectorBuilder extends b2.f_2 {
+    public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int mask) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+    }
+}

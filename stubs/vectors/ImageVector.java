@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.graphics.vector.ImageVector (b2.g_2 implements it).
+package vectors;
+
+public interface ImageVector {
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.text.TextRange: the boxed value (a); b is TextRange.Zero, c the
+// Companion as the decompiled code reads it (an unused int).
+package y2;
+
+public class k0_2 {
+    public static final long b = 0L;
+    public static final int c = 0;
+    public final long a;
+
+    public k0_2(long packed) {
+        a = packed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof k0_2 && ((k0_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + (int) (a >> 32) + ", " + (int) a + ")";
+    }
+}
