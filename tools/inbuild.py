@@ -2,8 +2,8 @@
 """Finds which first-commit source files compile with the current stubs and new files.
 
 Compiles the Kotlin files (kotlinc, with the Java sources visible), then the Java files (javac),
-drops the first-commit files that have errors and repeats until nothing changes. Files that are not
-from the first commit (stubs/, new files in src/main/java) must compile; their errors are printed.
+drops the first-commit files that have errors and repeats until nothing changes. New files in
+src/main/java that wait for first-commit files are left out too; stubs/ must compile.
 
   python3 tools/inbuild.py [--work DIR] [--write] [--errors FILE]
 
@@ -101,7 +101,10 @@ def main():
     src = os.path.join(ROOT, 'src/main/java')
     first = first_commit_files()
     firstset = set(first)
-    newfiles = [f for f in all_sources('src/main/java') if f not in firstset]
+    # New files of the app (not in the first commit) that do not compile yet are left out the same
+    # way, so that written work waiting for first-commit files can be kept; stubs/ must compile.
+    first = sorted(firstset | set(all_sources('src/main/java')))
+    newfiles = []
     stubs = [os.path.join(ROOT, 'stubs', f) for f in all_sources('stubs')]
     rfiles = glob.glob(rdir + '/**/*.java', recursive=True)
     if a.start == 'current':
@@ -183,7 +186,9 @@ def main():
         if not changed:
             break
     out = [f for f in first if f not in included]
-    print(f'{len(included)} of {len(first)} first-commit files compile; {len(out)} out')
+    nfirst = len(firstset)
+    print(f'{len(included & firstset)} of {nfirst} first-commit files compile; '
+          f'{len(out) - len(firstset - included)} new files out')
     if a.pruned:
         with open(a.pruned, 'w') as f:
             f.write(''.join(os.path.relpath(p, ROOT) + '\n' for p in sorted(hard)))

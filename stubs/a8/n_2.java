@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged group of Kotlin lambdas (id picks the body); id 12 is the empty
-// (value) -> Unit a text field starts with before its onValueChange is set.
+// Stands in for a shrinker-merged group of one-argument lambdas; the only id used (12) is the text field's default drag-start callback, which does nothing.
 package a8;
 
 public final class n_2 implements a7.c_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State<Float> as an infinite transition's animated value.
 package animation;
 
-public interface AnimationState extends c1.c3_2 {
+public interface AnimationState extends app.tasks2.ComposeState {
 }

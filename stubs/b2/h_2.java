@@ -134,4 +134,8 @@ public class h_2 {
     public void relativeVerticalLineTo(float dy) {
         l(dy);
     }
+
+    public void relativeHorizontalLineTo(float dx) {
+        e(dx);
+    }
 }

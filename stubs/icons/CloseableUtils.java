@@ -2,5 +2,5 @@
 package icons;
 
 public final class CloseableUtils {
-    public static b2.g_2 expandMore;
+    public static vector.ImageVector expandMore;
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public final class ColorIcons {
-    public static b2.g_2 palette;
+    public static vectors.ImageVector palette;
 }

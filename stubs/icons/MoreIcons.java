@@ -3,8 +3,8 @@ package icons;
 
 public final class MoreIcons {
     public static vector.ImageVector moreVert;
-    public static b2.g_2 settings;
-    public static b2.g_2 expandLess;
+    public static vectors.ImageVector settings;
+    public static vector.ImageVector expandLess;
 
     public static b2.g_2 getClear() {
         return standin.material.Ui.icon("Rounded.Clear");

@@ -11,4 +11,9 @@ public class j_2 {
         a = Pattern.compile(regex);
         pattern = a;
     }
+
+    public j_2(Pattern compiled) {
+        a = compiled;
+        pattern = compiled;
+    }
 }

@@ -3,7 +3,7 @@
 // constructor order; the named fields are the same roles under the names some callers use.
 package material;
 
-public abstract class ContentColors {
+public abstract class ContentColors implements composable.ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z,
             A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
     public final long primary, secondary, surface, onSurface, surfaceVariant, onSurfaceVariant, error,

@@ -3,5 +3,5 @@
 package material;
 
 public final class LocalContentColor {
-    public static final c1.d3_2 local = y0.a1_2.a, key = local, a = local, KEY = local, INSTANCE = local;
+    public static final app.tasks2.f0_2 local = y0.a1_2.a, key = local, a = local, KEY = local, INSTANCE = local;
 }

@@ -3,6 +3,6 @@
 package material;
 
 public final class LocalTextStyle {
-    public static final c1.d3_2 local = y0.b7_2.a, key = local, Key = local, a = local, KEY = local,
+    public static final app.tasks2.f0_2 local = y0.b7_2.a, key = local, Key = local, a = local, KEY = local,
             INSTANCE = local;
 }

@@ -2,5 +2,5 @@
 package shared;
 
 public final class TranslateIcons {
-    public static b2.g_2 translate;
+    public static vector.ImageVector translate;
 }

@@ -28,7 +28,7 @@ public interface DrawScope {
     void L(Brush brush, long topLeft, long size, float alpha, DrawStyle style);
 
     /** drawContext. */
-    Object N();
+    q5.m_2 N();
 
     float R(long value);
 

@@ -2,7 +2,7 @@
 package y0;
 
 public final class b7_2 {
-    public static final c1.d3_2 a = new c1.d3_2(new a7.a_2() {
+    public static final app.tasks2.f0_2 a = new app.tasks2.f0_2(new a7.a_2() {
         @Override
         public Object a() {
             return new a7_2(null, null, null, -1);

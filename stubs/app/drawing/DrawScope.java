@@ -3,6 +3,18 @@
 package app.drawing;
 
 public interface DrawScope extends x1.DrawScope {
+    default long getSize() {
+        return d();
+    }
+
+    default float toPx(float dp) {
+        return dp * b();
+    }
+
+    static void drawArc(Object scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
+            Object style, int mask) {
+    }
+
     static void drawRect(Object scope, long color, long topLeft, long size, float alpha, int mask) {
     }
 

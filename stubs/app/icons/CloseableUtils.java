@@ -2,5 +2,5 @@
 package app.icons;
 
 public final class CloseableUtils {
-    public static b2.g_2 verifiedIcon;
+    public static app.vector.ImageVector verifiedIcon;
 }

@@ -2,5 +2,5 @@
 package app.icons;
 
 public final class SearchIcons {
-    public static b2.g_2 warningIcon;
+    public static app.vector.ImageVector warningIcon;
 }

@@ -30,7 +30,7 @@ import graphics.SolidBrush;
 
 import guards.ArgumentGuards;
 
-import app.tasks.TaskRunner;
+import handlers.SwitchAction;
 
 import icons.CloseableUtils;
 import icons.MoreIcons;
@@ -202,7 +202,7 @@ public class ComposeLambda implements Function2 {
                         boolean optionChanged = composer.changed(option.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (optionChanged || onClick == emptyValue) {
-                            onClick = new TaskRunner(5, option, selectedOption);
+                            onClick = new SwitchAction(5, option, selectedOption);
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(clipped,
@@ -498,7 +498,7 @@ public class ComposeLambda implements Function2 {
                                         boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(editorState);
                                         Object onManage = composer.rememberedValue();
                                         if (inputsChanged || onManage == emptyValue) {
-                                            onManage = new TaskRunner(9, viewModel, editorState);
+                                            onManage = new SwitchAction(9, viewModel, editorState);
                                             composer.updateRememberedValue(onManage);
                                         }
                                         StepStatus.button((ComposeFunction0) onManage, null, false, null, null, null, SettingsScreens.manageAction, composer,

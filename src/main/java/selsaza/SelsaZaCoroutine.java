@@ -25,7 +25,6 @@ import com.zallavex.data.CloneConfig;
 
 import util.SigningKey;
 
-import core.FunctionType;
 import core.ResultFactory;
 import core.UnitValue;
 
@@ -72,7 +71,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
     public Object file;
     public final Object config;
     public final Object patchList;
-    public final FunctionType patcher;
+    public final kotlin.Function patcher;
 
     /**
      * Mode 0. The file field stays unset until create stores the coroutine scope in it.

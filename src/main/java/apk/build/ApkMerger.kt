@@ -3,7 +3,7 @@ package apk.build
 import android.app.Application
 import export.ExportFormat
 import android.graphics.Bitmap
-import androidx.lifecycle.j0_2
+import kotlinx.coroutines.ensureActive
 import com.reandroid.apk.ApkBundle
 import com.reandroid.apk.ApkModule
 import com.reandroid.arsc.chunk.xml.AndroidManifestBlock
@@ -144,7 +144,7 @@ object ApkMerger {
         onProgress: (Float) -> Unit,
         splits: List<SplitFile>,
         onEachEntry: ZipOutputStream.() -> Unit,
-        scope: j0_2
+        scope: kotlin.coroutines.Continuation<*>
     ) {
         // Coerced to at least 1 so empty or missing files cannot divide by zero below.
         val total = splits.sumOf { it.file.length() }.coerceAtLeast(1L)
@@ -161,7 +161,7 @@ object ApkMerger {
                     while (true) {
                         // Checked before every read, so cancellation stops the copy between chunks
                         // rather than after the whole split.
-                        scope.b!!.ensureActive()
+                        scope.context.ensureActive()
                         val read = input.read(buf)
                         if (read < 0) break
                         zos.write(buf, 0, read)

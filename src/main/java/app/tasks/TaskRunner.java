@@ -79,7 +79,7 @@ import y2.k0_2;
 
 import z7.s0_2;
 
-public final class TaskRunner implements a7.a_2 {
+public class TaskRunner implements a7.a_2 {
 
     public final Object first;
 
@@ -105,29 +105,29 @@ public final class TaskRunner implements a7.a_2 {
         switch(this.kind) {
             case 0: {
                 SerialDescriptor descriptor = (SerialDescriptor)this.first;
-                a8.c_2 json = (a8.c_2)this.second;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)this.second;
                 Map names = new LinkedHashMap();
-                a8.j_2 configuration = json.a;
+                kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                 n_2.j(json, descriptor);
-                int elementCount = descriptor.d();
+                int elementCount = descriptor.getElementsCount();
                 for(int index = 0; index < elementCount; ++index) {
                     ArrayList matches = new ArrayList();
-                    for(Object annotation: descriptor.i(index)) {
-                        if(annotation instanceof a8.v_2) {
+                    for(Object annotation: descriptor.getElementAnnotations(index)) {
+                        if(annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matches.add(annotation);
                         }
                     }
                     // Only a single matching annotation is honoured; zero or several leave this
                     // element without alternative names.
                     Object single = matches.size() == 1 ? matches.get(0) : null;
-                    String[] alternatives = single == null ? null : ((a8.v_2)single).names();
+                    String[] alternatives = single == null ? null : ((kotlinx.serialization.json.JsonNames)single).names();
                     if(alternatives != null) {
                         for(String name: alternatives) {
-                            String kindName = b7.k.b(descriptor.c(), x7.f_2.i) ? "enum value" : "property";
+                            String kindName = b7.k.b(descriptor.getKind(), x7.f_2.i) ? "enum value" : "property";
                             // Duplicate alternative names across elements are rejected so that
                             // each name maps to exactly one element index.
                             if(names.containsKey(name)) {
-                                throw new l_2("The suggested name \'" + name + "\' for " + kindName + " " + descriptor.e(index) + " is already one of the names for " + kindName + " " + descriptor.e(((Number)o6.x_2.Z(name, names)).intValue()) + " in " + descriptor);
+                                throw new l_2("The suggested name \'" + name + "\' for " + kindName + " " + descriptor.getElementName(index) + " is already one of the names for " + kindName + " " + descriptor.getElementName(((Number)o6.x_2.Z(name, names)).intValue()) + " in " + descriptor);
                             }
                             names.put(name, index);
                         }

@@ -33,7 +33,7 @@ public final class EventLambda implements a7.c_2 {
                 Throwable Unit = (Throwable) ClientEvents;
                 x0_2 coroutineHandle = (x0_2) captured0;
                 Object java8DMinL = coroutineHandle.b;
-                m7.g_2 icDrawable = (m7.g_2) captured1;
+                kotlinx.coroutines.CancellableContinuation icDrawable = (kotlinx.coroutines.CancellableContinuation) captured1;
                 // The list is changed only while holding the handle's lock object b.
                 synchronized (java8DMinL) {
                     List Get = (ArrayList) coroutineHandle.c;

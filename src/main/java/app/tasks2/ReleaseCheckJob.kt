@@ -19,7 +19,7 @@ import update.PreferenceItem
 import update.VersionUtils
 
 // Suspend body shared by three lambdas; [uiMode] selects which one runs.
-class ReleaseCheckJob(
+internal class ReleaseCheckJob(
     flagDao: Int,
     completion: Continuation<Any?>?,
     val uiMode: Int,

@@ -19,7 +19,7 @@ import app.clone.ui.EditorViewModel;
 import app.clone.ui.ExportState;
 import app.clone.ui.FilePickerLauncher;
 import app.clone.ui.BuildState;
-import app.clone.ui.PrefSetter;
+import screens.PrefSetterCallback;
 import app.clone.ui.SettingsScreens;
 import app.clone.ui.TaskState;
 import app.clone.ui.TextLabelLambda;
@@ -227,7 +227,7 @@ public class ScreenLambda implements a7.e_2 {
                     boolean Changed = composer.h(themeStore);
                     Object ANDROID_S = composer.K();
                     if (Changed || ANDROID_S == composeFunction0) {
-                        ANDROID_S = new PrefSetter(themeStore, 4);
+                        ANDROID_S = new PrefSetterCallback(themeStore, 4);
                         composer.f0(ANDROID_S);
                     }
                     w5.a(f, (a7.c_2) ANDROID_S, ModifierOrder, false, r, null, null, composer, 0, 488);
@@ -629,7 +629,7 @@ public class ScreenLambda implements a7.e_2 {
                     long got = y2.c0_2.b(congress, t);
                     textRangeValue = new y2.k0_2(got);
                 }
-                u0.u_2.a(bindSystem, cc, i, qq, textRangeValue, s_a.i, new app.tasks3.TextFieldAction(s_a, phone, cc, 10));
+                u0.u_2.a(bindSystem, cc, i, qq, textRangeValue, s_a.i, new d.e_2(s_a, phone, cc, 10));
                 return unitValue;
             }
 

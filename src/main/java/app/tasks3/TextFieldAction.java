@@ -203,7 +203,7 @@ import alignment.HorizontalAlignment;
  * One-argument callback whose behaviour is selected by {@code kind}; the three captured values
  * are interpreted differently for each kind.
  */
-public final class TextFieldAction implements Callback {
+public class TextFieldAction implements Callback {
     /**
      * Selects the branch of invoke; each kind expects its own types in first, second and third and
      * its own type of argument, and a wrong pairing fails with a ClassCastException at the first

@@ -113,7 +113,7 @@ public final class ThemeDefaultsProvider implements a7.a_2 {
                 }
             case 9:
                 {
-                    t7.e_2 value = g0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher value = g0_2.a;
                     return t7.d_2.c;
                 }
             case 10:

@@ -362,7 +362,7 @@ public abstract class ThemeHost {
                 // Paired group keys on both branches keep the composition structure identical
                 // whichever branch runs.
                 composer.V(989743218);
-                c1.b_2.g(new app.tasks.TaskRunner(13, view, colorSchemeRef), composer);
+                c1.b_2.g(new b8.m_2(13, view, colorSchemeRef), composer);
             } else {
                 composer.V(983485806);
             }

@@ -67,7 +67,7 @@ public abstract class EditorScreens {
         }
     }
 
-    public static final void showLabel(String label, ComposableContent content, Composer composer, int changed) {
+    public static final void showLabel(String label, k1.e_2 content, c1.u_2 composer, int changed) {
         composer.startRestartGroup(1252445153);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
         // Mask 19 with expected value 18 means the label is unchanged and the caller asked for no

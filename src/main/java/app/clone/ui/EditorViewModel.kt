@@ -16,9 +16,6 @@ import app.badge.BadgeRenderer as CloneIcons
 import imaging.DrawableRenderer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import app.source.ApkSources
 import app.tasks2.ReleaseCheckJob
 import apk.build.ApkInfo as SourceApp
@@ -35,7 +32,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
 
     @JvmField val screen = mutableStateOf(Screen.Home)
     val cloneItems = mutableStateOf<List<CloneItem>>(emptyList())
-    val dialog = mutableStateOf<update.PreferenceItem?>(null)
+    val dialog = mutableStateOf<Any?>(null)
     val editor = mutableStateOf<EditorState?>(null)
     val buildProgress = mutableStateOf<BuildState?>(null)
 
@@ -214,24 +211,13 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     fun refresh() = loadInstalledApps()
     fun reload() = loadInstalledApps()
     fun dismissBuild() = setProgress(null)
-
-    fun closeExport() {
-        exportJob?.cancel(); previewJob?.cancel(); exportJob = null; previewJob = null; setPreview(null)
-    }
-
-    fun selectConfig(config: CloneConfig) = launchTask {
-        openEditor(config, withContext(Dispatchers.IO, CloneLoadCoroutine(this, config, null) as suspend CoroutineScope.() -> SourceApp), false)
-    }
-
+    fun closeExport() { exportJob?.cancel(); previewJob?.cancel(); exportJob = null; previewJob = null; setPreview(null) }
+    fun selectConfig(config: CloneConfig) = launchTask { openEditor(config, kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+        CloneLoadCoroutine(this, config, null) as suspend kotlinx.coroutines.CoroutineScope.() -> SourceApp), false) }
     fun loadApk(id: String, uri: Uri): SourceApp = ApkSources.importFile(app, id, uri)
-
     // Copies a picked image to filesDir/icons/<clone id>.png and returns its path.
-    fun copyIcon(state: EditorState, uri: Uri): String {
-        val file = File(app.filesDir, "icons/${state.config.id}.png").apply { parentFile!!.mkdirs() }
-        app.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-        return file.path
-    }
-
+    fun copyIcon(state: EditorState, uri: Uri): String = File(app.filesDir, "icons/${state.config.id}.png").also { f -> f.parentFile!!.mkdirs()
+        app.contentResolver.openInputStream(uri)!!.use { input -> f.outputStream().use { input.copyTo(it) } } }.path
     suspend fun checkForUpdate(): update.PreferenceItem? =
         (ReleaseCheckJob(2, null, 1) as suspend (Any?) -> Any?).invoke(null) as update.PreferenceItem?
 

@@ -2,7 +2,7 @@ package app.clone.ui;
 
 import app.tasks2.ComposeState;
 import core.Unit;
-import drawing.DrawScope;
+import app.drawing.DrawScope;
 import functions.Function1;
 import graphics.ColorValues;
 import graphics.GraphicsLayerScope;

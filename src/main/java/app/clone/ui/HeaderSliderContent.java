@@ -99,7 +99,7 @@ public final class HeaderSliderContent implements TriFunction {
                     if (opacityChanged || opacityCallback == empty) {
                         // The integer tag selects which setting the callback writes; 12 and 13
                         // here, 9 to 11 in the pill branch, must stay paired with their sliders.
-                        opacityCallback = new PrefSetter(themeStore, 12);
+                        opacityCallback = new ConfigCallback(themeStore, 12);
                         composer.updateRememberedValue(opacityCallback);
                     }
                     SettingsScreens.sliderControl(opacityLabel, opacityText, opacity, opacityRange, (UnaryFunction) opacityCallback, composer, 0);
@@ -111,7 +111,7 @@ public final class HeaderSliderContent implements TriFunction {
                     boolean blurChanged = composer.changed(themeStore);
                     Object blurCallback = composer.rememberedValue();
                     if (blurChanged || blurCallback == empty) {
-                        blurCallback = new PrefSetter(themeStore, 13);
+                        blurCallback = new ConfigCallback(themeStore, 13);
                         composer.updateRememberedValue(blurCallback);
                     }
                     SettingsScreens.sliderControl(blurLabel, blurText, blur, blurRange, (UnaryFunction) blurCallback, composer, 0);
@@ -170,7 +170,7 @@ public final class HeaderSliderContent implements TriFunction {
                     Object opacityCallback = composer.rememberedValue();
                     EmptySlot empty = RememberSlots.empty;
                     if (opacityChanged || opacityCallback == empty) {
-                        opacityCallback = new PrefSetter(themeStore, 9);
+                        opacityCallback = new ConfigCallback(themeStore, 9);
                         composer.updateRememberedValue(opacityCallback);
                     }
                     SettingsScreens.sliderControl(opacityLabel, opacityText, pillOpacity, opacityRange, (UnaryFunction) opacityCallback, composer, 0);
@@ -181,7 +181,7 @@ public final class HeaderSliderContent implements TriFunction {
                     boolean blurChanged = composer.changed(themeStore);
                     Object blurCallback = composer.rememberedValue();
                     if (blurChanged || blurCallback == empty) {
-                        blurCallback = new PrefSetter(themeStore, 10);
+                        blurCallback = new ConfigCallback(themeStore, 10);
                         composer.updateRememberedValue(blurCallback);
                     }
                     SettingsScreens.sliderControl(blurLabel, blurText, pillBlur, blurRange, (UnaryFunction) blurCallback, composer, 0);
@@ -193,7 +193,7 @@ public final class HeaderSliderContent implements TriFunction {
                     boolean roundnessChanged = composer.changed(themeStore);
                     Object roundnessCallback = composer.rememberedValue();
                     if (roundnessChanged || roundnessCallback == empty) {
-                        roundnessCallback = new PrefSetter(themeStore, 11);
+                        roundnessCallback = new ConfigCallback(themeStore, 11);
                         composer.updateRememberedValue(roundnessCallback);
                     }
                     SettingsScreens.sliderControl(roundnessLabel, roundnessText, pillRoundness, roundnessRange, (UnaryFunction) roundnessCallback, composer, 0);

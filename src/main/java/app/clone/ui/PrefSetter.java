@@ -8,7 +8,7 @@ import app.theme.ThemeStore;
  * Maps a kind index to one preference update. Each kind expects a specific boxed argument type,
  * and a mismatch throws ClassCastException.
  */
-public final class PrefSetter implements Callback {
+public class PrefSetter implements Callback {
     public final int kind;
     public final ThemeStore prefs;
 

@@ -4,7 +4,7 @@ import animation.AnimationState;
 import animation.ComposeStateHolder;
 import app.tasks2.ComposeState;
 import core.UnitValue;
-import drawing.DrawScope;
+import app.drawing.DrawScope;
 import drawing.StrokeStyle;
 import functions.Callback;
 import geometry.OffsetMath;

@@ -194,7 +194,7 @@ public abstract class SettingsScreenKt {
             if (importChanged || importCallback == empty) {
                 // The import callback also receives the fingerprint state, so it can refresh the
                 // displayed value.
-                importCallback = new app.tasks3.TextFieldAction(context, fingerprint, vm, 7);
+                importCallback = new d.e_2(context, fingerprint, vm, 7);
                 composer.f0(importCallback);
             }
             d.k importRegistry = a.a_2.O(importContract, (a7.c_2) importCallback, composer);

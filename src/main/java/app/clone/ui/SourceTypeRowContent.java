@@ -79,7 +79,7 @@ public final class SourceTypeRowContent implements a7.f_2 {
                 boolean keysChanged = composer.h(vm) | composer.d(type.ordinal());
                 Object onClick = composer.K();
                 if (keysChanged || onClick == c1.n_2.a) {
-                    onClick = new app.tasks.TaskRunner(10, vm, type);
+                    onClick = new b8.m_2(10, vm, type);
                     composer.f0(onClick);
                 }
                 o1.r_2 itemModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(

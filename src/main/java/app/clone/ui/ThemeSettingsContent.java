@@ -129,7 +129,7 @@ public final class ThemeSettingsContent implements a7.e_2 {
                 // The toggle handler is recreated only when themeStore changes identity, keeping a
                 // stable callback otherwise.
                 if (storeChanged || toggleHandler == empty) {
-                    toggleHandler = new PrefSetter(themeStore, 0);
+                    toggleHandler = new ThemeToggleHandler(themeStore, 0);
                     composer.f0(toggleHandler);
                 }
                 androidx.compose.material3.a_2.a(checked, (a7.c_2) toggleHandler, null, false, null, composer, 0, 124);

@@ -69,7 +69,7 @@ public final class UpdateSettingsContent implements a7.e_2 {
                         Object onAutoUpdateChange = composer.K();
                         c1.a1_2 emptySlot = c1.n_2.a;
                         if (handlerChanged || onAutoUpdateChange == emptySlot) {
-                            onAutoUpdateChange = new PreferenceSetter(actionHandler, autoUpdateState, 2);
+                            onAutoUpdateChange = new SettingToggleAction(actionHandler, autoUpdateState, 2);
                             composer.f0(onAutoUpdateChange);
                         }
                         SettingRows.ToggleSettingItem(autoUpdateTitle, autoUpdateDesc, autoUpdate, enabled,
@@ -80,7 +80,7 @@ public final class UpdateSettingsContent implements a7.e_2 {
                         boolean handlerChanged1 = composer.h(actionHandler);
                         Object onCheckUpdatesChange = composer.K();
                         if (handlerChanged1 || onCheckUpdatesChange == emptySlot) {
-                            onCheckUpdatesChange = new PreferenceSetter(actionHandler, checkUpdatesState, 3);
+                            onCheckUpdatesChange = new SettingToggleAction(actionHandler, checkUpdatesState, 3);
                             composer.f0(onCheckUpdatesChange);
                         }
                         // The check-updates row always receives false for the argument passed as

@@ -96,7 +96,7 @@ public final class ShellService extends IShellService.Stub {
 	}
 
 	@Override
-	public String installApks(List<? extends ParcelFileDescriptor> apks, long[] sizes) {
+	public String installApks(List<ParcelFileDescriptor> apks, long[] sizes) {
 		k.f(apks, "apks");
 		k.f(sizes, "sizes");
 

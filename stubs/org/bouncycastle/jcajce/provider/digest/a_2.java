@@ -6,6 +6,12 @@ package org.bouncycastle.jcajce.provider.digest;
 import kotlin.jvm.functions.Function2;
 
 public class a_2 {
+    /** Restores the draw context's canvas and gives it back its saved size. */
+    public static void A(q5.m_2 drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.size = size;
+    }
+
     /** Sets the node's compositeKeyHash and remembers it. */
     public static void u(int hash, c1.u_2 composer, int value, Function2 setter) {
         composer.f0(Integer.valueOf(hash));

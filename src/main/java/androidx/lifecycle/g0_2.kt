@@ -1,0 +1,52 @@
+package androidx.lifecycle
+
+import app.clone.CloneInstaller
+import app.clone.ui.BuildState
+import app.clone.ui.EditorViewModel
+import app.clone.ui.Screen
+import app.clone.ui.ViewModelCallbacks
+import com.zallavex.data.CloneConfig
+import com.zallavex.install.InstallResult
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The view model's coroutine bodies: tag 0 runs a task of launchTask and shows its failure as the
+ * message, tag 6 builds and installs a clone and publishes the result in the build state.
+ */
+class g0_2(private val a: Any?, private val b: Any?, c: kotlin.coroutines.Continuation<*>?, private val tag: Int = 0) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = a as EditorViewModel
+        when (tag) {
+            6 -> {
+                val config = b as CloneConfig
+                @Suppress("UNCHECKED_CAST")
+                val log = ViewModelCallbacks(vm, 11) as (String) -> Unit
+                val result = try {
+                    CloneInstaller.installClone(vm.app, config, true, log)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    InstallResult(false, e.message ?: e.toString())
+                }
+                // The clone is saved now, so its editor closes without the cleanup of an unsaved one.
+                if (result.success && vm.getEditorState()?.config?.id == config.id) {
+                    vm.editor.value = null
+                    vm.screen.value = Screen.Home
+                }
+                vm.getProgress()?.let { vm.setProgress(BuildState.copy(it, it.logs, it.stage, result, 55)) }
+                vm.loadInstalledApps()
+            }
+            else -> try {
+                @Suppress("UNCHECKED_CAST")
+                (b as suspend () -> Unit)()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                vm.setDraftName(e.message ?: e.toString())
+            }
+        }
+    }
+}

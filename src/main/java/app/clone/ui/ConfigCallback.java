@@ -1,0 +1,6 @@
+package app.clone.ui;
+
+/** Another name of PrefSetter (the header sliders). */
+public final class ConfigCallback extends PrefSetter {
+    public ConfigCallback(app.theme.ThemeStore store, int kind) { super(store, kind); }
+}

@@ -1,0 +1,29 @@
+package app.clone.ui;
+
+import com.zallavex.data.CloneConfig;
+import com.zallavex.R;
+
+/** Kind 0: the package field's error text; kind 1: the editor header with its title and the clone's label. */
+public final class ConfigLabelLambda implements a7.e_2 {
+    public final EditorState state;
+    public final CloneConfig config;
+    public final int kind;
+
+    public ConfigLabelLambda(EditorState state, CloneConfig config, int kind) {
+        this.state = state;
+        this.config = config;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        c1.u_2 c = (c1.u_2) composer;
+        if (kind == 0) {
+            if (state.packageError != null) SettingsScreens.text(c, state.packageError);
+        } else {
+            SettingsScreens.text(c, h5.d0_2.e0(state.isNew ? R.string.new_clone_title : R.string.customize_clone, c));
+            SettingsScreens.text(c, config.getLabel());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,585 @@
+package app.clone.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import app.theme.ThemeStore;
+import c1.u_2;
+import com.zallavex.R;
+import com.zallavex.ui.theme.ThemeConfig;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The app's composables and content slots that the screen files call: the screen router (show),
+ * the screens, cards, rows, dialogs, and the small button/icon/label slots, plus a few helpers.
+ */
+public final class SettingsScreens {
+    /** A composable body: emits into the composer. */
+    public interface Body {
+        void run(u_2 c);
+    }
+
+    /** A content slot that runs its body with or without receivers. */
+    static final class Slot implements k1.e_2 {
+        final Body body;
+
+        Slot(Body body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object e(Object c, Object changed) {
+            body.run((u_2) c);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object d(Object scope, Object c, Object changed) {
+            return e(c, changed);
+        }
+
+        @Override
+        public Object j(Object a, Object b, Object c, Object changed) {
+            return e(c, changed);
+        }
+    }
+
+    public static k1.e_2 slot(Body body) {
+        return new Slot(body);
+    }
+
+    public static k1.e_2 label(int res) {
+        return slot(c -> text(c, h5.d0_2.e0(res, c)));
+    }
+
+    public static k1.e_2 iconSlot(String name, int res) {
+        b2.g_2 v = standin.material.Ui.icon(name);
+        return slot(c -> icon(c, v, h5.d0_2.e0(res, c)));
+    }
+
+    public static k1.e_2 iconLabel(String name, int res) {
+        b2.g_2 v = standin.material.Ui.icon(name);
+        return slot(c -> {
+            icon(c, v, null);
+            text(c, h5.d0_2.e0(res, c));
+        });
+    }
+
+    public static void text(u_2 c, String s) {
+        y0.l6_2.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    }
+
+    public static void icon(u_2 c, Object vector, String description) {
+        y0.y1_2.b(vector, description, null, 0L, c, 48, 12);
+    }
+
+    public static Object remember(u_2 c, java.util.function.Supplier<Object> factory) {
+        Object v = c.K();
+        if (v == c1.n_2.a) {
+            v = factory.get();
+            c.f0(v);
+        }
+        return v;
+    }
+
+    static ThemeStore themeStore(Context context) {
+        return data.Repository.Companion.getInstance(context);
+    }
+
+    public static Context context(u_2 c) {
+        return (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    // ---- icons and slots ----
+    public static final k1.e_2 DEFAULT_SLOT = slot(c -> { });
+    public static final k1.e_2 addIcon = iconLabel("Add", R.string.add_home);
+    public static final k1.e_2 pickIcon = iconLabel("Image", R.string.choose_image);
+    public static final k1.e_2 iconOff = label(R.string.flip);
+    public static final k1.e_2 iconOn = label(R.string.invert);
+    public static final k1.e_2 trailIcon = iconSlot("Rotate", R.string.rotate);
+    public static final k1.e_2 resetIcon = label(R.string.reset_adjust);
+    public static final k1.e_2 keyPrimaryAction = label(R.string.export);
+    public static final k1.e_2 keySecondaryAction = label(R.string.import_);
+    public static final k1.e_2 badgeLabel = label(R.string.badge_text);
+    public static final k1.e_2 openButtonContent = label(R.string.open);
+    public static final k1.e_2 backupButtonContent = label(R.string.back_up);
+    public static final k1.e_2 restoreButtonContent = label(R.string.restore);
+    public static final k1.e_2 hexFieldLabel = label(R.string.hex_code);
+    public static final k1.e_2 hexFieldPrefix = slot(c -> text(c, "#"));
+    public static final k1.e_2 defaultTextStyle = label(R.string.app_name_label);
+    public static final k1.e_2 defaultTextStyleSmall = label(R.string.package_name);
+    public static final k1.e_2 pickButtonLabel = label(R.string.choose_image_short);
+    public static final k1.e_2 headerButtonContent = label(R.string.reset_header);
+    public static final k1.e_2 backgroundButtonContent = label(R.string.preview_bg);
+    public static final k1.e_2 menuButtonContent = iconSlot("MoreVert", R.string.more);
+    public static final k1.e_2 updateButtonContent = label(R.string.update);
+    public static final k1.e_2 notInstalledButtonContent = label(R.string.build_install);
+    public static final k1.e_2 installedButtonContent = label(R.string.rebuild);
+    public static final k1.e_2 trailingButtonContent = label(R.string.edit);
+    public static final k1.e_2 footerCardContent = label(R.string.resign_note);
+    public static final k1.e_2 requestPermissionButtonContent = label(R.string.shizuku_authorize);
+    public static final k1.e_2 notRunningButtonContent = label(R.string.shizuku_get);
+    public static final k1.e_2 cancelButtonContent = label(R.string.cancel);
+    public static final k1.e_2 doneButtonContent = label(R.string.done);
+    public static final k1.e_2 firstLink = slot(c -> text(c, "GitHub"));
+    public static final k1.e_2 secondLink = slot(c -> text(c, "Ko-fi"));
+    public static final k1.e_2 defaultAction = label(R.string.reset_preset);
+    public static final k1.e_2 removeAction = label(R.string.remove_sensitive);
+    public static final k1.e_2 manageAction = label(R.string.customize);
+    public static final k1.e_2 topBarAction = iconSlot("ArrowBack", R.string.back);
+    public static final k1.e_2 editorClose = iconSlot("Close", R.string.close);
+    public static final k1.e_2 headerContent = topBarAction;
+    public static final k1.e_2 languageItem = topBarAction;
+    public static final k1.e_2 appearanceItem = topBarAction;
+    public static final k1.e_2 emptyContent = label(R.string.appearance);
+    public static final k1.e_2 footer = label(R.string.language);
+    public static final k1.e_2 loadingContent = label(R.string.colour_adjust);
+    public static final k1.e_2 appearanceTitle = label(R.string.settings);
+    public static final k1.e_2 languageBody = iconSlot("Language", R.string.language);
+    public static final k1.e_2 appearanceBody = iconSlot("Palette", R.string.appearance);
+    public static final k1.e_2 tailContent = label(R.string.check_now);
+
+    private SettingsScreens() {
+    }
+
+    // ---- helpers ----
+
+    public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException ignored) {
+        }
+    }
+
+    /** Applies a change of the header settings (a HeaderSettings function) to the stored theme. */
+    public static void updateTheme(ThemeStore store, a7.c_2 change) {
+        store.updateConfig(new a7.c_2() {
+            @Override
+            public Object g(Object value) {
+                ThemeConfig config = (ThemeConfig) value;
+                return ThemeConfig.copy$default(config, null, null, false, null, 0f, null, false, false, false, false, false,
+                        (com.zallavex.ui.theme.HeaderSettings) change.g(config.getHeader()), 0x7FF);
+            }
+        });
+    }
+
+    public static void updatePref(ThemeStore store, a7.c_2 change) {
+        updateTheme(store, change);
+    }
+
+    /** Sets a Boolean state (a dialog's visibility). */
+    public static void f(c1.f1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static b2.g_2 backgroundIcon(Object style) {
+        return standin.material.Ui.icon("Wallpaper");
+    }
+
+    // ---- building blocks ----
+
+    /** A card: records a "Card" node and runs its ColumnScope content. */
+    public static void TwinnCard(Object modifier, Object shape, long color, Object content, u_2 c, int changed, int defaults) {
+        standin.material.Ui.node(c, "Card", null, null, () -> standin.material.Ui.run(content, b0.u_2.INSTANCE, c));
+    }
+
+    public static void card(Object modifier, Object shape, long color, Object content, u_2 c, int changed, int defaults) {
+        TwinnCard(modifier, shape, color, content, c, changed, defaults);
+    }
+
+    public static void sectionCard(Object modifier, Object shape, long color, Object content, u_2 c, int changed, int defaults) {
+        TwinnCard(modifier, shape, color, content, c, changed, defaults);
+    }
+
+    public static void showLauncher(Object modifier, Object shape, long color, Object content, u_2 c, int changed, int defaults) {
+        TwinnCard(modifier, shape, color, content, c, changed, defaults);
+    }
+
+    public static void Scaffold(Object modifier, Object shape, long color, Object content, u_2 c, int changed, int defaults) {
+        TwinnCard(modifier, shape, color, content, c, changed, defaults);
+    }
+
+    /** A screen: a Scaffold with its top bar and a body given zero padding. */
+    static void screen(u_2 c, Object topBar, Object body) {
+        y0.h4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, slot(
+                inner -> ((kotlin.jvm.functions.Function3) body).invoke(new b0.f1_2(0f, 0f, 0f, 0f), inner, 0)),
+                c, 805306416, 509);
+    }
+
+    static void button(u_2 c, Object onClick, int res, boolean enabled) {
+        y0.z3_2.b(onClick, null, enabled, null, null, null, null, null, label(res), c, 805306368, 508);
+    }
+
+    public static void showImage(b2.g_2 vector, u_2 c, int changed) {
+        icon(c, vector, null);
+    }
+
+    public static void LeadingIcon(b2.g_2 vector, u_2 c, int changed) {
+        icon(c, vector, null);
+    }
+
+    public static void HintText(String s, u_2 c, int changed) {
+        text(c, s);
+    }
+
+    public static void infoText(String s, u_2 c, int changed) {
+        text(c, s);
+    }
+
+    public static void DescriptionText(String s, u_2 c, int changed) {
+        text(c, s);
+    }
+
+    public static void sectionHeader(String s, u_2 c, int changed) {
+        text(c, s);
+    }
+
+    /** A titled group whose content shows in an AnimatedVisibility. */
+    public static void labeledOption(String title, Object content, u_2 c, int changed) {
+        text(c, title);
+        androidx.compose.animation.b_2.d(true, null, null, null, null, content, c, 0, 0);
+    }
+
+    public static void PermissionCard(String title, String description, String action, Object modifier, a7.a_2 onClick, u_2 c, int changed) {
+        TwinnCard(modifier, null, 0L, slot(inner -> {
+            text(inner, title);
+            text(inner, description);
+            y0.z3_2.b(onClick, null, true, null, null, null, null, null, slot(b -> text(b, action)), inner, 805306368, 510);
+        }), c, 0, 0);
+    }
+
+    /** A clickable row with an icon, a title and a summary. */
+    public static void SettingRow(b2.g_2 vector, String title, String summary, a7.a_2 onClick, u_2 c, int changed) {
+        standin.material.Ui.node(c, "Row", null, onClick, () -> {
+            icon(c, vector, null);
+            text(c, title);
+            if (summary != null) text(c, summary);
+        });
+    }
+
+    public static void settingsRow(Object vector, String title, String summary, Object onClick, u_2 c, int changed) {
+        SettingRow((b2.g_2) vector, title, summary, (a7.a_2) onClick, c, changed);
+    }
+
+    public static void SwitchRow(String title, String description, boolean checked, a7.c_2 onChange, u_2 c, int changed) {
+        standin.material.Ui.node(c, "Row", null, null, () -> {
+            text(c, title);
+            if (description != null) text(c, description);
+            androidx.compose.material3.a_2.a(checked, onChange, null, true, null, c, 0, 12);
+        });
+    }
+
+    public static void toggleSetting(String title, String description, boolean checked, Object onChange, u_2 c, int changed) {
+        SwitchRow(title, description, checked, (a7.c_2) onChange, c, changed);
+    }
+
+    public static void OptionRow(String title, String subtitle, boolean selected, Object onClick, u_2 c, int changed) {
+        standin.material.Ui.node(c, "RadioRow", selected, null, () -> {
+            text(c, title);
+            if (subtitle != null) text(c, subtitle);
+        }).onClick = (kotlin.jvm.functions.Function0) onClick;
+    }
+
+    /** A labelled slider with its value text. */
+    public static void sliderControl(String label, String valueText, float value, Object range, Object onChange, u_2 c, int changed) {
+        text(c, label);
+        text(c, valueText);
+        y0.w5.a(value, onChange, null, true, range, null, null, c, 0, 0);
+    }
+
+    // ---- rows, cards and sheets of the screens ----
+
+    /** One build step: an icon described by its state, then its label. */
+    public static void TaskStatus(String title, TaskState state, u_2 c, int changed) {
+        standin.material.Ui.node(c, "Row", null, null, () -> {
+            icon(c, standin.material.Ui.icon(state.name()), state.name());
+            text(c, title);
+        });
+    }
+
+    /** A list entry: its text; clicking selects it. */
+    public static void EntryRow(Object entry, a7.c_2 onChange, a7.c_2 onSelect, u_2 c, int changed) {
+        standin.material.Ui.node(c, "Row", String.valueOf(entry), (kotlin.jvm.functions.Function0) () -> onSelect.g(entry), null);
+    }
+
+    /** The special access sheet of a clone. */
+    public static void cloneRow(EditorViewModel vm, CloneItem clone, a7.a_2 onDismiss, u_2 c, int changed) {
+        standin.material.Ui.node(c, "BottomSheet", null, onDismiss, () -> {
+            text(c, h5.d0_2.e0(R.string.special_access, c));
+            text(c, h5.d0_2.e0(R.string.access_sheet_desc, c));
+            new AccessSheetContent(clone, true, vm, context(c)).invoke(b0.u_2.INSTANCE, c, 0);
+        });
+    }
+
+    /** The dialog of a newer release: versions, notes, update now and dismiss. */
+    public static void PreferenceRow(update.PreferenceItem item, a7.a_2 onDismiss, u_2 c, int changed) {
+        Context context = context(c);
+        material.AlertDialog.show(onDismiss, slot(b -> button(b, (kotlin.jvm.functions.Function0) () -> {
+            openUrl(context, "https://updates.example/app/releases/latest");
+            return Unit.INSTANCE;
+        }, R.string.update_now, true)), null, slot(b -> button(b, onDismiss, R.string.update_dismiss, true)), null,
+                label(R.string.update_title), slot(b -> {
+                    text(b, h5.d0_2.f0(R.string.update_versions, new Object[] {"1.1.5", item.version}, b));
+                    text(b, item.notes);
+                }), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+    }
+
+    /** The build sheet: its steps and log, then open or dismiss. */
+    public static void LaunchLog(EditorViewModel vm, Object state, u_2 c, int changed) {
+        standin.material.Ui.node(c, "BottomSheet", null, null, () -> text(c, String.valueOf(state)));
+    }
+
+    /** The export sheet of an app. */
+    public static void ExportSection(EditorViewModel vm, ExportState state, u_2 c, int changed) {
+        standin.material.Ui.node(c, "BottomSheet", null, null, () -> {
+            text(c, state.source.label);
+            exportActions(state, null, null, c, 0);
+        });
+    }
+
+    /** The save and share actions of a finished export. */
+    public static void exportActions(ExportState state, Object onSave, a7.c_2 onShare, u_2 c, int changed) {
+        if (state.done == null) return;
+        text(c, h5.d0_2.e0(R.string.saved_file, c));
+        if (onSave != null) button(c, onSave, R.string.open, true);
+        if (onShare != null) button(c, (kotlin.jvm.functions.Function0) () -> onShare.g(state.done), R.string.share, true);
+    }
+
+    /** The editor's bottom action bar: the build button. */
+    public static void ActionBar(EditorViewModel vm, a7.a_2 onBuild, u_2 c, int changed) {
+        button(c, onBuild, R.string.build_install, true);
+    }
+
+    public static void themeToggles(boolean dark, boolean dynamicColor, boolean highContrast, Object modifier, u_2 c, int changed) {
+        text(c, h5.d0_2.e0(dark ? R.string.theme_dark : R.string.theme_light, c));
+        if (dynamicColor) text(c, h5.d0_2.e0(R.string.material_you, c));
+    }
+
+    /** A clone's status line: installed version or not installed, update and pending access. */
+    public static void CloneStatus(CloneItem item, u_2 c, int changed) {
+        if (item.installedVersion == null) text(c, h5.d0_2.e0(R.string.not_allowed, c));
+        if (item.updateAvailable) text(c, h5.d0_2.e0(R.string.update, c));
+        if (!item.getPendingInstalls().isEmpty()) text(c, h5.d0_2.e0(R.string.needs_access, c));
+    }
+
+    /** A clone's card: its label and package, its status, and its actions. */
+    public static void cloneItemRow(CloneItem item, Object modifier, Object onLaunch, Object onEdit, Object onRebuild, Object onUpdate,
+            Object onMenu, Object onAccess, u_2 c, int changed) {
+        standin.material.Ui.node(c, "Card", null, onLaunch, () -> {
+            text(c, item.config.getLabel());
+            text(c, item.config.getClonePackage());
+            CloneStatus(item, c, 0);
+            button(c, onEdit, R.string.edit, true);
+            if (item.updateAvailable) button(c, onUpdate, R.string.update, true);
+        });
+    }
+
+    public static void CloneItemRow(CloneItem item, Object modifier, Object onEdit, Object onUpdate, Object onRemove, Object onInstall,
+            Object onOpen, Object onShare, u_2 c, int changed) {
+        cloneItemRow(item, modifier, onOpen, onEdit, onInstall, onUpdate, onRemove, onShare, c, changed);
+    }
+
+    /** The remove-from-list confirmation of a clone. */
+    public static void RemoveCloneDialog(CloneItem clone, u_2 c, int changed) {
+        text(c, h5.d0_2.e0(R.string.remove_clone_title, c));
+        text(c, h5.d0_2.f0(R.string.remove_clone_desc, new Object[] {clone.config.getLabel()}, c));
+        if (clone.installedVersion != null) text(c, h5.d0_2.e0(R.string.remove_clone_installed, c));
+    }
+
+    /** A setting with an icon, a label and a hint. */
+    public static void SettingItem(EditorViewModel vm, String label, String hint, Object vector, Object colors, Object onChange, u_2 c,
+            int changed) {
+        SettingRow((b2.g_2) vector, label, hint, null, c, changed);
+    }
+
+    public static void LabelSection(String label, String description, float weight, Object style, a7.c_2 onClick, u_2 c, int changed) {
+        text(c, label);
+        if (description != null) text(c, description);
+    }
+
+    public static void IconSection(String title, String subtitle, String hint, Object modifier, a7.a_2 onClick, u_2 c, int changed) {
+        standin.material.Ui.node(c, "Row", null, onClick, () -> {
+            text(c, title);
+            if (subtitle != null) text(c, subtitle);
+            if (hint != null) text(c, hint);
+        });
+    }
+
+    /** A titled file name with its options. */
+    public static void showSettings(String title, Object options, u_2 c, int changed) {
+        text(c, title);
+        standin.material.Ui.run(options, c);
+    }
+
+    /** The home header: clone and update counts and the two header actions. */
+    public static void renderHeader(int clones, int updates, Object onFirst, Object onSecond, Object modifier,
+            com.zallavex.ui.theme.HeaderSettings settings, u_2 c, int changed, int defaults) {
+        android.content.res.Resources res = context(c).getResources();
+        standin.material.Ui.node(c, "Header", null, null, () -> {
+            text(c, res.getQuantityString(R.plurals.clone_count, clones, clones));
+            if (updates > 0) text(c, res.getQuantityString(R.plurals.update_count, updates, updates));
+            y0.z3_2.f(0, onFirst, iconSlot("Add", R.string.new_clone_title), c, null, null, null, true);
+            y0.z3_2.f(0, onSecond, iconSlot("Settings", R.string.settings), c, null, null, null, true);
+        });
+    }
+
+    public static void headerPreview(int clones, int updates, Object onFirst, Object onSecond, Object modifier,
+            com.zallavex.ui.theme.HeaderSettings settings, u_2 c, int changed, int defaults) {
+        renderHeader(clones, updates, onFirst, onSecond, modifier, settings, c, changed, defaults);
+    }
+
+    /** A header pill: its content. */
+    public static void renderSlot(com.zallavex.ui.theme.HeaderSettings settings, boolean dark, Object content, u_2 c, int changed) {
+        standin.material.Ui.node(c, "Pill", null, null, () -> standin.material.Ui.run(content, b0.p1_2.INSTANCE, c));
+    }
+
+    /** The root: the backdrop behind the screens. */
+    public static void exportPanel(EditorViewModel vm, app.theme.BackgroundState backdrop, u_2 c, int changed) {
+        show(vm, c, changed);
+    }
+
+    // ---- the screens ----
+
+    /** The screen router: the screen the view model holds. */
+    public static void show(EditorViewModel vm, u_2 c, int changed) {
+        c.W(-1204040129);
+        switch (((Screen) vm.screen.getValue()).ordinal()) {
+            case 1:
+                EditorScreens.showEditor(vm, (app.tasks2.Composer) c, 0);
+                break;
+            case 2:
+                CloneScreensKt.TintSection(vm, c, 0);
+                break;
+            case 3:
+                SettingsScreenKt.SettingsContent(vm, c, 0);
+                break;
+            case 4:
+                networkScreen(vm, c, 0);
+                break;
+            case 5:
+                colorScreen(vm, c, 0);
+                break;
+            case 6:
+                toolsScreen(vm, c, 0);
+                break;
+            case 7:
+                securityScreen(vm, c, 0);
+                break;
+            default:
+                mainScreen(vm, c, 0);
+        }
+        c.r();
+    }
+
+    /** Home: the pages of clones, new clone and export, with the settings action. */
+    public static void mainScreen(EditorViewModel vm, u_2 c, int changed) {
+        k1.e_2 bar = slot(b -> y0.q_2.b(label(R.string.home_header), null, null, slot(a -> {
+            new SettingsScreenLambda(vm, 20).invoke(a, 0);
+            new SettingsScreenLambda(vm, 21).invoke(a, 0);
+            y0.z3_2.f(0, new ScreenStateAction(vm, 7), iconSlot("Settings", R.string.settings), a, null, null, null, true);
+        }), 0f, null, null, b, 0));
+        screen(c, bar, slot(inner -> {
+            c1.f1_2 page = (c1.f1_2) remember(inner, () -> c1.b_2.r(0));
+            int[] tabs = {R.string.home_header, R.string.new_clone_title, R.string.export};
+            for (int i = 0; i < tabs.length; i++) {
+                int index = i;
+                y0.w0_2.b(index == (Integer) page.getValue(), (kotlin.jvm.functions.Function0) () -> {
+                    page.setValue(index);
+                    return Unit.INSTANCE;
+                }, label(tabs[i]), null, true, null, null, null, null, null, inner, 0, 0);
+            }
+            int p = (Integer) page.getValue();
+            if (p == 0) FirstPage(vm, new a7.a_2() {
+                @Override
+                public Object a() {
+                    page.setValue(1);
+                    return Unit.INSTANCE;
+                }
+            }, inner, 0);
+            else if (p == 1) SecondPage(vm, inner, 0);
+            else ThirdPage(vm, inner, 0);
+        }));
+    }
+
+    /** The clones page: one row per clone, or the empty state with its button. */
+    public static void FirstPage(EditorViewModel vm, a7.a_2 onNew, u_2 c, int changed) {
+        List<CloneItem> items = vm.getApps();
+        text(c, ((Context) vm.getAppContext()).getResources().getQuantityString(R.plurals.clone_count, items.size(), items.size()));
+        if (items.isEmpty()) {
+            button(c, onNew, R.string.empty_button, true);
+            return;
+        }
+        c1.f1_2 left = (c1.f1_2) remember(c, () -> c1.b_2.r(null));
+        c1.f1_2 right = (c1.f1_2) remember(c, () -> c1.b_2.r(null));
+        ItemListContent row = new ItemListContent(items, vm, vm.getAppContext(), (app.tasks2.MutableSlot) left, (app.tasks2.MutableSlot) right);
+        for (int i = 0; i < items.size(); i++) {
+            c.startMovableGroup(-1, items.get(i).config.getId());
+            row.invoke(null, i, c, 0);
+            c.endMovableGroup();
+        }
+    }
+
+    /** The new-clone page: from an installed app or from a file. */
+    public static void SecondPage(EditorViewModel vm, u_2 c, int changed) {
+        text(c, h5.d0_2.e0(R.string.new_clone_title, c));
+        text(c, h5.d0_2.e0(R.string.from_installed, c));
+        text(c, h5.d0_2.e0(R.string.from_apk_file, c));
+    }
+
+    /** The export page. */
+    public static void ThirdPage(EditorViewModel vm, u_2 c, int changed) {
+        text(c, h5.d0_2.e0(R.string.export, c));
+    }
+
+    /** Language. */
+    public static void networkScreen(EditorViewModel vm, u_2 c, int changed) {
+        var current = language.LanguageManager.current();
+        String code = current == null ? "" : current.code;
+        screen(c, k1.j_2.d(-2, new SettingsScreenLambda(vm, 10), c), new LanguageSectionContent(1, code, code));
+    }
+
+    /** Appearance: theme mode and preset, then the background, header and card settings. */
+    public static void colorScreen(EditorViewModel vm, u_2 c, int changed) {
+        ThemeStore store = themeStore(context(c));
+        c1.c3_2 theme = c1.b_2.j(store.configFlow, c);
+        screen(c, k1.j_2.d(-3, new SettingsScreenLambda(vm, 3), c), slot(inner -> {
+            new app.ui2.ContentLambda(vm, store, theme, 1).invoke(inner, 0);
+        }));
+    }
+
+    /** A sub-screen of Appearance: its title, a back action and its content. */
+    static void appearancePage(EditorViewModel vm, u_2 c, int title, Object content) {
+        k1.e_2 bar = slot(b -> y0.q_2.b(label(title), null, slot(n -> y0.z3_2.f(0, new ScreenStateAction(vm, 3), topBarAction, n, null, null, null, true)),
+                null, 0f, null, null, b, 0));
+        screen(c, bar, slot(inner -> ((kotlin.jvm.functions.Function3) content).invoke(o1.o_2.a, inner, 0)));
+    }
+
+    /** Background style. */
+    public static void toolsScreen(EditorViewModel vm, u_2 c, int changed) {
+        ThemeStore store = themeStore(context(c));
+        c1.c3_2 theme = c1.b_2.j(store.configFlow, c);
+        appearancePage(vm, c, R.string.bg_animation, new ThemeSettingsContent2(vm, store, (app.tasks2.MutableSlot) theme, 3));
+    }
+
+    /** Header style. */
+    public static void securityScreen(EditorViewModel vm, u_2 c, int changed) {
+        ThemeStore store = themeStore(context(c));
+        ThemeConfig config = (ThemeConfig) c1.b_2.j(store.configFlow, c).getValue();
+        appearancePage(vm, c, R.string.home_header, new ThemeSettingsContent2(vm, config.getHeader(), store, 2));
+    }
+
+    /** Restart targets of the router. */
+    public static void backupScreen(EditorViewModel vm, u_2 c, int changed) {
+        show(vm, c, changed);
+    }
+
+    public static void aboutScreen(EditorViewModel vm, u_2 c, int changed) {
+        show(vm, c, changed);
+    }
+
+    public static void helpScreen(EditorViewModel vm, u_2 c, int changed) {
+        show(vm, c, changed);
+    }
+}
