@@ -60,6 +60,9 @@ def all_sources(dirname):
     return sorted(res)
 
 
+# One class in two first-commit files: the Java copy is the one built (shared/GUIDE.md).
+KEEP_OUT = {'app/clone/ui/InstalledAppsLoader.kt'}
+
 ERR = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.(?:java|kt)):(\d+)(?::\d+)?:? (?:error: )?(.*)$')
 
 
@@ -112,7 +115,8 @@ def main():
         included = set(f for f in first if f not in out0)
     else:
         included = set(first)
-    excluded_errs = {}
+    included -= KEEP_OUT
+    excluded_errs = {f: ['one class in two files: the Java copy is built'] for f in KEEP_OUT}
     hard = {}
 
     def drop_other(p):

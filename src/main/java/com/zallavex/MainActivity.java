@@ -44,8 +44,8 @@ import functions.Function1;
 
 import lambdas.DarkModeCheck;
 
-import main.AppIcon;
-import main.AppIcons;
+import app.clone.ui.LauncherTheme;
+import app.clone.ui.ThemeRegistry;
 import app.clone.ui.EditorViewModel;
 
 import platform.ComposeView;
@@ -207,15 +207,15 @@ public final class MainActivity extends CompatActivity {
         // Icon changes are skipped during configuration changes, because toggling launcher
         // components would disrupt the activity being recreated.
         if (!isChangingConfigurations()) {
-            AppIcon selected = AppIcons.getSelected(this);
-            if (selected != AppIcons.getEnabled(this)) {
+            LauncherTheme selected = ThemeRegistry.selectedTheme(this);
+            if (selected != ThemeRegistry.findEnabledTheme(this)) {
                 PackageManager packageManager = getPackageManager();
                 // The selected alias is enabled before the others are disabled, so at least one
                 // launcher entry exists at all times; flag 1 avoids killing the app.
-                packageManager.setComponentEnabledSetting(AppIcons.componentFor(this, selected), 1, 1);
-                for (AppIcon icon : (List<AppIcon>) AppIcons.all) {
+                packageManager.setComponentEnabledSetting(ThemeRegistry.getLauncherComponent(this, selected), 1, 1);
+                for (LauncherTheme icon : ThemeRegistry.themes) {
                     if (icon != selected) {
-                        packageManager.setComponentEnabledSetting(AppIcons.componentFor(this, icon), 2, 1);
+                        packageManager.setComponentEnabledSetting(ThemeRegistry.getLauncherComponent(this, icon), 2, 1);
                     }
                 }
             }

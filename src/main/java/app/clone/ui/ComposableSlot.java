@@ -154,9 +154,9 @@ public final class ComposableSlot implements a7.f_2 {
                         // One 64-wide column is emitted per theme in registry order, and selection
                         // compares by reference, so at most the identical ThemeOption instance is
                         // marked selected.
-                        for (ThemeOption option : (List<ThemeOption>) ThemeRegistry.themes) {
+                        for (LauncherTheme option : ThemeRegistry.themes) {
                             boolean selected;
-                            if (option == (ThemeOption) titleState.getValue()) {
+                            if (option == titleState.getValue()) {
                                 selected = true;
                             } else {
                                 selected = false;

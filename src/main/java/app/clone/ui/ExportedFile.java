@@ -4,7 +4,7 @@ package app.clone.ui;
  * Immutable description of an exported file. sizeBytes and lastModified are stored exactly as they
  * are passed in.
  */
-public final class ExportedFile {
+public class ExportedFile {
     public final String name;
     public final String path;
     public final int pageCount;

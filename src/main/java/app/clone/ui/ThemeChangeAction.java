@@ -46,7 +46,7 @@ public final class ThemeChangeAction implements ComposeFunction0 {
         // Switch the launcher icon along with the theme when enabled
         if (((ThemeConfig) this.themeState.getValue()).getMatchIcon()) {
             List list = ThemeRegistry.themes;
-            IconTheme themeByName = ThemeRegistry.findThemeByName(this.source.themeName);
+            LauncherTheme themeByName = ThemeRegistry.findThemeByName(this.source.themeName);
             // If no icon theme has the preset's name, the icon and selection stay unchanged.
             if (themeByName != null) {
                 ThemeRegistry.saveLauncherIcon(this.context, themeByName);
