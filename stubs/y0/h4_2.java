@@ -11,7 +11,7 @@ public final class h4_2 {
             int changed, int defaults) {
         Ui.node(c, "Scaffold", null, null, () -> {
             Ui.run(topBar, c);
-            Ui.run(content, null, c);
+            Ui.run(content, new b0.f1_2(0f, 0f, 0f, 0f), c);
             Ui.run(bottomBar, c);
             Ui.run(snackbarHost, c);
             Ui.run(fab, c);

@@ -9,7 +9,7 @@ public final class m_2 {
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, u_2 c, int changed) {
-        if (expanded) Ui.node(c, "DropdownMenu", null, onDismissRequest, () -> Ui.run(content, null, c));
+        if (expanded) Ui.node(c, "DropdownMenu", null, onDismissRequest, () -> Ui.run(content, b0.u_2.INSTANCE, c));
     }
 
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled,

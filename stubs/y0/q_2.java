@@ -18,7 +18,7 @@ public final class q_2 {
         Ui.node(c, "TopAppBar", null, null, () -> {
             Ui.run(navigationIcon, c);
             Ui.run(title, c);
-            Ui.run(actions, null, c);
+            Ui.run(actions, b0.p1_2.INSTANCE, c);
         });
     }
 }

@@ -52,7 +52,7 @@ public final class Ui {
     /** A button-like node: clicking runs onClick when enabled; its content is a RowScope slot or a plain one. */
     public static void button(u_2 c, String kind, Object onClick, boolean enabled, Object content, boolean rowScope) {
         node(c, kind, null, enabled ? onClick : null, () -> {
-            if (rowScope) run(content, null, c);
+            if (rowScope) run(content, b0.p1_2.INSTANCE, c);
             else run(content, c);
         });
     }
