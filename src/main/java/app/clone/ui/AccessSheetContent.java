@@ -178,7 +178,7 @@ public final class AccessSheetContent implements a7.f_2 {
                                 0, 131070);
                         float smallGap = 4;
                         b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallGap));
-                        String description = h5.d0_2.f0(R.string.access_sheet_desc, new Object[]{config.getLabel(), config.getPackageName()}, composer);
+                        String description = h5.d0_2.f0(R.string.access_sheet_desc, new Object[]{config.getLabel(), config.getClonePackage()}, composer);
                         y2.l0_2 bodyStyle = ((a7_2) composer.j(localTypography)).k_2;
                         l6_2.b(description, null, ((y0.z0_2) composer.j(y0.a1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131066);

@@ -40,7 +40,7 @@ public final class ActionRunnable implements ComposeFunction0 {
             return UnitValue.INSTANCE;
          default:
             ((Context) obj).startActivity(new Intent("android.intent.action.DELETE",
-                  Uri.parse("package:" + ((CloneItem) obj2).config.getPackageName())));
+                  Uri.parse("package:" + ((CloneItem) obj2).config.getClonePackage())));
             return UnitValue.INSTANCE;
       }
    }

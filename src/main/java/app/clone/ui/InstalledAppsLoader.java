@@ -93,7 +93,7 @@ public final class InstalledAppsLoader extends t6.i_2 implements a7.e_2 {
                 while (it2.hasNext()) {
                     CloneConfig config = it2.next();
                     Context context = this.viewModel.getAppContext();
-                    String packageName = config.getPackageName();
+                    String packageName = config.getClonePackage();
                     // stays null while the clone is not installed
                     Long versionCode = null;
                     try {
@@ -105,9 +105,9 @@ public final class InstalledAppsLoader extends t6.i_2 implements a7.e_2 {
                         // An installed clone shows its own icon; otherwise the original app's icon
                         // is used. Any failure leaves the icon null.
                         if (versionCode != null) {
-                            applicationIcon = this.viewModel.getAppContext().getPackageManager().getApplicationIcon(config.getPackageName());
+                            applicationIcon = this.viewModel.getAppContext().getPackageManager().getApplicationIcon(config.getClonePackage());
                         } else {
-                            applicationIcon = this.viewModel.getAppContext().getPackageManager().getApplicationIcon(config.getOriginalPackageName());
+                            applicationIcon = this.viewModel.getAppContext().getPackageManager().getApplicationIcon(config.getSourcePackage());
                         }
                     } catch (Throwable th) {
                         applicationIcon = n6.a_2.b(th);
@@ -121,7 +121,7 @@ public final class InstalledAppsLoader extends t6.i_2 implements a7.e_2 {
                     // empty list.
                     if (versionCode != null) {
                         Context appContext = this.viewModel.getAppContext();
-                        String clonePackageName = config.getPackageName();
+                        String clonePackageName = config.getClonePackage();
                         PackageManager clonePackageManager = appContext.getPackageManager();
                         lookup: {
                             PackageInfo packageInfo;
