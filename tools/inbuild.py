@@ -127,6 +127,19 @@ def main():
         rel = os.path.relpath(p, src)
         if rel in newfiles:
             newfiles.remove(rel)
+    def split_errors(errs):
+        # Files from the list that have errors are dropped; the others are recorded and left out.
+        drop = set()
+        for p, e in errs.items():
+            rel = os.path.relpath(p, src)
+            if rel in included:
+                drop.add(rel)
+                excluded_errs[rel] = e
+            else:
+                hard[p] = e
+                drop_other(p)
+        return drop
+
     while True:
         changed = False
         # Kotlin
@@ -147,15 +160,7 @@ def main():
             errs = parse_errors(r.stdout + r.stderr)
             if r.returncode and not errs:
                 sys.exit('kotlinc failed:\n' + (r.stdout + r.stderr)[-5000:])
-            drop = set()
-            for p, e in errs.items():
-                rel = os.path.relpath(p, src)
-                if rel in included:
-                    drop.add(rel)
-                    excluded_errs[rel] = e
-                else:
-                    hard[p] = e
-                    drop_other(p)
+            drop = split_errors(errs)
             if not drop and not errs:
                 break
             included -= drop
@@ -173,16 +178,9 @@ def main():
         errs = parse_errors(r.stdout + r.stderr)
         if r.returncode and not errs:
             sys.exit('javac failed:\n' + (r.stdout + r.stderr)[-5000:])
-        drop = set()
-        for p, e in errs.items():
-            rel = os.path.relpath(p, src)
-            if rel in included:
-                drop.add(rel)
-                excluded_errs[rel] = e
-            else:
-                hard[p] = e
-                drop_other(p)
-                changed = True
+        drop = split_errors(errs)
+        if len(drop) < len(errs):
+            changed = True
         if drop:
             included -= drop
             changed = True
