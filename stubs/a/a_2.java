@@ -1,7 +1,8 @@
 // Stand-in for a class the shrinker merged: the base of androidx.core's WindowInsetsControllerCompat
 // implementations (S, R: light status and navigation bars) with statics of several libraries:
 // Modifier.verticalScroll (a0), rememberScrollState (P), Modifier.border (r, q), listOf (J, K),
-// Json { } (g), throwIndexOverflow (V), buildList's createListBuilder (w) and build (s).
+// Json { } (g), throwIndexOverflow (V), buildList's createListBuilder (w) and build (s), an image
+// PickVisualMediaRequest (i).
 package a;
 
 import java.util.List;
@@ -54,6 +55,11 @@ public abstract class a_2 {
 
     public static <E> List<E> s(List<E> builder) {
         return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    // PickVisualMediaRequest for images, opening on the photos tab.
+    public static result.MediaPickRequest i() {
+        return new result.MediaPickRequest("image/*", 1);
     }
 
     public static void V() {

@@ -4,7 +4,7 @@
 package b0;
 
 public final class t_2 implements l2.o0_2, app.ui.callbacks.ColumnMeasurePolicy, app.ui.callbacks.ColumnPolicy,
-        app.ui.callbacks.RowPolicy, app.ui.callbacks.RowLayout {
+        app.ui.callbacks.RowPolicy, app.ui.callbacks.RowLayout, layout.ColumnPolicy {
     public final e_2 arrangement;
     public final Object alignment;
 

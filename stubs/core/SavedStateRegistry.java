@@ -37,4 +37,9 @@ public final class SavedStateRegistry {
         for (Map.Entry<String, SavedStateProvider> e : providers.entrySet()) all.putBundle(e.getKey(), e.getValue().saveState());
         outState.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", all);
     }
+
+    /** performSave under its short name. */
+    public void h(Bundle outState) {
+        performSave(outState);
+    }
 }

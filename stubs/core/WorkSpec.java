@@ -15,6 +15,8 @@ public final class WorkSpec {
     public String state = "ENQUEUED";
     public int runAttemptCount;
     public Object lastResult;
+    /** When a scheduler was last asked to run it; -1 when not yet handed to one. */
+    public long scheduleRequestedAt = -1;
 
     public WorkSpec(String workerClassName) {
         this.workerClassName = workerClassName;

@@ -3,4 +3,7 @@
 package d;
 
 public abstract class k extends activity.ResultLauncher {
+    public final void L(Object input) {
+        launch(input);
+    }
 }

@@ -6,4 +6,8 @@ public interface o_2 {
     int a(int offset);
 
     int b(int offset);
+
+    default int originalToTransformed(int offset) {
+        return b(offset);
+    }
 }

@@ -16,4 +16,9 @@ public final class u_2 {
     public static u_2 a(u_2 value, y2.g_2 text, long selection, int mask) {
         return new u_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, (mask & 4) != 0 ? value.c : null);
     }
+
+    /** The selection as a packed TextRange (b). */
+    public long getSelection() {
+        return b;
+    }
 }

@@ -5,6 +5,10 @@ public class c_2 {
     protected c_2() {
     }
 
+    public static a2.b_2 L(int id, c1.u_2 composer) {
+        return painters.PainterResources.painterResource(id, composer);
+    }
+
     public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
@@ -31,5 +35,17 @@ public class c_2 {
 
     public static int compareValues(Comparable a, Comparable b) {
         return s(a, b);
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown (androidx.compose.ui.input.key.KeyEvent_androidKt.getType). */
+    public static int H(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

@@ -2,4 +2,8 @@
 package functions;
 
 public interface Callback extends a7.c_2 {
+    /** A compareBy selector's key: the function applied to the value. */
+    default Object key(Object value) {
+        return invoke(value);
+    }
 }

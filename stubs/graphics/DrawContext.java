@@ -13,4 +13,8 @@ public class DrawContext {
     public paint.Canvas getCanvas() {
         return canvas;
     }
+
+    public paint.Canvas canvas() {
+        return canvas;
+    }
 }

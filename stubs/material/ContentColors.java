@@ -8,6 +8,8 @@ public abstract class ContentColors implements composable.ColorScheme {
             A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
     public final long primary, secondary, surface, onSurface, surfaceVariant, onSurfaceVariant, error,
             outline, secondaryText, secondaryColor, borderColor, chip, ring;
+    /** Text tones under the names the about screen and header read: onSurface, and onSurfaceVariant. */
+    public final long textColor, primaryText, mutedText;
 
     protected ContentColors(long[] v) {
         a = v[0]; b = v[1]; c = v[2]; d = v[3]; e = v[4]; f = v[5]; g = v[6]; h = v[7]; i = v[8];
@@ -19,6 +21,7 @@ public abstract class ContentColors implements composable.ColorScheme {
         primary = a; secondary = f; surface = p; onSurface = q; surfaceVariant = r;
         onSurfaceVariant = s; error = w; outline = A; secondaryText = s; secondaryColor = s;
         borderColor = B; chip = h; ring = a;
+        textColor = q; primaryText = q; mutedText = s;
     }
 
     /** All 48 roles in constructor order. */

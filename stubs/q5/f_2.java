@@ -64,4 +64,9 @@ public class f_2 {
     /** drawLayer(layer, drawScope, offset): nothing is drawn. */
     public static void k(Object layer, Object drawScope, long offset) {
     }
+
+    /** The m0.c_2 value an attached node sees: the node's current value of the local m0.c_2.a. */
+    public static Object o(Object node) {
+        return n2.f_2.i(node, m0.c_2.a);
+    }
 }

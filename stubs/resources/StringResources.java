@@ -11,4 +11,9 @@ public class StringResources extends h5.d0_2 {
     public static long toSize(long intSize) {
         return u1.b_2.pack((int) (intSize >> 32), (int) intSize);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String formattedStringResource(int id, Object[] formatArgs, c1.u_2 composer) {
+        return f0(id, formatArgs, composer);
+    }
 }

@@ -10,6 +10,11 @@ public final class CornerSize {
         this(percent, true);
     }
 
+    /** CornerSize(percent) with a fractional percent. */
+    public CornerSize(float percent) {
+        this(percent, true);
+    }
+
     private CornerSize(float size, boolean percent) {
         this.size = size;
         this.percent = percent;

@@ -4,9 +4,12 @@ package v1;
 
 public class Path {
     public final android.graphics.Path internalPath, a;
+    /** The wrapped path under the name some callers read. */
+    public final android.graphics.Path androidPath;
 
     public Path(android.graphics.Path path) {
         internalPath = a = path;
+        androidPath = path;
     }
 
     public void moveTo(float x, float y) {

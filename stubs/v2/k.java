@@ -7,10 +7,11 @@ import java.util.Map;
 
 import app.semantics.SemanticsKey;
 
-public class k {
+public class k implements app.semantics.Updater {
     public final Map<SemanticsKey, Object> values = new LinkedHashMap<>();
 
     /** set(key, value). */
+    @Override
     public void d(SemanticsKey key, Object value) {
         values.put(key, value);
     }

@@ -37,4 +37,8 @@ public class g_2 implements CharSequence {
     public String toString() {
         return b;
     }
+
+    public String getText() {
+        return b;
+    }
 }

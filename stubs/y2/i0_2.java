@@ -8,4 +8,13 @@ public class i0_2 {
     public i0_2(g_2 text) {
         this.text = text;
     }
+
+    public text.LayoutInput getLayoutInput() {
+        return new text.LayoutInput(text);
+    }
+
+    /** The box of the character at offset: nothing is laid out, so an empty box at the origin. */
+    public u1.Rect getBoundingBox(int offset) {
+        return new u1.Rect(0f, 0f, 0f, 0f);
+    }
 }

@@ -25,4 +25,9 @@ public class k0_2 {
     public String toString() {
         return "TextRange(" + (int) (a >> 32) + ", " + (int) a + ")";
     }
+
+    /** TextRange.end of a packed range (the low 32 bits). */
+    public static int end(long packed) {
+        return (int) packed;
+    }
 }

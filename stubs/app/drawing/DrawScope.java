@@ -24,6 +24,14 @@ public interface DrawScope extends x1.DrawScope {
     static void drawCircle(Object scope, long color, float radius, long center, float alpha, Object style, int mask) {
     }
 
+    /** drawCircle(brush, radius, center, alpha, style) with its defaults mask. */
+    static void drawCircle$default(Object scope, long color, float radius, long center, float alpha, Object style, int mask) {
+        drawCircle(scope, color, radius, center, alpha, style, mask);
+    }
+
+    static void drawBrushCircle(Object scope, Object brush, float radius, long center, float alpha, Object style, int mask) {
+    }
+
     static void drawBrushRect(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 

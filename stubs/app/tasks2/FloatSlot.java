@@ -3,4 +3,6 @@ package app.tasks2;
 
 public interface FloatSlot {
     void setFloatValue(float value);
+
+    float getFloatValue();
 }

@@ -8,4 +8,9 @@ public final class TextConfig {
     public TextConfig(y2.g_2 text) {
         this.text = text;
     }
+
+    /** TextDelegate's style, density and font resolver: nothing is measured with them here. */
+    public Object style;
+    public Object density;
+    public Object fontResolver;
 }

@@ -58,7 +58,14 @@ class TransactionStep(private val executed: Any?, private val wrapper: WorkerWra
 }
 
 class WorkManagerImpl private constructor(private val context: Context) {
-    val workDatabase = WorkDatabase()
+    val workDatabase: WorkDatabase = androidx.work.impl.WorkDatabase_Impl()
+
+    /** The short names the first commit reads: e context, f configuration, g database, i schedulers. */
+    val e: Context get() = context
+    val f: h5.j_2 = h5.j_2()
+    val g: WorkDatabase get() = workDatabase
+    /** No background scheduler: the stand-in runs enqueued work when asked (runUniqueWork). */
+    val i: List<androidx.work.impl.Scheduler> = emptyList()
 
     fun getWorkInfosForUniqueWork(name: String): List<WorkSpec> =
         workDatabase.runInTransaction { workDatabase.uniqueWork[name].orEmpty().toList() }

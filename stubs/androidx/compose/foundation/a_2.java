@@ -15,4 +15,13 @@ public class a_2 {
     public static o1.r_2 e(o1.r_2 modifier, boolean enabled, String onClickLabel, a7.a_2 onClick, int mask) {
         return modifier.then(new standin.ui.ModifierElement("click", onClick, (mask & 1) != 0 || enabled));
     }
+
+    /** background and clickable for callers holding the modifier, shape or action under another name. */
+    public static o1.r_2 b(Object modifier, long color, Object shape) {
+        return b((o1.r_2) modifier, color, (v1.l0_2) shape);
+    }
+
+    public static o1.r_2 e(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ((o1.r_2) modifier).then(new standin.ui.ModifierElement("click", onClick, (mask & 1) != 0 || enabled));
+    }
 }

@@ -34,4 +34,11 @@ public class Recomposer {
     public CancellableContinuation<kotlin.Unit> w() {
         return deriveStateLocked();
     }
+
+    /** The compositions this recomposer drives (none: the stand-in composes through c1.u_2). */
+    public final java.util.List<runtime.ControlledComposition> compositions = new java.util.ArrayList<>();
+
+    public java.util.List<runtime.ControlledComposition> knownCompositions() {
+        return new java.util.ArrayList<>(compositions);
+    }
 }

@@ -19,8 +19,8 @@ import core.UnitValue
 import coroutines.CancellableContinuation2
 import coroutines.CoroutineBuilders
 import coroutines.CoroutineDispatcher
-import coroutines.CoroutineScopeHolder
-import coroutines.JobHandle
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
+import kotlinx.coroutines.Job as JobHandle
 import errors.IllegalStateSentinel
 import apk.build.ApkInfo
 import apk.build.ApkMerger
@@ -67,7 +67,7 @@ import androidx.compose.runtime.Recomposer
 import runtime.RecomposerInfo
 import androidx.compose.runtime.Recomposer.State as RecomposerState
 import runtime.SnapshotFlows
-import runtime.SnapshotState
+import runtime.AnySnapshotState as SnapshotState
 import snapshotflow.SnapshotFlow
 import snapshots.Snapshots
 import registry.ListenerRegistry

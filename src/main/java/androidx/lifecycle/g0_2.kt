@@ -12,15 +12,22 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The view model's coroutine bodies: tag 0 runs a task of launchTask and shows its failure as the
- * message, tag 6 builds and installs a clone and publishes the result in the build state.
+ * message, tag 6 builds and installs a clone and publishes the result in the build state, tag 3 is
+ * the bring-into-view node's request to the responder above it.
  */
 class g0_2(private val a: Any?, private val b: Any?, c: kotlin.coroutines.Continuation<*>?, private val tag: Int = 0) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val vm = a as EditorViewModel
         when (tag) {
+            3 -> {
+                // The request goes on to the responder above this node. The stand-in lays nothing out
+                // and keeps no tree of nodes, so there is none above: the rect is worked out, and
+                // nothing scrolls.
+                (b as tasks.NodeLambda).invoke()
+            }
             6 -> {
+                val vm = a as EditorViewModel
                 val config = b as CloneConfig
                 @Suppress("UNCHECKED_CAST")
                 val log = ViewModelCallbacks(vm, 11) as (String) -> Unit
@@ -45,7 +52,7 @@ class g0_2(private val a: Any?, private val b: Any?, c: kotlin.coroutines.Contin
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                vm.setDraftName(e.message ?: e.toString())
+                (a as EditorViewModel).setDraftName(e.message ?: e.toString())
             }
         }
     }

@@ -23,8 +23,9 @@ class h0_2(private val a: Any?, private val b: Any?, private val c: Any?, d: kot
         val error = try {
             withContext(Dispatchers.IO) {
                 vm.app.contentResolver.openOutputStream(target)!!.use { out ->
+                    // Kind 4 runs in this IO scope, which it takes as its receiver.
                     @Suppress("UNCHECKED_CAST")
-                    (MultiStageCoroutine(export.format, export.source, out, progress, vm.app, null, 4) as suspend (Any?) -> Any?)(null)
+                    (MultiStageCoroutine(export.format, export.source, out, progress, vm.app, null, 4) as suspend (Any?) -> Any?)(this@withContext)
                 }
             }
             null

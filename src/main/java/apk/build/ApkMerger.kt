@@ -16,6 +16,7 @@ import java.util.zip.Deflater
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import util.Image
@@ -36,13 +37,13 @@ object ApkMerger {
      * Split name is null when the file has no manifest entry; the naming callback receives that
      * null.
      */
-    fun readApkSplits(info: ApkInfo, naming: (File, String?) -> String): List<SplitFile> {
+    fun readApkSplits(info: ApkInfo, naming: (File, String?) -> Any?): List<SplitFile> {
         return info.files.map { apk ->
             val split = ZipFile(apk).use { zip ->
                 zip.getEntry("AndroidManifest.xml")
                     ?.let { zip.getInputStream(it).use { s -> AndroidManifestBlock.load(s).split } }
             }
-            SplitFile(apk, naming(apk, split), split)
+            SplitFile(apk, naming(apk, split) as String, split)
         }
     }
 
@@ -74,6 +75,12 @@ object ApkMerger {
             workDir.deleteRecursively()
         }
     }
+
+    // The export coroutine (MultiStageCoroutine kind 4) calls the merge with its own continuation.
+    @JvmName("mergeIntoWith")
+    fun mergeInto(application: Application, info: ApkInfo, output: OutputStream, onProgress: (Float) -> Unit,
+                  continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { mergeInto(application, info, output, onProgress) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun mergeModules(
         files: List<File>,
@@ -143,7 +150,7 @@ object ApkMerger {
         output: OutputStream,
         onProgress: (Float) -> Unit,
         splits: List<SplitFile>,
-        onEachEntry: ZipOutputStream.() -> Unit,
+        onEachEntry: (ZipOutputStream) -> Any?,
         scope: kotlin.coroutines.Continuation<*>
     ) {
         // Coerced to at least 1 so empty or missing files cannot divide by zero below.
@@ -176,7 +183,7 @@ object ApkMerger {
             // Entries added by the callback are deflated at the default level; only the split
             // files above stay uncompressed.
             zos.setLevel(Deflater.DEFAULT_COMPRESSION)
-            zos.onEachEntry()
+            onEachEntry(zos)
         }
     }
 

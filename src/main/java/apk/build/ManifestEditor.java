@@ -68,7 +68,7 @@ public abstract class ManifestEditor {
         DispatchSequence manifestSequence = new DispatchSequence(1, manifestElement);
         Iterator<ResXmlElement> recursiveElements = manifestElement.recursiveElements();
         Intrinsics.checkNotNullExpressionValue(recursiveElements, "recursiveElements(...)");
-        Sequence[] sequences = {manifestSequence, SequencesUtil.asSequence(recursiveElements)};
+        kotlin.sequences.Sequence[] sequences = {manifestSequence, SequencesUtil.asSequence(recursiveElements)};
         DispatchSequence combinedSequence = new DispatchSequence(2, sequences);
         IndexedLambda iteratorMapper = new IndexedLambda(9);
         FlatteningSequence flattened = new FlatteningSequence(combinedSequence, new IndexedFunction(4), iteratorMapper, 0);

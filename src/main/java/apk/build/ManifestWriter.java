@@ -25,10 +25,10 @@ public final class ManifestWriter implements a7.c_2 {
     /**
      * Mode 0 writes an XAPK manifest.json; any other mode writes an APKM info.json.
      */
-    public ManifestWriter(ApkInfo apkInfo, ArrayList splitFiles, int mode) {
+    public ManifestWriter(ApkInfo apkInfo, java.util.List splitFiles, int mode) {
         this.mode = mode;
         this.info = apkInfo;
-        this.splits = splitFiles;
+        this.splits = new ArrayList(splitFiles);
     }
 
     @Override

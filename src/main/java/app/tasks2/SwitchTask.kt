@@ -376,7 +376,7 @@ class SwitchTask(val tag: Int, val target: Any?) : () -> Any? {
                 Unit
             }
 
-            28 -> o7.l_2.a((target as o7.i_2).q()) as x.p0_2
+            28 -> (target as kotlinx.coroutines.channels.Channel<*>).tryReceive().getOrNull() as x.p0_2
             else -> (target as x.l1_2).p
         }
     }

@@ -50,7 +50,7 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 
-import app.text.TextFieldState;
+import app.ui2.TextFieldState;
 
 import app.geometry.DrawBrush;
 

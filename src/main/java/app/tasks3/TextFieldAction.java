@@ -229,7 +229,7 @@ public class TextFieldAction implements Callback {
      * Builds the kind 11 callback; the config token is taken only to pick this overload and is not
      * stored, so second holds the job handle.
      */
-    public TextFieldAction(MediatorHost mediatorHost, ConfigToken configToken, JobHandle jobHandle, ScrollTarget scrollTarget) {
+    public TextFieldAction(gestures.DragNode mediatorHost, gestures.DragSession configToken, kotlinx.coroutines.Job jobHandle, gestures.DragScope scrollTarget) {
         kind = 11;
         first = mediatorHost;
         second = jobHandle;
@@ -1186,7 +1186,7 @@ public class TextFieldAction implements Callback {
                 }
                 case 11: {
                     MediatorHost mediatorHost = (MediatorHost) firstValue;
-                    JobHandle jobHandle = (JobHandle) secondValue;
+                    kotlinx.coroutines.Job jobHandle = (kotlinx.coroutines.Job) secondValue;
                     ScrollTarget scrollTarget = (ScrollTarget) thirdValue;
                     float floatValue = (Float) arg;
                     // The float delta is turned into an offset along the scroll axis, with its

@@ -135,7 +135,7 @@ public abstract class BackdropDrawing {
    * Lays out [content] in a box clipped to [shape]. On API 31+ with a positive [radius] a layer
    * drawn from the current backdrop goes underneath, and a visible [glow] color fills the box.
    */
-  public static final void drawBackdropSurface(Modifier2 modifier, Shape shape, long glow, float radius, TriFunction content, Composer composer, int i, int i2) {
+  public static final void drawBackdropSurface(o1.r_2 modifier, v1.l0_2 shape, long glow, float radius, a7.f_2 content, Composer composer, int i, int i2) {
     composer.startRestartGroup(1006685135);
     int changed;
     if ((i & 6) == 0) {
@@ -301,7 +301,7 @@ public abstract class BackdropDrawing {
   public static final void drawBackdropScene(DrawScope scope, BackgroundState b, float width, float height, Rect clip) {
     Intrinsics.checkNotNullParameter(scope, "<this>");
     Intrinsics.checkNotNullParameter(b, "b");
-    AuroraPalette palette = b.palette;
+    AuroraPalette palette = b.headerStyle;
     long background = palette.background;
     long base = palette.base;
     long highlight = palette.highlight;
@@ -309,13 +309,13 @@ public abstract class BackdropDrawing {
     // The background covers the whole size from the origin; packed size example: width 100 and
     // height 50 give float bits of 100 in the high word and of 50 in the low word.
     DrawScope.drawRect(scope, background, 0L, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, 0.0F, 122);
-    float time = b.clock.getFloatValue();
-    long offset = ((Offset) b.offset.getValue()).packedValue;
+    float time = b.pulse.getFloatValue();
+    long offset = ((u1.b_2) b.tiltOffset.getValue()).a;
     // The parallax offset is scaled by 28 dp in pixels; an offset of (0.5, 0) at density 2 moves
     // things 28 px on x.
     long shift = Offset.times(scope.toPx(28), offset);
     AuroraRenderer renderer = new AuroraRenderer(scope, b, width, height, time, shift, palette, clip);
-    BackgroundStyle style = (BackgroundStyle) b.style.getValue();
+    BackgroundStyle style = (BackgroundStyle) b.selectedBackground.getValue();
     int ordinal = style.ordinal();
     float intensity = renderer.intensity;
     float density = renderer.density;
@@ -323,24 +323,24 @@ public abstract class BackdropDrawing {
     // background rect, and any other value throws.
     switch (ordinal) {
       case 0:
-        renderer.drawPlain();
+        renderer.drawOrbs();
         return;
       case 1: {
-        StarField stars = b.stars;
+        StarField stars = b.starField;
         float linkDistance = 130.0F * density;
-        float[] points = b.points;
+        float[] points = b.noiseBuffer;
         int count = stars.count;
         float[] depth = stars.depth;
         for (int n = 0; n < count; n++) {
           int index = n * 2;
           float startX = stars.x[n];
           // The fraction wraps the drift into 0 to 1, so stars scroll endlessly across the span.
-          float driftX = PainterResources.fraction(stars.driftX[n] * time * 0.012F + startX) * renderer.spanX;
+          float driftX = PainterResources.fraction(stars.driftX[n] * time * 0.012F + startX) * renderer.width;
           // Deeper stars shift more with the parallax; points holds x and y pairs, so it needs at
           // least 2 * count entries.
           points[index] = Float.intBitsToFloat((int) (shift >> 32)) * depth[n] + driftX;
           float startY = stars.y[n];
-          float driftY = PainterResources.fraction(stars.driftY[n] * time * 0.012F + startY) * renderer.spanY;
+          float driftY = PainterResources.fraction(stars.driftY[n] * time * 0.012F + startY) * renderer.height;
           points[index + 1] = Float.intBitsToFloat((int) (shift & 0xffffffffL)) * depth[n] + driftY;
         }
         for (int n = 0; n < count; n++) {
@@ -400,7 +400,7 @@ public abstract class BackdropDrawing {
           float wobbleY = a_2.a((float) Math.cos(layer * 1.3F + phase / (layer * 0.7F + 8.2F)), 0.035F, baseY, height);
           float centerY = Float.intBitsToFloat((int) (shift & 0xffffffffL)) * depth * 1.8F + wobbleY;
           if (renderer.isVisible(centerX, centerY, glowRadius)) {
-            long color = renderer.colorAt(n);
+            long color = renderer.colorFor(n);
             long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
             DrawScope.drawCircle(renderer, color, glowRadius, center, params[index + 3] * alphaScale, null, 112);
           }
@@ -422,7 +422,7 @@ public abstract class BackdropDrawing {
           }
           long source = Float.floatToRawIntBits(sourceY) & 0xffffffffL | (long) Float.floatToRawIntBits(sourceX) << 32;
           float layer = n;
-          long center = Offset.plus(source, Offset.times(layer * 0.6F + 1.0F, renderer.parallax));
+          long center = Offset.plus(source, Offset.times(layer * 0.6F + 1.0F, renderer.offset));
           for (int ring = 0; ring < 6; ring++) {
             // Ten rings are spread evenly around the cycle and the second source is offset by half
             // a cycle; a ring fades out as it grows.
@@ -434,13 +434,13 @@ public abstract class BackdropDrawing {
         break;
       }
       case 4:
-        renderer.drawAlternate();
+        renderer.drawMesh();
         return;
       case 5:
-        renderer.drawLayered();
+        renderer.drawRibbons();
         return;
       case 6:
-        renderer.drawOverlay();
+        renderer.drawParticles();
         return;
       case 7: {
         float spacing = 30.0F * density;
@@ -452,7 +452,7 @@ public abstract class BackdropDrawing {
         // whole view while it pans.
         for (float y = Float.intBitsToFloat(shiftYBits) % spacing - spacing; y < height + spacing; y += spacing) {
           float x = Float.intBitsToFloat(shiftXBits) % spacing - spacing;
-          Rect rowClip = renderer.clip;
+          u1.Rect rowClip = renderer.clipRect;
           // Whole rows outside the clip, with a margin of one cell, are skipped.
           if (rowClip == null || y >= rowClip.top - spacing && y <= rowClip.bottom + spacing) {
             for (; x < width + spacing; x += spacing) {
@@ -472,7 +472,7 @@ public abstract class BackdropDrawing {
         break;
       }
       case 8: {
-        float[] blobs = b.points;
+        float[] blobs = b.noiseBuffer;
         // Seven blobs of four floats each (x, y, radius, alpha factor) fill the first 28 entries
         // of points.
         for (int n = 0; n < 7; n++) {
@@ -548,7 +548,7 @@ public abstract class BackdropDrawing {
             // Stops fade from 0.32 at the center through 0.14 at 60 percent to transparent at the
             // edge.
             LabeledChoice[] stops = new LabeledChoice[3];
-            long color = renderer.colorAt(n);
+            long color = renderer.colorFor(n);
             stops[0] = new LabeledChoice(0.0F, new ColorValues(ColorValues.withAlpha(0.32F * intensity, color)));
             stops[1] = new LabeledChoice(0.6F, new ColorValues(ColorValues.withAlpha(0.14F * intensity, color)));
             stops[2] = new LabeledChoice(1.0F, new ColorValues(ColorValues.transparent));
@@ -561,13 +561,13 @@ public abstract class BackdropDrawing {
             for (int s = 0; s < 3; s++) {
               stopOffsets.add(Float.valueOf(((Number) stops[s].first).floatValue()));
             }
-            renderer.drawGlow(new GradientSpec(stopColors, stopOffsets, center, glowRadius), glowRadius, center);
+            DrawScope.drawBrushCircle(renderer, new GradientSpec(stopColors, stopOffsets, center, glowRadius), glowRadius, center, 1.0F, null, 120);
           }
         }
         break;
       }
       case 9: {
-        ChartPath path = b.path;
+        v1.Path path = b.paintCache;
         for (int band = 0; band < 3; band++) {
           long color;
           if (band != 0) {
@@ -594,17 +594,17 @@ public abstract class BackdropDrawing {
             float x = step * width / 48.0F;
             if (step == 0) {
               path.moveTo(Float.intBitsToFloat((int) (shift >> 32)) + x,
-                  AuroraRenderer.waveY(baseY, amplitude, renderer, frequency, band, x) - AuroraRenderer.waveHeight(band, renderer, x));
+                  AuroraRenderer.waveOffset(baseY, amplitude, renderer, frequency, band, x) - AuroraRenderer.strokeWidthAt(band, renderer, x));
             } else {
               path.lineTo(Float.intBitsToFloat((int) (shift >> 32)) + x,
-                  AuroraRenderer.waveY(baseY, amplitude, renderer, frequency, band, x) - AuroraRenderer.waveHeight(band, renderer, x));
+                  AuroraRenderer.waveOffset(baseY, amplitude, renderer, frequency, band, x) - AuroraRenderer.strokeWidthAt(band, renderer, x));
             }
           }
           // Running back along the wave line from right to left closes a filled ribbon without any
           // crossing.
           for (int step = 48; -1 < step; step--) {
             float x = step * width / 48.0F;
-            path.lineTo(Float.intBitsToFloat((int) (shift >> 32)) + x, AuroraRenderer.waveY(baseY, amplitude, renderer, frequency, band, x));
+            path.lineTo(Float.intBitsToFloat((int) (shift >> 32)) + x, AuroraRenderer.waveOffset(baseY, amplitude, renderer, frequency, band, x));
           }
           path.androidPath.close();
           ColorValues[] gradient = new ColorValues[3];
@@ -620,7 +620,7 @@ public abstract class BackdropDrawing {
             float stepValue = step;
             float x = width * stepValue / 96;
             float flicker = (float) Math.sin(stepValue * 0.45F + ((layer * 0.3F + 0.9F) * time + 0.03F * x)) * 0.5F + 0.5F;
-            float y = AuroraRenderer.waveY(baseY, amplitude, renderer, frequency, band, x);
+            float y = AuroraRenderer.waveOffset(baseY, amplitude, renderer, frequency, band, x);
             // The generous 300 px margin keeps strokes whose tops reach into the view from being
             // culled.
             if (renderer.isVisible(x, y, 300.0F)) {
@@ -628,7 +628,7 @@ public abstract class BackdropDrawing {
               long start = (long) Float.floatToRawIntBits(Float.intBitsToFloat(shiftXBits) + x) << 32
                   | Float.floatToRawIntBits(y) & 0xffffffffL;
               float endX = Float.intBitsToFloat(shiftXBits) + x;
-              float endY = y - (flicker * 0.4F + 0.55F) * AuroraRenderer.waveHeight(band, renderer, x);
+              float endY = y - (flicker * 0.4F + 0.55F) * AuroraRenderer.strokeWidthAt(band, renderer, x);
               DrawScope.drawLine(renderer, color, start,
                   (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, density * 1.2F, 0,
                   flicker * 0.06F * intensity * fade, 432);
@@ -640,9 +640,9 @@ public abstract class BackdropDrawing {
           for (int step = 0; step <= 48; step++) {
             float x = step * width / 48.0F;
             if (step == 0) {
-              path.moveTo(Float.intBitsToFloat((int) (shift >> 32)) + x, AuroraRenderer.waveY(baseY, amplitude, renderer, frequency, band, x));
+              path.moveTo(Float.intBitsToFloat((int) (shift >> 32)) + x, AuroraRenderer.waveOffset(baseY, amplitude, renderer, frequency, band, x));
             } else {
-              path.lineTo(Float.intBitsToFloat((int) (shift >> 32)) + x, AuroraRenderer.waveY(baseY, amplitude, renderer, frequency, band, x));
+              path.lineTo(Float.intBitsToFloat((int) (shift >> 32)) + x, AuroraRenderer.waveOffset(baseY, amplitude, renderer, frequency, band, x));
             }
           }
           DrawScope.drawPathOutline(renderer, path, color, intensity * 0.06F * fade, new StrokeStyle(density * 9.0F, 0.0F, 1, 0, 26), 48);
@@ -651,10 +651,10 @@ public abstract class BackdropDrawing {
         break;
       }
       case 10: {
-        ChartPath path = b.path;
+        v1.Path path = b.paintCache;
         int band = 0;
         while (band < 3) {
-          long color = renderer.colorAt(band);
+          long color = renderer.colorFor(band);
           float layer = band;
           float baseOffset = a_2.a(layer, 0.16F, 0.22F, height);
           float shiftY = Float.intBitsToFloat((int) (shift & 0xffffffffL));
@@ -687,7 +687,7 @@ public abstract class BackdropDrawing {
         break;
       }
       case 11: {
-        StarField stars = b.stars;
+        StarField stars = b.starField;
         int count = stars.count;
         float[] depth = stars.depth;
         float[] phase = stars.phase;
@@ -718,7 +718,7 @@ public abstract class BackdropDrawing {
             gradient[1] = new ColorValues(ColorValues.transparent);
             List stopColors = Lists.listOf(gradient);
             long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-            renderer.drawGlow(new GradientSpec(stopColors, null, center, glowRadius), glowRadius, center);
+            DrawScope.drawBrushCircle(renderer, new GradientSpec(stopColors, null, center, glowRadius), glowRadius, center, 1.0F, null, 120);
             DrawScope.drawCircle(renderer, ColorSchemeKey.lerp(color, ColorValues.white, 0.5F), density * 1.6F, center,
                 a_2.a(pulseSquared, 0.7F, 0.3F, intensity), null, 112);
           }
@@ -726,7 +726,7 @@ public abstract class BackdropDrawing {
         break;
       }
       case 12: {
-        StarField stars = b.stars;
+        StarField stars = b.starField;
         int count = stars.count;
         float[] depth = stars.depth;
         float[] phase = stars.phase;
@@ -742,7 +742,7 @@ public abstract class BackdropDrawing {
           float rise = (2 * bubbleRadius + height) * (1.0F - PainterResources.fraction(0.006F * time * stars.speed[n] + startY)) - bubbleRadius;
           float centerY = Float.intBitsToFloat((int) (shift & 0xffffffffL)) * depth[n] * 3.0F + rise;
           if (renderer.isVisible(centerX, centerY, bubbleRadius)) {
-            long color = renderer.colorAt(stars.tone[n]);
+            long color = renderer.colorFor(stars.tone[n]);
             // The pulse stays between 0.5 and 1, so bubbles never fully vanish.
             float pulse = ((float) Math.sin(time * 0.3F + phase[n]) * 0.5F + 0.5F) * 0.5F + 0.5F;
             long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
@@ -754,7 +754,7 @@ public abstract class BackdropDrawing {
         break;
       }
       case 13: {
-        StarField stars = b.stars;
+        StarField stars = b.starField;
         int count = stars.count;
         float[] depth = stars.depth;
         for (int n = 0; n < count; n++) {
@@ -773,7 +773,7 @@ public abstract class BackdropDrawing {
         }
         for (int ring = 0; ring < 4; ring++) {
           // Four rings with staggered periods are drawn over the stars.
-          renderer.drawRings(ring * 1.3F + 4.5F, 120.0F, ring);
+          renderer.drawBubble(ring * 1.3F + 4.5F, 120.0F, ring);
         }
         break;
       }

@@ -12,6 +12,8 @@ public final class StarField {
     public final float[] driftX;
     public final float[] driftY;
     public final int[] types;
+    public final float[] x, y, depth, size, phase;
+    public final int[] tone;
 
     /**
      * Builds count particles whose attributes are reproducible from the seed.
@@ -96,5 +98,7 @@ public final class StarField {
             kinds[i] = this.random.d(3);
         }
         this.types = kinds;
+        x = positionX; y = positionY; depth = positionZ;
+        size = scale; phase = angle; tone = types;
     }
 }

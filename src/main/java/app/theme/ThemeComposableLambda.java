@@ -26,7 +26,7 @@ public final class ThemeComposableLambda implements a7.e_2 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        c1.u_2 composer = (c1.u_2) p1;
+        app.tasks2.Composer composer = (app.tasks2.Composer) p1;
         ((Integer) p2).intValue();
         int currentFlags = this.flags;
         // Sets the low bit on the captured flags before passing them on, so the redraw is marked

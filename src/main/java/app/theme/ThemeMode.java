@@ -6,5 +6,7 @@ package app.theme;
 public enum ThemeMode {
     SYSTEM,
     LIGHT,
-    DARK
+    DARK;
+
+    public static final ThemeModeCompanion Companion = new ThemeModeCompanion();
 }

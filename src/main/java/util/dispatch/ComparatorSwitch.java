@@ -5,8 +5,8 @@ import functions.Function2;
 
 import app.ui.callbacks.ResultEvent;
 
-import com.galnelia.arsc.model.ResourceEntry;
-import com.galnelia.arsc.refactor.ResourceBuilder;
+import com.reandroid.arsc.model.ResourceEntry;
+import com.reandroid.arsc.refactor.ResourceBuilder;
 
 import ordering.PainterResources;
 
@@ -28,7 +28,7 @@ public final class ComparatorSwitch implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((ResourceBuilder) this.source).compareEntryNames((ResourceEntry) obj, (ResourceEntry) obj2);
+                return ArscChecks.compareEntryNames((ResourceEntry) obj, (ResourceEntry) obj2);
             case 1:
                 Callback[] watchedProperties = (Callback[]) this.source;
                 int count = 0;

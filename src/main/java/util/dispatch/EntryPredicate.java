@@ -1,32 +1,32 @@
 package util.dispatch;
 
 import com.android.apksig.ApkVerifier;
-import com.galnelia.apk.ApkModule;
-import com.galnelia.apk.ApkSplitInfoCleaner;
-import com.galnelia.archive.writer.ZipAligner;
-import com.galnelia.arsc.chunk.PackageBlock;
-import com.galnelia.arsc.chunk.xml.AndroidManifestBlock;
-import com.galnelia.arsc.chunk.xml.ResXmlAttribute;
-import com.galnelia.arsc.chunk.xml.ResXmlElement;
-import com.galnelia.arsc.chunk.xml.ResXmlNamespace;
-import com.galnelia.arsc.chunk.xml.ResXmlStartNamespace;
-import com.galnelia.arsc.container.SpecTypePair;
-import com.galnelia.arsc.item.ResXmlString;
-import com.galnelia.arsc.item.StringItem;
-import com.galnelia.arsc.model.ResourceEntry;
-import com.galnelia.arsc.pool.ResXmlStringPool;
-import com.galnelia.arsc.pool.StringPool;
-import com.galnelia.arsc.refactor.ResourceMergeOption;
-import com.galnelia.arsc.value.Entry;
-import com.galnelia.dex.debug.DebugElementBlock;
-import com.galnelia.dex.debug.DebugSequence;
-import com.galnelia.dex.dexopt.HotMethodRegion;
-import com.galnelia.dex.dexopt.ProfileClass;
-import com.galnelia.dex.dexopt.ProfileDirectory;
-import com.galnelia.dex.dexopt.ProfileFile;
-import com.galnelia.dex.ins.Ins;
-import com.galnelia.dex.ins.TryItem;
-import com.galnelia.dex.program.InstructionLabel;
+import com.reandroid.apk.ApkModule;
+import com.reandroid.apk.ApkSplitInfoCleaner;
+import com.reandroid.archive.writer.ZipAligner;
+import com.reandroid.arsc.chunk.PackageBlock;
+import com.reandroid.arsc.chunk.xml.AndroidManifestBlock;
+import com.reandroid.arsc.chunk.xml.ResXmlAttribute;
+import com.reandroid.arsc.chunk.xml.ResXmlElement;
+import com.reandroid.arsc.chunk.xml.ResXmlNamespace;
+import com.reandroid.arsc.chunk.xml.ResXmlStartNamespace;
+import com.reandroid.arsc.container.SpecTypePair;
+import com.reandroid.arsc.item.ResXmlString;
+import com.reandroid.arsc.item.StringItem;
+import com.reandroid.arsc.model.ResourceEntry;
+import com.reandroid.arsc.pool.ResXmlStringPool;
+import com.reandroid.arsc.pool.StringPool;
+import com.reandroid.arsc.refactor.ResourceMergeOption;
+import com.reandroid.arsc.value.Entry;
+import com.reandroid.dex.debug.DebugElementBlock;
+import com.reandroid.dex.debug.DebugSequence;
+import com.reandroid.dex.dexopt.HotMethodRegion;
+import com.reandroid.dex.dexopt.ProfileClass;
+import com.reandroid.dex.dexopt.ProfileDirectory;
+import com.reandroid.dex.dexopt.ProfileFile;
+import com.reandroid.dex.ins.Ins;
+import com.reandroid.dex.ins.TryItem;
+import com.reandroid.dex.program.InstructionLabel;
 
 import java.util.function.Predicate;
 
@@ -45,30 +45,30 @@ public final class EntryPredicate implements Predicate {
         // A mismatched argument type throws ClassCastException instead of returning false.
         switch (this.kind) {
             case 0:
-                return ResourceMergeOption.a((ResourceEntry) obj);
+                return !((ResourceEntry) obj).isEmpty();
             case 1:
-                return ResourceMergeOption.d((ResourceEntry) obj);
+                return com.reandroid.arsc.item.TypeString.isTypeStyle(((ResourceEntry) obj).getType()) && ((ResourceEntry) obj).getName().indexOf('.') > 0;
             case 2:
-                return ApkVerifier.a((ApkVerifier.Issue) obj);
+                return ArscChecks.isLineageIssue((ApkVerifier.Issue) obj);
             case 3:
-                return ApkModule.c((String) obj);
+                return obj != null && ((String) obj).startsWith("lib/") && ((String) obj).endsWith(".so");
             case 4:
-                return ApkModule.b((Entry) obj);
+                return ((Entry) obj).isScalar() && com.reandroid.arsc.chunk.TypeBlock.canHaveResourceFile(((Entry) obj).getTypeName());
             case 5:
-                return ApkSplitInfoCleaner.a((ResXmlAttribute) obj);
+                return ArscChecks.isSplitInfoAttribute((ResXmlAttribute) obj);
             case 6:
-                return ApkSplitInfoCleaner.isSplitMetaElement((ResXmlElement) obj);
+                return ArscChecks.isSplitMetaElement((ResXmlElement) obj);
             case 7:
-                return ApkSplitInfoCleaner.isSplitElement((ResXmlElement) obj);
+                return ArscChecks.isSplitElement((ResXmlElement) obj);
             case 8:
-                return ZipAligner.a((String) obj);
+                return ((String) obj).startsWith("lib/") && ((String) obj).endsWith(".so");
             case 9:
-                return PackageBlock.e((SpecTypePair) obj);
+                return obj != null && ((SpecTypePair) obj).isTypeId();
             // Kinds 10 and up to 29 mostly call instance methods directly on the cast object.
             case 10:
                 return ((PackageBlock) obj).isEmpty();
             case 11:
-                return AndroidManifestBlock.j((ResXmlElement) obj);
+                return AndroidManifestBlock.PREDICATE_FUSED_MODULES.test((ResXmlElement) obj);
             case 12:
                 return ((ResXmlElement) obj).isUndefined();
             case 13:
@@ -82,15 +82,15 @@ public final class EntryPredicate implements Predicate {
             case 17:
                 return ((ResourceEntry) obj).isDefined();
             case 18:
-                return ResXmlStringPool.l((ResXmlString) obj);
+                return !((ResXmlString) obj).hasNamespacePrefix() && !((ResXmlString) obj).hasResourceId() && !((ResXmlString) obj).hasStyle();
             case 19:
-                return ((StringItem) obj).isNull();
+                return ((StringItem) obj).get() == null;
             case 20:
-                return StringPool.h((StringItem) obj);
+                return !((StringItem) obj).hasReference();
             case 21:
                 return ((StringItem) obj).hasStyle();
             case 22:
-                return DebugSequence.i((DebugElementBlock) obj);
+                return !((DebugElementBlock) obj instanceof com.reandroid.dex.debug.DebugAdvance);
             case 23:
                 return ((DebugElementBlock) obj).isVisible();
             case 24:
@@ -98,11 +98,11 @@ public final class EntryPredicate implements Predicate {
             case 25:
                 return ((ProfileClass) obj).isInvalid();
             case 26:
-                return ProfileDirectory.c((String) obj);
+                return com.reandroid.dex.model.DexFile.getDexFileNumber((String) obj) >= 0;
             case 27:
-                return ProfileFile.h((String) obj);
+                return com.reandroid.dex.model.DexFile.getDexFileNumber((String) obj) >= 0;
             case 28:
-                return Ins.e((InstructionLabel) obj);
+                return !((InstructionLabel) obj instanceof com.reandroid.dex.ins.ExceptionLabel);
             // Any kind outside 0 to 28 is treated as a TryItem emptiness check.
             default:
                 return ((TryItem) obj).isEmpty();

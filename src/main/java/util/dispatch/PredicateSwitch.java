@@ -1,30 +1,30 @@
 package util.dispatch;
 
-import com.galnelia.archive.InputSource;
-import com.galnelia.archive.ZipEntryMap;
-import com.galnelia.arsc.model.ResourceEntry;
-import com.galnelia.arsc.refactor.ResourceBuilder;
-import com.galnelia.arsc.refactor.ResourceMergeOption;
-import com.galnelia.arsc.value.Entry;
-import com.galnelia.dex.common.SectionItem;
-import com.galnelia.dex.data.AnnotationItem;
-import com.galnelia.dex.data.AnnotationSet;
-import com.galnelia.dex.data.AnnotationsList;
-import com.galnelia.dex.data.ShortIdList;
-import com.galnelia.dex.dexopt.DexProfileData;
-import com.galnelia.dex.dexopt.ProfileDataBody;
-import com.galnelia.dex.dexopt.ProfileMetadata;
-import com.galnelia.dex.dexopt.ProfileMetadataBody;
-import com.galnelia.dex.id.IdItem;
-import com.galnelia.dex.ins.Ins;
-import com.galnelia.dex.model.DexClassRepository;
-import com.galnelia.dex.model.DexInstruction;
-import com.galnelia.dex.model.DexMethod;
-import com.galnelia.dex.reference.IntegerDataReference;
-import com.galnelia.dex.reference.ShortIdReference;
-import com.galnelia.dex.sections.IdSection;
-import com.galnelia.graph.RequiredEntriesScanner;
-import com.galnelia.utils.collection.CollectionUtil;
+import com.reandroid.archive.InputSource;
+import com.reandroid.archive.ZipEntryMap;
+import com.reandroid.arsc.model.ResourceEntry;
+import com.reandroid.arsc.refactor.ResourceBuilder;
+import com.reandroid.arsc.refactor.ResourceMergeOption;
+import com.reandroid.arsc.value.Entry;
+import com.reandroid.dex.common.SectionItem;
+import com.reandroid.dex.data.AnnotationItem;
+import com.reandroid.dex.data.AnnotationSet;
+import com.reandroid.dex.data.AnnotationsList;
+import com.reandroid.dex.data.ShortIdList;
+import com.reandroid.dex.dexopt.DexProfileData;
+import com.reandroid.dex.dexopt.ProfileDataBody;
+import com.reandroid.dex.dexopt.ProfileMetadata;
+import com.reandroid.dex.dexopt.ProfileMetadataBody;
+import com.reandroid.dex.id.IdItem;
+import com.reandroid.dex.ins.Ins;
+import com.reandroid.dex.model.DexClassRepository;
+import com.reandroid.dex.model.DexInstruction;
+import com.reandroid.dex.model.DexMethod;
+import com.reandroid.dex.reference.IntegerDataReference;
+import com.reandroid.dex.reference.ShortIdReference;
+import com.reandroid.dex.sections.IdSection;
+import com.reandroid.graph.RequiredEntriesScanner;
+import com.reandroid.utils.collection.CollectionUtil;
 
 import java.util.function.Predicate;
 
@@ -47,49 +47,49 @@ public final class PredicateSwitch implements Predicate {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return ResourceBuilder.a(this.predicate, (ResourceEntry) obj);
+                return ((ResourceEntry) obj).isDefined() && this.predicate.test(obj);
             case 1:
-                return ResourceMergeOption.c(this.predicate, (Entry) obj);
+                return this.predicate.test(((Entry) obj).getResConfig());
             case 2:
-                return AnnotationSet.n(this.predicate, (AnnotationItem) obj);
+                return this.predicate.test(((AnnotationItem) obj).getKey());
             case 3:
-                return AnnotationsList.h(this.predicate, (IntegerDataReference) obj);
+                return this.predicate.test(((IntegerDataReference) obj).getItem());
             case 4:
-                return ShortIdList.h(this.predicate, (ShortIdReference) obj);
+                return this.predicate.test(((ShortIdReference) obj).getItem());
             case 5:
-                return ProfileDataBody.h(this.predicate, (DexProfileData) obj);
+                return this.predicate.test(((DexProfileData) obj).getName());
             case 6:
-                return ProfileMetadataBody.h(this.predicate, (ProfileMetadata) obj);
+                return this.predicate.test(((ProfileMetadata) obj).getName());
             case 7:
-                return DexClassRepository.d(this.predicate, (SectionItem) obj);
+                return this.predicate.test(((SectionItem) obj).getKey());
             case 8:
-                return DexClassRepository.g(this.predicate, (SectionItem) obj);
+                return this.predicate.test(((SectionItem) obj).getKey());
             case 9:
-                return DexInstruction.h(this.predicate, (Ins) obj);
+                return this.predicate.test(((Ins) obj).getOpcode());
             case 10:
-                return DexInstruction.e(this.predicate, (Ins) obj);
+                return this.predicate.test(((Ins) obj).getOpcode());
             case 11:
-                return DexMethod.r(this.predicate, (Ins) obj);
+                return this.predicate.test(((Ins) obj).getOpcode());
             case 12:
-                return DexMethod.l(this.predicate, (Ins) obj);
+                return ArscChecks.testInsKey(this.predicate, (Ins) obj, com.reandroid.dex.key.StringKey.class);
             case 13:
-                return DexMethod.j(this.predicate, (Ins) obj);
+                return ArscChecks.testInsKey(this.predicate, (Ins) obj, com.reandroid.dex.key.TypeKey.class);
             case 14:
-                return DexMethod.h(this.predicate, (Ins) obj);
+                return ArscChecks.testInsKey(this.predicate, (Ins) obj, com.reandroid.dex.key.FieldKey.class);
             case 15:
-                return DexMethod.i(this.predicate, (Ins) obj);
+                return ArscChecks.testInsKey(this.predicate, (Ins) obj, com.reandroid.dex.key.MethodKey.class);
             case 16:
-                return DexMethod.u(this.predicate, (Ins) obj);
+                return ArscChecks.testInsKey(this.predicate, (Ins) obj, null);
             case 17:
-                return IdSection.h(this.predicate, (IdItem) obj);
+                return this.predicate.test(((IdItem) obj).getKey());
             case 18:
                 // Kind 18 passes obj without a cast, so it accepts any type.
-                return CollectionUtil.d(this.predicate, obj);
+                return !this.predicate.test(obj);
             case 19:
-                return RequiredEntriesScanner.a(this.predicate, (ResourceEntry) obj);
+                com.reandroid.arsc.model.ResourceName name = ((ResourceEntry) obj).toResourceName(); return name != null && this.predicate.test(name);
             // Every kind outside 0 to 19 falls through to here and casts to InputSource.
             default:
-                return ZipEntryMap.a(this.predicate, (InputSource) obj);
+                return this.predicate.test(((InputSource) obj).getAlias());
         }
     }
 }

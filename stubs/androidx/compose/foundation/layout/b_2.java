@@ -26,4 +26,27 @@ public class b_2 {
     public static o1.r_2 g(o1.r_2 modifier, b0.f1_2 padding) {
         return modifier;
     }
+
+    /** padding(PaddingValues) for callers that hold it under its joined name. */
+    public static o1.r_2 g(o1.r_2 modifier, app.ui.callbacks.PaddingValues padding) {
+        return modifier;
+    }
+
+    /** padding(all) for a caller holding the modifier as modifiers.Modifier (every modifier is an o1.r_2). */
+    public static o1.r_2 h(modifiers.Modifier modifier, float all) {
+        return h((o1.r_2) modifier, all);
+    }
+
+    /** Paddings for callers holding the modifier under another of its names (every modifier is an o1.r_2). */
+    public static o1.r_2 j(Object modifier, float horizontal, float vertical, int mask) {
+        return j((o1.r_2) modifier, horizontal, vertical, mask);
+    }
+
+    public static o1.r_2 k(Object modifier, float start, float top, float end, float bottom) {
+        return k((o1.r_2) modifier, start, top, end, bottom);
+    }
+
+    public static o1.r_2 l(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return l((o1.r_2) modifier, start, top, end, bottom, mask);
+    }
 }

@@ -142,7 +142,7 @@ public abstract class ColorPickerKt {
      * Called after a slider moves. It rebuilds the hex text from the current HSV values and turns
      * the text-field flag off, so the text cannot keep an edit that disagrees with the sliders.
      */
-    public static final void setColorFromHsv(MutableSlot hexText, MutableSlot textFieldEnabled, FloatState hue, FloatState saturation, FloatState brightness) {
+    public static final void setColorFromHsv(MutableSlot hexText, MutableSlot textFieldEnabled, app.tasks2.FloatSlot hue, app.tasks2.FloatSlot saturation, app.tasks2.FloatSlot brightness) {
         hexText.setValue(toHexString(Color.HSVToColor(new float[]{hue.getFloatValue(), saturation.getFloatValue(), brightness.getFloatValue()})));
         textFieldEnabled.setValue(Boolean.FALSE);
     }
@@ -152,7 +152,7 @@ public abstract class ColorPickerKt {
      * from brush, then the slider itself. onValueChange gets no dirty bit, so a new callback alone
      * does not force recomposition.
      */
-    public static final void ColorSwatchRow(final String label, final String valueLabel, final float value, final IconPainter iconPainter, final Brush brush, final Function1 onValueChange, Composer composer, final int changed) {
+    public static final void ColorSwatchRow(final String label, final String valueLabel, final float value, final g7.a_2 iconPainter, final v1.a0_2 brush, final a7.c_2 onValueChange, Composer composer, final int changed) {
         composer.startRestartGroup(625064401);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(valueLabel) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changed(iconPainter) ? 2048 : 1024) | (composer.changed(brush) ? 16384 : 8192);
         // 74899 covers bit 0 plus the changed and unchanged bits of the five tracked parameters.

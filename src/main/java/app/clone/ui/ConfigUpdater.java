@@ -59,7 +59,7 @@ public final class ConfigUpdater implements Function1<Object, Object> {
       case 8: {
         CloneConfig cloneConfig = (CloneConfig)obj;
         // 61439 = 65535 - 4096: only the field at position 12 takes flag.
-        return CloneConfig.copy$default(cloneConfig, null, null, null, 0L, null, null, null, null, this.flag, 0L, null, 61439);
+        return CloneConfig.copy(cloneConfig, null, null, null, 0L, null, null, null, null, this.flag, 0L, null, 61439);
       }
       case 9: {
         int value = (Integer)obj;

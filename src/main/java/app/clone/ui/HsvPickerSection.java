@@ -103,12 +103,12 @@ public final class HsvPickerSection implements a7.e_2 {
             // call.
             composer.p(true);
             b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            c1.f1_2 mutableState = this.hexText;
+            app.tasks2.MutableSlot mutableState = (app.tasks2.MutableSlot) this.hexText;
             String str2 = (String) mutableState.getValue();
             boolean fieldFlag = ((Boolean) this.textFieldEnabled.getValue()).booleanValue();
             Object hexListener = composer.K();
             c1.a1_2 emptyValue = c1.n_2.a;
-            c1.f1_2 mutableState2 = this.textFieldEnabled;
+            app.tasks2.MutableSlot mutableState2 = (app.tasks2.MutableSlot) this.textFieldEnabled;
             c1.k1_2 mutableFloatState = this.hue;
             c1.k1_2 mutableFloatState2 = saturation;
             c1.k1_2 mutableFloatState3 = this.brightness;
@@ -150,7 +150,7 @@ public final class HsvPickerSection implements a7.e_2 {
                 composer.f0(hexColorInput2);
                 hueListener = hexColorInput2;
             }
-            app.clone.ui.ColorPickerKt.ColorSlider(hueLabel, hueText, hueValue, hueRange, hueBrush, (a7.c_2) hueListener, composer, 196608);
+            app.clone.ui.ColorPickerKt.ColorSwatchRow(hueLabel, hueText, hueValue, hueRange, hueBrush, (a7.c_2) hueListener, (app.tasks2.Composer) composer, 196608);
             String saturationLabel = h5.d0_2.e0(R.string.saturation, composer);
             float saturationNow = mutableFloatState2.g();
             float percent = 100;
@@ -169,7 +169,7 @@ public final class HsvPickerSection implements a7.e_2 {
                 composer.f0(hexColorInput3);
                 saturationListener = hexColorInput3;
             }
-            app.clone.ui.ColorPickerKt.ColorSlider(saturationLabel, saturationText, saturationValue, saturationRange, saturationBrush, (a7.c_2) saturationListener, composer, 196608);
+            app.clone.ui.ColorPickerKt.ColorSwatchRow(saturationLabel, saturationText, saturationValue, saturationRange, saturationBrush, (a7.c_2) saturationListener, (app.tasks2.Composer) composer, 196608);
             String brightnessLabel = h5.d0_2.e0(R.string.brightness, composer);
             String brightnessText = ((int) (mutableFloatState3.g() * percent)) + "%";
             float brightnessValue = mutableFloatState3.g();
@@ -183,7 +183,7 @@ public final class HsvPickerSection implements a7.e_2 {
                 composer.f0(hexColorInput4);
                 brightnessListener = hexColorInput4;
             }
-            app.clone.ui.ColorPickerKt.ColorSlider(brightnessLabel, brightnessText, brightnessValue, brightnessRange, brightnessBrush, (a7.c_2) brightnessListener, composer, 196608);
+            app.clone.ui.ColorPickerKt.ColorSwatchRow(brightnessLabel, brightnessText, brightnessValue, brightnessRange, brightnessBrush, (a7.c_2) brightnessListener, (app.tasks2.Composer) composer, 196608);
             float spacing = 8;
             b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             l6_2.b(h5.d0_2.e0(R.string.quick_picks, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a7_2) composer.j(b7_2.a)).m, composer, 0, 0, 131070);

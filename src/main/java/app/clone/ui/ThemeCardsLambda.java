@@ -188,7 +188,7 @@ public final class ThemeCardsLambda implements TriFunction {
                 if (composer3.N(changed3 & 1, (changed3 & 19) != 18)) {
                     // Emits one chip per enum entry, in declaration order; an empty enum emits
                     // nothing.
-                    for (final BackgroundStyle backgroundStyle : BackgroundStyle.getEntries()) {
+                    for (final BackgroundStyle backgroundStyle : BackgroundStyle.values()) {
                         // Only the entry equal to the current background counts as selected, so
                         // exactly one chip is highlighted.
                         int isSelected = ((ThemeConfig) this.themeConfig.getValue()).getBackground() == backgroundStyle ? 1 : 0;

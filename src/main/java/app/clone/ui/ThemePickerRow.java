@@ -53,7 +53,7 @@ public final class ThemePickerRow implements Function3 {
                 ThemePreset next = it.next();
                 // Each preview keeps the current variant and changes only the preset id, so the
                 // swatches show what picking that preset would look like.
-                resolvePalette = new ThemeConfig(next.id, ((ThemeConfig) this.$themeState.getValue()).getVariant(), 4092).toPalette(this.$dark);
+                resolvePalette = new ThemeConfig(next.id, ((ThemeConfig) this.$themeState.getValue()).getMode(), 4092).resolvePalette(this.$dark);
                 c1.f1_2 mutableSlot = this.$themeState;
                 // A preset counts as selected only when no custom or dynamic colors override it.
                 if (((ThemeConfig) mutableSlot.getValue()).getCustom() == null && !((ThemeConfig) mutableSlot.getValue()).getDynamicColor() && Intrinsics.areEqual(((ThemeConfig) mutableSlot.getValue()).getPresetId(), next.id)) {
@@ -85,7 +85,7 @@ public final class ThemePickerRow implements Function3 {
                 boolean changed = composer.h(this.$themeStore) | composer.f(next) | composer.f(this.$themeState) | composer.h(this.$context);
                 Object K = composer.K();
                 if (changed || K == c1.n_2.a) {
-                    ThemeChangeAction action = new ThemeChangeAction(this.$themeStore, next, this.$themeState, this.$context, this.$installState);
+                    ThemeChangeAction action = new ThemeChangeAction(this.$themeStore, next, (app.tasks2.MutableSlot) this.$themeState, this.$context, (app.tasks2.MutableSlot) this.$installState);
                     composer.f0(action);
                     K = action;
                 }

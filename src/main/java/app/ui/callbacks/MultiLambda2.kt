@@ -66,10 +66,12 @@ import app.vectors.ItemHolder
 import com.reandroid.archive.InputSource
 import com.reandroid.arsc.chunk.xml.ResXmlElement
 import com.zallavex.data.CloneConfig
+import com.zallavex.data.copy
 import com.zallavex.data.IconAdjust
 import com.zallavex.install.SpecialPermission as InstallStatus
 import com.zallavex.ui.theme.HeaderSettings
 import com.zallavex.ui.theme.ThemeConfig
+import com.zallavex.ui.theme.copy
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -386,7 +388,7 @@ class MultiLambda2(val caseIndex: Int, val captured: Any?) :
             // Also remove the sensitive ones among the app's permissions
             config.copy(
                 removedPermissions = (config.removedPermissions +
-                        state.permissions.filter { it in EditorScreens.sensitivePermissions }).distinct(),
+                        state.permissions.filter { it in EditorScreens.sensitivePermissions }).distinct() as List<String>,
             )
         }
 
@@ -418,7 +420,7 @@ class MultiLambda2(val caseIndex: Int, val captured: Any?) :
         }
 
         27 -> {
-            val permissionState: MutableIntState = captured as MutableIntState
+            val permissionState = captured as c1.l1_2
             input as DisposableEffectScope
             val permissionListener = PermissionResultListener(permissionState)
             val binderListener = ShizukuBinderListener(permissionState)

@@ -54,6 +54,25 @@ public final class Palette {
         return colors[6];
     }
 
+    /**
+     * Text colour on the surface (ARGB, like the palette's own colours): the light or the dark
+     * text tone of the theme host, whichever contrasts with the surface.
+     */
+    public final long getOnSurface() {
+        return v1.h0_2.q(v1.h0_2.d(getSurface())) < 0.5f ? 4293386739L : 4279900708L;
+    }
+
+    /** The surface moved 8 percent toward its text colour, as the theme host tints variants. */
+    public final long getSurfaceVariant() {
+        long from = getSurface(), to = getOnSurface();
+        long out = 0xFF000000L;
+        for (int shift = 0; shift < 24; shift += 8) {
+            long a = from >> shift & 0xFF, b = to >> shift & 0xFF;
+            out |= Math.round(a + (b - a) * 0.08f) << shift;
+        }
+        return out;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Palette && Arrays.equals(colors, ((Palette) o).colors);

@@ -1,8 +1,0 @@
-// Joins the renamed name continuationimpl.ContinuationImpl to kotlin.coroutines.jvm.internal.SuspendLambda (t6.i_2).
-package continuationimpl;
-
-public abstract class ContinuationImpl extends t6.i_2 {
-    public ContinuationImpl(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
-    }
-}
