@@ -165,7 +165,7 @@ def main():
                 break
             included -= drop
             changed = True
-            print(f'kotlin: {len(drop)} out, {len(included)} in', flush=True)
+            print(f'kotlin: {len(drop)} out, {len(included)} in: ' + ' '.join(sorted(drop)), flush=True)
         # Java
         jout = os.path.join(work, 'java')
         subprocess.run(['rm', '-rf', jout])
@@ -184,7 +184,7 @@ def main():
         if drop:
             included -= drop
             changed = True
-            print(f'java: {len(drop)} out, {len(included)} in', flush=True)
+            print(f'java: {len(drop)} out, {len(included)} in: ' + ' '.join(sorted(drop)), flush=True)
         if not changed:
             break
     out = [f for f in first if f not in included]

@@ -65,4 +65,47 @@ public abstract class a_2 {
     public static void V() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** WorkSpec.generationalId: the stand-in's work has one generation, 0. */
+    public static q5.j_2 A(core.WorkSpec workSpec) {
+        return new q5.j_2(workSpec.id, 0);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher remembered at this position and
+     * registered once with the activity's ActivityResultRegistry under its own key; a result goes to the
+     * onResult of the latest composition.
+     */
+    public static d.k O(app.workmanager.CoroutineContinuationUtils contract, a7.c_2 onResult, c1.u_2 composer) {
+        Object current = composer.K();
+        if (current == c1.n_2.a) {
+            current = new java.util.concurrent.atomic.AtomicReference<a7.c_2>();
+            composer.f0(current);
+        }
+        @SuppressWarnings("unchecked")
+        java.util.concurrent.atomic.AtomicReference<a7.c_2> callback = (java.util.concurrent.atomic.AtomicReference<a7.c_2>) current;
+        callback.set(onResult);
+        Object remembered = composer.K();
+        if (remembered == c1.n_2.a) {
+            app.tasks3.LauncherHolder holder = new app.tasks3.LauncherHolder();
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof appcompat.CompatActivity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (!(context instanceof appcompat.CompatActivity)) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            String key = "compose_rq#" + java.util.UUID.randomUUID();
+            holder.launcher = ((appcompat.CompatActivity) context).activityResultRegistry.register(key, contract,
+                    result -> callback.get().invoke(result));
+            remembered = new app.tasks3.LauncherHelper(holder);
+            composer.f0(remembered);
+        }
+        return (d.k) remembered;
+    }
+
+    /** The source information entries of a group or slot of a slot table; the stand-in's table records none. */
+    public static java.util.List<Object> Y(app.tasks2.n2_2 reader, int group, Integer slot) {
+        return java.util.List.of();
+    }
 }

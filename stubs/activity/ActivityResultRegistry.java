@@ -143,4 +143,11 @@ public final class ActivityResultRegistry {
             keyToRc.put(key, rcs.get(i));
         }
     }
+
+    /** register(key, contract, callback) without a lifecycle: the callback is set at once. */
+    public result.ResultLauncher register(String key, CoroutineContinuationUtils contract, ValueListener callback) {
+        registerKey(key);
+        setCallback(key, callback, contract);
+        return new result.ResultLauncher(this, key, contract, 0);
+    }
 }

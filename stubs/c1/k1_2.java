@@ -48,4 +48,9 @@ public class k1_2 implements app.tasks2.FloatSlot, app.tasks2.MutableFloatSlot, 
     public void setValue(Float v) {
         h(v);
     }
+
+    /** floatValue. */
+    public float floatValue() {
+        return value;
+    }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements ComposableContent, composables.SlotContent, lambdas.ComposableLambda {
+public class ComposableLambdaImpl implements ComposableContent, composables.SlotContent, lambdas.ComposableLambda,
+        input.ClickHandler {
     public final int key;
     private Object block;
 

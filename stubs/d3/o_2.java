@@ -10,4 +10,8 @@ public interface o_2 {
     default int originalToTransformed(int offset) {
         return b(offset);
     }
+
+    default int toTransformed(int offset) {
+        return b(offset);
+    }
 }

@@ -2,12 +2,13 @@
 // packed TextRange) and the composing range (c, or null); a(...) is copy$default.
 package d3;
 
-public final class u_2 {
+public final class u_2 extends input.TextValue {
     public final y2.g_2 a;
     public final long b;
     public final y2.k0_2 c;
 
     public u_2(y2.g_2 text, long selection, y2.k0_2 composition) {
+        super(text, selection);
         this.a = text;
         this.b = selection;
         this.c = composition;

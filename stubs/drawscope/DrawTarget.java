@@ -8,4 +8,9 @@ public class DrawTarget implements ImageDrawer {
     public long getSize() {
         return drawContext.getSize();
     }
+
+    /** size, as a packed Size. */
+    public long d() {
+        return getSize();
+    }
 }

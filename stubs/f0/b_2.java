@@ -7,8 +7,9 @@ import androidx.compose.foundation.pager.PagerScrollPosition;
 public final class b_2 extends androidx.compose.foundation.pager.PagerState {
     public final PagerScrollPosition d = scrollPosition;
 
-    public b_2(int currentPage, float offsetFraction, kotlin.jvm.functions.Function0<Integer> pageCount) {
-        super(currentPage, offsetFraction, pageCount);
+    @SuppressWarnings("unchecked")
+    public b_2(int currentPage, float offsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
+        super(currentPage, offsetFraction, (kotlin.jvm.functions.Function0<Integer>) pageCount);
     }
 
     public int k() {

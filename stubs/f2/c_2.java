@@ -48,4 +48,9 @@ public class c_2 {
                 return 0;
         }
     }
+
+    /** The KeyboardArrowRight icon (material-icons). */
+    public static b2.g_2 F() {
+        return standin.material.Ui.icon("AutoMirrored.Rounded.KeyboardArrowRight");
+    }
 }

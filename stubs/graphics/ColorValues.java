@@ -36,4 +36,6 @@ public class ColorValues extends v1.s_2 {
     public static boolean colorEquals(long x, long y) {
         return x == y;
     }
+
+    public static final long Black = b;
 }

@@ -2,5 +2,5 @@
 package iconcache;
 
 public final class CloseableUtils {
-    public static b2.g_2 colorizeIcon;
+    public static vector.ImageVector colorizeIcon;
 }

@@ -24,6 +24,11 @@ public class InputSession {
         return true;
     }
 
+    /** The same update for values held under the name input.TextValue (each is a d3.u_2). */
+    public boolean update(TextValue oldValue, TextValue newValue) {
+        return update((d3.u_2) oldValue, (d3.u_2) newValue);
+    }
+
     public void dispose() {
         open = false;
     }

@@ -2,5 +2,5 @@
 // holds it.
 package l2;
 
-public class a1_2 extends layout.Placeable {
+public class a1_2 extends measure.MeasuredPlaceable {
 }

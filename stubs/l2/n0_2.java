@@ -8,4 +8,18 @@ public interface n0_2 extends app.layout.Measurable, measure.Measurable {
     default a1_2 measure(long constraints) {
         return g(constraints);
     }
+
+    // Intrinsic sizes (Z, Y and h for a given other-axis size): nothing is measured in the
+    // stand-in, so the content has no intrinsic extent.
+    default int Z(int size) {
+        return 0;
+    }
+
+    default int Y(int size) {
+        return 0;
+    }
+
+    default int h(int size) {
+        return 0;
+    }
 }

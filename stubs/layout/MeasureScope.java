@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.ui.layout.MeasureScope (l2.q0_2 extends it).
 package layout;
 
-public interface MeasureScope {
+public interface MeasureScope extends IntrinsicScope {
 }

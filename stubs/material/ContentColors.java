@@ -6,8 +6,8 @@ package material;
 public abstract class ContentColors implements composable.ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z,
             A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
-    public final long primary, secondary, surface, onSurface, surfaceVariant, onSurfaceVariant, error,
-            outline, secondaryText, secondaryColor, borderColor, chip, ring;
+    public final long primary, secondary, background, surface, onSurface, surfaceVariant, onSurfaceVariant,
+            error, outline, secondaryText, secondaryColor, borderColor, chip, ring;
     /** Text tones under the names the about screen and header read: onSurface, and onSurfaceVariant. */
     public final long textColor, primaryText, mutedText;
 
@@ -18,7 +18,7 @@ public abstract class ContentColors implements composable.ColorScheme {
         z = v[25]; A = v[26]; B = v[27]; C = v[28]; D = v[29]; E = v[30]; F = v[31]; G = v[32];
         H = v[33]; I = v[34]; J = v[35]; K = v[36]; L = v[37]; M = v[38]; N = v[39]; O = v[40];
         P = v[41]; Q = v[42]; R = v[43]; S = v[44]; T = v[45]; U = v[46]; V = v[47];
-        primary = a; secondary = f; surface = p; onSurface = q; surfaceVariant = r;
+        primary = a; secondary = f; background = n; surface = p; onSurface = q; surfaceVariant = r;
         onSurfaceVariant = s; error = w; outline = A; secondaryText = s; secondaryColor = s;
         borderColor = B; chip = h; ring = a;
         textColor = q; primaryText = q; mutedText = s;

@@ -2,4 +2,5 @@
 package measure;
 
 public interface Measurable {
+    MeasuredPlaceable measure(long constraints);
 }

@@ -2,4 +2,8 @@
 package measure;
 
 public interface MeasureScope {
+    int roundToPx(float dp);
+
+    app.layout.MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines,
+            kotlin.jvm.functions.Function1<?, ?> placement);
 }

@@ -17,4 +17,16 @@ public class f_2 {
     public static Object i(Object node, Object local) {
         return local instanceof c1.d3_2 ? ((c1.d3_2) local).defaultValue() : null;
     }
+
+    /** requireLayoutCoordinates: a node is never placed, so its coordinates sit at the root's origin. */
+    public static NodeCoordinates w(Object node) {
+        return new NodeCoordinates();
+    }
+
+    /** The coordinates handed out by w: c(offset) is localToRoot. */
+    public static final class NodeCoordinates {
+        public long c(long relativeToLocal) {
+            return relativeToLocal;
+        }
+    }
 }

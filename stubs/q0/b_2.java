@@ -8,4 +8,11 @@ public class b_2 {
     public void close() {
         closed = true;
     }
+
+    public boolean shown;
+
+    /** Shows the dialog: the stand-in only records it (nothing is drawn). */
+    public void show() {
+        shown = true;
+    }
 }

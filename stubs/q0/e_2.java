@@ -10,4 +10,9 @@ public class e_2 {
     public boolean u0() {
         return parentLayoutCoordinates != null && popupContentSize != null;
     }
+
+    /** The parent's position in the window, as a packed Offset; with no attached parent, zero. */
+    public long u(l2.w_2 coordinates) {
+        return 0L;
+    }
 }

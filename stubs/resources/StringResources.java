@@ -16,4 +16,12 @@ public class StringResources extends h5.d0_2 {
     public static String formattedStringResource(int id, Object[] formatArgs, c1.u_2 composer) {
         return f0(id, formatArgs, composer);
     }
+
+    /** stringResource(id, formatArgs) as the callers that name it stringResource call it. */
+    public static String stringResource(int id, Object[] formatArgs, c1.u_2 composer) {
+        return f0(id, formatArgs, composer);
+    }
+
+    /** The cached AddPhotoAlternate icon (a material-icons holder merged here). */
+    public static vector.ImageVector addPhotoAlternate;
 }

@@ -7,4 +7,8 @@ public class LayoutInput {
     public LayoutInput(y2.g_2 text) {
         this.text = text;
     }
+
+    /** The style the text was laid out with, and its overflow mode (1 Clip, 2 Ellipsis, 3 Visible). */
+    public y2.l0_2 style = new y2.l0_2(16L, 0L, null, 0L, 0, 0L, 0);
+    public int overflow = 1;
 }

@@ -3,4 +3,6 @@ package ui;
 
 public class Alignment extends o1.c_2 {
     public static final o1.BiasAlignment CENTER = e, Center = e, CenterVertically = l, START = n, Start = n, horizontal = p;
+
+    public static final o1.BiasAlignment Top = k;
 }

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.ui.Alignment.Horizontal (o1.BiasAlignment implements it).
 package ui;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends o1.h_2 {
 }

@@ -3,4 +3,6 @@ package ui;
 
 public interface Modifier extends Modifier2 {
     o1.o_2 a = o1.o_2.a, INSTANCE = a, Companion = a;
+    o1.o_2 Empty = a;
+    o1.o_2 empty = a;
 }

@@ -4,9 +4,11 @@ package units;
 
 public class ContentHolder extends app.units.ContentHolder {
     public final long value;
+    public final long constraints;
 
     public ContentHolder(long packed) {
         super(packed);
         value = packed;
+        constraints = packed;
     }
 }

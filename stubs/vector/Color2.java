@@ -4,4 +4,6 @@ package vector;
 
 public class Color2 extends b2.j0_2 {
     public static final int DEFAULT_FILL = a, defaultFillType = a;
+
+    public static final int Black = a;
 }

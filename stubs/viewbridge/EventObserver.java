@@ -8,4 +8,8 @@ package viewbridge;
 public class EventObserver {
     /** The position of the node's origin on screen, as a packed Offset. */
     public long positionOnScreen;
+
+    /** The node's legacy text field state and its selection manager. */
+    public app.ui2.TextFieldState primary;
+    public u0.q1_2 secondary;
 }

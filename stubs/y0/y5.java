@@ -3,5 +3,7 @@
 package y0;
 
 public final class y5 extends app.sliders.SliderState {
-    public Object l, m, r, s;
+    public Object l, r;
+    public final c1.f1_2<Boolean> m = new c1.o1_2<>(Boolean.FALSE);
+    public final v.t0_2 s = new v.t0_2();
 }

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString: field b is the text (no spans kept).
 package y2;
 
-public class g_2 implements CharSequence {
+public class g_2 extends text.AnnotatedText implements CharSequence {
     public final String b;
 
     public g_2(String text) {
+        super(text);
         b = text;
     }
 

@@ -2,12 +2,13 @@
 // Companion as the decompiled code reads it (an unused int).
 package y2;
 
-public class k0_2 {
+public class k0_2 extends text.TextRangeValue {
     public static final long b = 0L;
     public static final int c = 0;
     public final long a;
 
     public k0_2(long packed) {
+        super(packed);
         a = packed;
     }
 
@@ -29,5 +30,10 @@ public class k0_2 {
     /** TextRange.end of a packed range (the low 32 bits). */
     public static int end(long packed) {
         return (int) packed;
+    }
+
+    /** equals of two packed ranges. */
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 }

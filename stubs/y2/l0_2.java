@@ -16,4 +16,11 @@ public class l0_2 implements text.TextStyle, text.TextStyleSpec, styles.TextStyl
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }
+
+    /** The span part of this style (decoration, foreground, shadow, draw style). */
+    public final text.SpanAttributes spanStyle = new text.SpanAttributes();
+
+    public long getColor() {
+        return color;
+    }
 }

@@ -11,4 +11,7 @@ public class LiveEventBus extends viewbridge.LiveEventBus {
     public app.flow.EventSink channel() {
         return trigger;
     }
+
+    /** The text input modifier node the running session was started for. */
+    public EventObserver observer;
 }

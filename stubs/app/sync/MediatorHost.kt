@@ -7,6 +7,13 @@ open class MediatorHost : gestures.DragNode() {
     /** The last rect asked for, in this node's coordinates. */
     var lastRequest: Any? = null
 
+    /** Whether scrolling runs against the axis, and the scrolling logic of the container. */
+    @JvmField
+    var reverseDirection: Boolean = false
+
+    @JvmField
+    var scrollingLogic: TaskDispatcher? = null
+
     /** bringChildIntoView(localRect): a null rect (child not placed) asks for nothing. */
     suspend fun bringChildIntoView(localRect: () -> Any?) {
         val rect = localRect() ?: return

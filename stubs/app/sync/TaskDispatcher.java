@@ -36,4 +36,14 @@ public class TaskDispatcher {
     public long performScroll(x.a1_2 scope, long delta, int source) {
         return reverseIfNeeded(toOffset(scope.a(toFloat(reverseIfNeeded(delta)))));
     }
+
+    /** The delta along this orientation of a packed Offset. */
+    public float project(long offset) {
+        return toFloat(offset);
+    }
+
+    /** The delta with the scroll direction applied. */
+    public float adjust(float delta) {
+        return reverseIfNeeded(delta);
+    }
 }

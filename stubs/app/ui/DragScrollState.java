@@ -20,6 +20,14 @@ public class DragScrollState {
     /** The scroll delta last handed to prefetch, and the result it was measured against. */
     public float prefetchDelta;
     public Page prefetchPage;
+    /** scrollPosition: the first visible item's index and its pixel offset (what the Saver keeps). */
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+
+    /** Stand-in for LazyListScrollPosition: index and scrollOffset as int states. */
+    public static final class ScrollPosition {
+        public final c1.l1_2 index = new c1.l1_2(0);
+        public final c1.l1_2 scrollOffset = new c1.l1_2(0);
+    }
 
     public Page currentPage() {
         return (Page) proj.getValue();

@@ -12,4 +12,9 @@ public final class TextLayoutProxy {
     public int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
         return 0;
     }
+
+    /** translateDecorationToInnerCoordinates: the stand-in has no decoration box, so the offset is unchanged. */
+    public long d(long offset) {
+        return offset;
+    }
 }

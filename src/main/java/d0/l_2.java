@@ -4,7 +4,7 @@ package d0;
  * Click lambdas on one state: 3 toggles a checked chip, 4 clears a text, 13 opens a menu, and 5,
  * 12, 14 and 16 close a dialog, menu or picker.
  */
-public final class l_2 implements a7.a_2 {
+public final class l_2 implements functions.ComposeFunction0 {
     public final c1.f1_2 state;
     public final int kind;
 

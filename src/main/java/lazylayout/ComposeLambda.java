@@ -18,8 +18,8 @@ import core.UnitValue;
 
 import decor.ModifierExt;
 
-import fonts.FontWeightValues;
-import fonts.TextWeights;
+import font.FontWeightValues;
+import font.TextWeights;
 
 import functions.ComposeFunction0;
 import functions.Function2;

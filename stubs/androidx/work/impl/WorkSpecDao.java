@@ -24,4 +24,14 @@ public final class WorkSpecDao {
             return rows;
         });
     }
+
+    /** getWorkSpec(id): the work spec with that id, or null. */
+    public WorkSpec l(String id) {
+        for (List<WorkSpec> specs : a_3.uniqueWork.values()) {
+            for (WorkSpec spec : specs) {
+                if (spec.id.equals(id)) return spec;
+            }
+        }
+        return null;
+    }
 }

@@ -25,4 +25,13 @@ public final class Box extends b0.n_2 {
     public static l2.o0_2 policy(o1.j_2 alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
+
+    /** For callers holding the alignment under a plain name (o1.BiasAlignment implements o1.j_2). */
+    public static l2.o0_2 policy(Object alignment, boolean propagateMinConstraints) {
+        return d((o1.j_2) alignment, propagateMinConstraints);
+    }
+
+    public static l2.o0_2 d(Object alignment, boolean propagateMinConstraints) {
+        return d((o1.j_2) alignment, propagateMinConstraints);
+    }
 }

@@ -20,4 +20,9 @@ public final class RowMeasure extends b0.m1_2 {
     public static o1_2 measurePolicy(h_2 arrangement, o1.i_2 alignment, c1.u_2 composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
+
+    /** For callers holding the arrangement or alignment under a plain name (b0.h_2, o1.i_2 implement them). */
+    public static o1_2 rowMeasurePolicy(Object arrangement, Object alignment, c1.u_2 composer, int changed) {
+        return a((h_2) arrangement, (o1.i_2) alignment, composer, changed);
+    }
 }

@@ -9,11 +9,13 @@ import com.zallavex.data.CloneConfig
 import com.zallavex.install.InstallResult
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
 
 /**
  * The view model's coroutine bodies: tag 0 runs a task of launchTask and shows its failure as the
- * message, tag 6 builds and installs a clone and publishes the result in the build state, tag 3 is
- * the bring-into-view node's request to the responder above it.
+ * message, tag 6 builds and installs a clone and publishes the result in the build state, tag 22
+ * copies text to the clipboard, tag 3 is the bring-into-view node's request to the responder above,
+ * tag 19 runs a JobGuard's work after the job it replaces has been cancelled and joined.
  */
 class g0_2(private val a: Any?, private val b: Any?, c: kotlin.coroutines.Continuation<*>?, private val tag: Int = 0) :
     suspend (CoroutineScope) -> Unit {
@@ -25,6 +27,19 @@ class g0_2(private val a: Any?, private val b: Any?, c: kotlin.coroutines.Contin
                 // and keeps no tree of nodes, so there is none above: the rect is worked out, and
                 // nothing scrolls.
                 (b as tasks.NodeLambda).invoke()
+            }
+            // Copies the selected text to the clipboard.
+            22 -> (a as app.clipboard.ClipboardAccess).setText(b as app.styledtext.StyledText)
+            // The job handed over from the guard is cancelled and joined before the guard's work
+            // runs; when this job ends it leaves the guard's slot, unless a newer job took it.
+            19 -> {
+                (a as kotlinx.coroutines.Job?)?.cancelAndJoin()
+                val guard = b as jobs.JobGuard
+                try {
+                    guard.work()
+                } finally {
+                    guard.jobRef.compareAndSet(scope.coroutineContext[kotlinx.coroutines.Job], null)
+                }
             }
             6 -> {
                 val vm = a as EditorViewModel

@@ -27,4 +27,9 @@ public final class x0_2 {
         sb.append(c);
         sb.append(d);
     }
+
+    /** WorkInfo.State.isFinished: a work that succeeded, failed or was cancelled is finished. */
+    public static boolean a(String state) {
+        return "SUCCEEDED".equals(state) || "FAILED".equals(state) || "CANCELLED".equals(state);
+    }
 }

@@ -6,7 +6,7 @@ import c1.f1_2
 import c1.l1_2
 import m5.m_2
 import kotlinx.coroutines.CoroutineScope as u_2
-import m7.x_2
+import m7.SuspendBuilders as x_2
 import o2.s2_2
 import p7.a0_2
 import t.c_2
@@ -76,7 +76,7 @@ internal suspend fun scrollAsUser(
 
 internal suspend fun collectInteractions(
     h: i_2,
-    o: f1_2,
+    o: f1_2<*>,
 ) {
     // Holds interactions gathered while the collection runs.
     val x = ArrayList<Any>()

@@ -31,11 +31,11 @@ class ColorCompanion(val kind: Int) : (Any?) -> Any? {
         return when (kind) {
             0 -> {
                 val builder = obj as x7.a_2
-                x7.a_2.a(builder, "JsonPrimitive", q_2(o_2(0)))
-                x7.a_2.a(builder, "JsonNull", q_2(o_2(1)))
-                x7.a_2.a(builder, "JsonLiteral", q_2(o_2(2)))
-                x7.a_2.a(builder, "JsonObject", q_2(o_2(3)))
-                x7.a_2.a(builder, "JsonArray", q_2(o_2(4)))
+                builder.element("JsonPrimitive", q_2(o_2(0)))
+                builder.element("JsonNull", q_2(o_2(1)))
+                builder.element("JsonLiteral", q_2(o_2(2)))
+                builder.element("JsonObject", q_2(o_2(3)))
+                builder.element("JsonArray", q_2(o_2(4)))
                 Unit
             }
             1 -> {

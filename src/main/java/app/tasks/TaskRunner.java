@@ -20,7 +20,7 @@ import app.clone.ui.SettingsScreens;
 import app.theme.BackgroundStyle;
 import app.theme.HeaderStyle;
 import app.theme.ThemeMode;
-import app.theme.ThemeSettings;
+import palette.PaletteOption;
 import app.theme.ThemeStore;
 
 import app.ui.callbacks.MultiLambda2;
@@ -45,8 +45,8 @@ import app.tasks2.q2;
 import lazylayout.a1_2;
 
 import app.ui2.g0_2;
-import app.ui2.r0_2;
-import app.ui2.r1_2;
+import app.ui2.TextFieldState;
+import app.ui2.TextLayoutProxy;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -57,7 +57,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import l2.y0_2;
 
-import m7.e1_2;
+import kotlinx.coroutines.Job;
 
 import q.j0_2;
 
@@ -209,7 +209,7 @@ public class TaskRunner implements a7.a_2 {
                 return unit;
             }
             case 5: {
-                ThemeSettings settings = (ThemeSettings)this.first;
+                PaletteOption settings = (PaletteOption)this.first;
                 ((f1_2)this.second).setValue(settings);
                 return unit;
             }
@@ -256,9 +256,9 @@ public class TaskRunner implements a7.a_2 {
                 // A running export is never torn down here; the preview job is cancelled before
                 // the state is cleared.
                 if(!exportState.running) {
-                    e1_2 previewJob = editorViewModel.previewJob;
+                    Job previewJob = editorViewModel.previewJob;
                     if(previewJob != null) {
-                        previewJob.a(null);
+                        previewJob.cancel(null);
                     }
                     editorViewModel.previewJob = null;
                     editorViewModel.setPreview(null);
@@ -388,9 +388,9 @@ public class TaskRunner implements a7.a_2 {
                 return new k3.j_2(d7.a_2.M(((q0.e_2)this.first).u(((l2.w_2)((a7.a_2)this.second).a()))));
             }
             case 17: {
-                m0.d_2 entry = (m0.d_2)this.first;
-                q0.b_2 popup = (q0.b_2)this.second;
-                entry.d.g(popup);
+                app.contextmenu.MenuItem entry = (app.contextmenu.MenuItem)this.first;
+                Object popup = this.second;
+                entry.onClick.invoke(popup);
                 return unit;
             }
             case 18: {
@@ -422,7 +422,7 @@ public class TaskRunner implements a7.a_2 {
                 return unit;
             }
             case 19: {
-                ((o7.i_2)this.first).s(this.second);
+                ((o7.v_2)this.first).s(this.second);
                 return unit;
             }
             case 20: {
@@ -484,28 +484,28 @@ public class TaskRunner implements a7.a_2 {
                             else {
                                 packedOffset = manager.m().b >> 0x20;
                             }
-                            r0_2 fieldState = manager.d;
+                            TextFieldState fieldState = manager.d;
                             // Each missing piece of field state, layout or text yields the
                             // unspecified position.
                             if(fieldState == null) {
                                 return new u1.b_2(9205357640488583168L);
                             }
-                            r1_2 layout = fieldState.d();
+                            TextLayoutProxy layout = fieldState.getTextLayoutResult();
                             if(layout == null) {
                                 return new u1.b_2(9205357640488583168L);
                             }
-                            r0_2 currentFieldState = manager.d;
+                            TextFieldState currentFieldState = manager.d;
                             if(currentFieldState == null) {
                                 return new u1.b_2(9205357640488583168L);
                             }
-                            y2.g_2 visibleText = currentFieldState.a.a;
+                            y2.g_2 visibleText = currentFieldState.config.text;
                             if(visibleText == null) {
                                 return new u1.b_2(9205357640488583168L);
                             }
                             // Keeps the handle's x within its line and centres it vertically on the line.
                             int textOffset = f2.c_2.p(manager.b.b(((int)packedOffset)), 0, visibleText.b.length());
                             float x = Float.intBitsToFloat(((int)(layout.d(offset) >> 0x20)));
-                            y2.i0_2 layoutResult = layout.a;
+                            y2.i0_2 layoutResult = layout.value;
                             y2.n_2 paragraphs = layoutResult.b;
                             int line = paragraphs.d(textOffset);
                             float lineStart = layoutResult.e(line);
@@ -537,7 +537,7 @@ public class TaskRunner implements a7.a_2 {
                 return unit;
             }
             case 24: {
-                ((b7.v_2)this.first).a = n2.f_2.i(((v.y_2)this.second), y0_2.a);
+                ((b7.v_2)this.first).a = n2.f_2.i(this.second, y0_2.a);
                 return unit;
             }
             case 25: {

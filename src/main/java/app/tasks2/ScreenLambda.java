@@ -40,6 +40,7 @@ import y0.x6_2;
 import c1.a1_2;
 import c1.b_2;
 import c1.b2_2;
+import c1.c3_2;
 import c1.d3_2;
 import c1.f1_2;
 import c1.j_2;
@@ -153,7 +154,7 @@ public class ScreenLambda implements a7.e_2 {
                     // The theme is read from the store's flow as composition state, so a new
                     // config reruns this lambda.
                     ThemeConfig themeConfig = (ThemeConfig) b_2.j(themeStore.configFlow, composer).getValue();
-                    ThemeHost.AppTheme(themeConfig,
+                    ThemeHost.applyTheme(themeConfig,
                             k1.j_2.d(-1521141968, new b0.b2_2(6, activity), composer), composer, 48);
                 } else {
                     composer.Q();
@@ -212,7 +213,7 @@ public class ScreenLambda implements a7.e_2 {
                     // The spacer labels on either side of the slider are the literal "A", drawn in
                     // two different text styles.
                     l6_2.b("A", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 6, 0, 131070);
-                    float f = ((ThemeConfig) Clean.getValue()).getTextScale();
+                    float f = ((ThemeConfig) Clean.getValue()).getFontScale();
                     // The text scale slider is limited to 0.85..1.4.
                     g7.a_2 r = new g7.a_2(0.85F, 1.4F);
                     // The weight is the constant 1, so this check never fails; it guards
@@ -237,7 +238,7 @@ public class ScreenLambda implements a7.e_2 {
                     // outside the row.
                     composer.p(true);
                     SettingsScreens.HintText(h5.d0_2.f0(R.string.text_size_hint,
-                            new Object[]{(int) (((ThemeConfig) Clean.getValue()).getTextScale() * 100)}, composer), composer, 0);
+                            new Object[]{(int) (((ThemeConfig) Clean.getValue()).getFontScale() * 100)}, composer), composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -257,7 +258,7 @@ public class ScreenLambda implements a7.e_2 {
                     // The same color f is passed for both parameters of x6_2.a.
                     w6_2 p = x6_2.a(f, f, composer);
                     y0.q_2.b(k1.j_2.d(-82734667, new TextLabelLambda(ConfusedBuilleted, 1), composer), null,
-                            k1.j_2.d(-2005985097, new ComposeLambda(textColor, 0, (byte) 0), composer), null, 0.0F,
+                            k1.j_2.d(-2005985097, new ComposeLambda(new functions.ComposeFunction0() { public Object a() { return textColor.a(); } }, 0, (byte) 0), composer), null, 0.0F,
                             null, p, composer, 390);
                 } else {
                     composer.Q();
@@ -578,7 +579,7 @@ public class ScreenLambda implements a7.e_2 {
                 ((Integer) SHARE).getClass();
                 int a = 49;
                 int send = b_2.y(a);
-                ThemeHost.AppTheme(state, callback, composer, send);
+                ThemeHost.applyTheme(state, callback, composer, send);
                 return unitValue;
             }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.activity.ColorCompanion;
+import activity.ActivityResultRegistry;
 import backup.BackupWriter;
 import app.canvas.LineDrawer;
 import app.channels.EventChannel;
@@ -35,11 +35,11 @@ import app.sync.DeltaMath;
 import app.sync.DragDelta;
 import app.sync.TaskDispatcher;
 import app.tasks2.MutableSlot;
-import app.text.FieldOptions;
-import app.text.OffsetMapper;
-import app.text.TextValue;
+import textinput.InputOptions;
+import d3.o_2;
+import d3.u_2;
 import app.ui2.CursorMetrics;
-import app.ui2.LayoutResultHolder;
+import app.ui2.TextLayoutProxy;
 import app.ui2.TextFieldState;
 import app.workmanager.CoroutineContinuationUtils;
 
@@ -90,7 +90,7 @@ public final class ActionLambda implements Callback {
         switch (i) {
             case 0:
                 LauncherHolder launcherHolder = (LauncherHolder) first;
-                ColorCompanion colorCompanion = (ColorCompanion) second;
+                ActivityResultRegistry colorCompanion = (ActivityResultRegistry) second;
                 String str = (String) third;
                 CoroutineContinuationUtils coroutineContinuationUtils = (CoroutineContinuationUtils) fourth;
                 // The launcher must be stored before the returned ResetAction is disposed, since
@@ -99,8 +99,8 @@ public final class ActionLambda implements Callback {
                 return new ResetAction(0, launcherHolder);
             case 1:
                 CursorNode cursorNode = (CursorNode) first;
-                OffsetMapper offsetMapper = (OffsetMapper) second;
-                TextValue textValue = (TextValue) third;
+                o_2 offsetMapper = (o_2) second;
+                u_2 textValue = (u_2) third;
                 TextFieldState textFieldState = (TextFieldState) fourth;
                 SolidColor solidColor = (SolidColor) fifth;
                 DrawingScope drawWithContent = (DrawingScope) argument;
@@ -109,15 +109,15 @@ public final class ActionLambda implements Callback {
                 float alpha = cursorNode.cursorAlpha.floatValue();
                 // A fully transparent cursor skips layout lookup and drawing entirely.
                 if (alpha != 0.0f) {
-                    long selection = textValue.selection;
+                    long selection = textValue.b;
                     int rangeDefault = TextRangeValue.DEFAULT;
                     // The selection start sits in the high 32 bits, so the shift extracts it
                     // before mapping it into transformed text.
                     int transformedOffset = offsetMapper.toTransformed((int) (selection >> 32));
-                    LayoutResultHolder layoutResult = textFieldState.layoutResult();
+                    TextLayoutProxy layoutResult = textFieldState.getTextLayoutResult();
                     // Without a layout result the cursor collapses to an empty rectangle at the
                     // origin.
-                    Bounds cursorRect = layoutResult != null ? layoutResult.layout.cursorRect(transformedOffset) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                    Bounds cursorRect = layoutResult != null ? layoutResult.value.cursorRect(transformedOffset) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
                     float strokeWidth = (float) Math.floor(drawWithContent.toPx(CursorMetrics.WIDTH));
                     // The stroke is floored to whole pixels and never thinner than one, e.g. 1.7
                     // px becomes 1 px and 0.4 px becomes 1 px.
@@ -128,7 +128,7 @@ public final class ActionLambda implements Callback {
                     float cursorX = cursorRect.left + halfWidth;
                     // The right limit keeps the full stroke inside the drawing width, which is the
                     // high 32 bits of the packed size.
-                    float maxX = Float.intBitsToFloat((int) (drawWithContent.drawContext.size() >> 32)) - halfWidth;
+                    float maxX = Float.intBitsToFloat((int) (drawWithContent.getSize() >> 32)) - halfWidth;
                     if (!(cursorX > maxX)) {
                         maxX = cursorX;
                     }
@@ -195,9 +195,9 @@ public final class ActionLambda implements Callback {
                 }
                 return unit;
             case 3:
-                TextValue fieldValue = (TextValue) first;
+                u_2 fieldValue = (u_2) first;
                 LiveEventBus liveEventBus = (LiveEventBus) second;
-                FieldOptions fieldOptions = (FieldOptions) third;
+                InputOptions fieldOptions = (InputOptions) third;
                 TextFieldAction textFieldAction = (TextFieldAction) fourth;
                 Callback callback = (Callback) fifth;
                 FieldConfig fieldConfig = (FieldConfig) argument;

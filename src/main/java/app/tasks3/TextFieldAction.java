@@ -45,7 +45,7 @@ import ui2.KeyCommandMapping;
 import ui2.KeyInputHandler;
 import ui2.LayoutProxy;
 import ui2.LegacyFieldState;
-import ui2.ListenerHolder;
+import app.textfield.ContextMenuSection;
 import ui2.UndoHistory;
 
 import style.ForegroundStyle;
@@ -78,7 +78,7 @@ import results.UnitValue;
 
 import clipboard.ClipEntry;
 
-import collections.ItemList;
+import app.collections.ItemList;
 import collections.ScatterMap;
 
 import graphics.DrawContext;
@@ -95,7 +95,7 @@ import selection.StateAction;
 import selection.TextFieldState;
 
 import paint.BitmapImage;
-import paint.Brush;
+import graphics.Brush;
 import paint.Canvas;
 import paint.ColorValues;
 import paint.Paint;
@@ -134,7 +134,7 @@ import util.Helpers;
 
 import draw.CanvasDrawScope;
 import draw.DrawScope;
-import draw.DrawStyle;
+import x1.DrawStyle;
 import draw.FillStyle;
 
 import geometry.RectValue;
@@ -166,12 +166,12 @@ import animation.AnimationScope;
 
 import sheets.SheetAnimateTask;
 
-import semantics.LabeledAction;
+import app.semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfig;
 import semantics.SemanticsProperties;
 
-import reflect.PropertyRef;
+import app.reflect.PropertyRef;
 
 import menus.MenuEntry;
 import menus.SliderState;
@@ -181,7 +181,7 @@ import menu.MenuBuilderScope;
 import contextmenu.ClassifierItem;
 import contextmenu.ListState;
 import contextmenu.MenuComponent;
-import contextmenu.MenuItem;
+import app.contextmenu.MenuItem;
 import contextmenu.MenuKeys;
 import contextmenu.MenuSeparator;
 
@@ -1111,9 +1111,9 @@ public class TextFieldAction implements Callback {
                     CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) secondValue;
                     Context context = (Context) thirdValue;
                     MenuBuilderScope menuScope = (MenuBuilderScope) arg;
-                    menuScope.update();
+                    menuScope.separator();
                     ItemList menuItems = menuScope.items;
-                    ListenerHolder autofillBeforeCut = ListenerHolder.Autofill;
+                    ContextMenuSection autofillBeforeCut = ContextMenuSection.Autofill;
                     // Cut needs a non-empty selection in an editable field; copy needs only a
                     // non-empty selection.
                     boolean canCut = !TextRangeValue.isCollapsed(textFieldState.currentValue().selection)
@@ -1127,7 +1127,7 @@ public class TextFieldAction implements Callback {
                         Object key = MenuKeys.CUT;
                         menuItems.add(new MenuItem(key, label, android.R.attr.actionModeCutDrawable, cutAction));
                     }
-                    ListenerHolder autofillBeforeCopy = ListenerHolder.Autofill;
+                    ContextMenuSection autofillBeforeCopy = ContextMenuSection.Autofill;
                     boolean collapsed = TextRangeValue.isCollapsed(textFieldState.currentValue().selection);
                     ClipboardTask copyTask = new ClipboardTask(textFieldState, null, 2);
                     TaskRunner copyRunner = new TaskRunner(coroutineScopeHolder, copyTask);
@@ -1138,7 +1138,7 @@ public class TextFieldAction implements Callback {
                         Object key = MenuKeys.COPY;
                         menuItems.add(new MenuItem(key, label, android.R.attr.actionModeCopyDrawable, copyAction));
                     }
-                    ListenerHolder autofillBeforePaste = ListenerHolder.Autofill;
+                    ContextMenuSection autofillBeforePaste = ContextMenuSection.Autofill;
                     ClipEntry clipEntry;
                     // Paste is offered only in an editable field whose clipboard entry holds text;
                     // a null entry or a non-text clip hides it.
@@ -1154,7 +1154,7 @@ public class TextFieldAction implements Callback {
                         Object key = MenuKeys.PASTE;
                         menuItems.add(new MenuItem(key, label, android.R.attr.actionModePasteDrawable, pasteAction));
                     }
-                    ListenerHolder autofillBeforeSelectAll = ListenerHolder.Autofill;
+                    ContextMenuSection autofillBeforeSelectAll = ContextMenuSection.Autofill;
                     // Select all is hidden only when the selection already spans the whole text,
                     // so for empty text it is hidden too, as 0 equals 0.
                     boolean canSelectAll = TextRangeValue.length(textFieldState.currentValue().selection)
@@ -1168,7 +1168,7 @@ public class TextFieldAction implements Callback {
                         Object key = MenuKeys.SELECT_ALL;
                         menuItems.add(new MenuItem(key, label, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
                     }
-                    ListenerHolder autofillItem = ListenerHolder.Autofill;
+                    ContextMenuSection autofillItem = ContextMenuSection.Autofill;
                     // Autofill is offered only in an editable field with a collapsed selection.
                     boolean canAutofill = ((Boolean) textFieldState.editable.getValue()).booleanValue()
                             && TextRangeValue.isCollapsed(textFieldState.currentValue().selection);
@@ -1181,7 +1181,7 @@ public class TextFieldAction implements Callback {
                         int iconAttr = autofillItem.iconAttr;
                         menuItems.add(new MenuItem(key, label, iconAttr, autofillAction));
                     }
-                    menuScope.update();
+                    menuScope.separator();
                     return unit;
                 }
                 case 11: {
@@ -1277,7 +1277,7 @@ public class TextFieldAction implements Callback {
                     // The completion handler runs whether the sheet animation ends normally or is
                     // cancelled.
                     CoroutineBuilders.launch(coroutineScopeHolder, null, null, new SheetAnimateTask(sheetState, floatValue, null), 3)
-                            .invokeOnCompletion(new SheetCompletion(sheetState, composeFunction0, 1));
+                            .invokeOnCompletion((kotlin.jvm.functions.Function1) new SheetCompletion(sheetState, composeFunction0, 1));
                     return unit;
                 }
                 case 15:
@@ -1333,7 +1333,7 @@ public class TextFieldAction implements Callback {
         DrawerController drawerController = (DrawerController) third;
         TaskRunner taskRunner = new TaskRunner(26, coroutineScopeHolder, drawerController);
         PropertyRef[] properties = SemanticsProperties.properties;
-        config.set(SemanticsActions.ACTION, new LabeledAction(label, taskRunner));
+        config.set(SemanticsActions.ACTION, new AccessibilityAction(label, taskRunner));
         return UnitValue.INSTANCE;
     }
 

@@ -338,14 +338,14 @@ public class ComposeBlock implements a7.f_2 {
                 return yes;
             case 9:
                 Throwable cause = (Throwable) arg1;
-                u7.c_2 mutex = (u7.c_2) content;
+                kotlinx.coroutines.sync.MutexImpl mutex = (kotlinx.coroutines.sync.MutexImpl) content;
                 // The owner field is cleared before unlocking, so the release carries no owner.
-                u7.c_2.g.set(mutex, null);
-                mutex.f(null);
+                // The served MutexImpl keeps its owner private; unlock(null) below clears it and releases.
+                mutex.unlock(null);
                 return unit;
             case 10:
                 Throwable cause2 = (Throwable) arg1;
-                ((u7.g_2) content).b();
+                ((kotlinx.coroutines.sync.Semaphore) content).release();
                 return unit;
             case 11:
                 h2.u_2 previousChange = (h2.u_2) arg1;
@@ -376,7 +376,7 @@ public class ComposeBlock implements a7.f_2 {
     /**
      * Always builds a kind 9 block. The owner argument is not stored.
      */
-    public ComposeBlock(u7.c_2 mutex, u7.b_2 owner) {
+    public ComposeBlock(kotlinx.coroutines.sync.MutexImpl mutex, Object owner) {
         this.kind = 9;
         this.content = mutex;
     }

@@ -109,8 +109,8 @@ public final class ContentLambda implements a7.e_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         b2.g_2 backgroundIcon = SettingsScreens.backgroundIcon(((ThemeConfig) theme.getValue()).getBackground());
                         String backgroundTitle = h5.d0_2.e0(R.string.bg_animation, composer);
-                        String backgroundName = h5.d0_2.e0(((ThemeConfig) theme.getValue()).getBackground().getLabelRes(), composer);
-                        boolean parallax = ((ThemeConfig) theme.getValue()).isParallax();
+                        String backgroundName = h5.d0_2.e0(((ThemeConfig) theme.getValue()).getBackground().getLabel(), composer);
+                        boolean parallax = ((ThemeConfig) theme.getValue()).getParallax();
                         // Starts empty because only the pills branch below assigns it. The summary
                         // then shows just the style name.
                         String pillsSuffix = "";
@@ -185,10 +185,10 @@ public final class ContentLambda implements a7.e_2 {
                             w0.c_2.f = headerIcon;
                         }
                         String headerTitle = h5.d0_2.e0(R.string.home_header, composer);
-                        String headerName = h5.d0_2.e0(((ThemeConfig) theme.getValue()).getHomeHeader().getStyle().getLabelRes(), composer);
+                        String headerName = h5.d0_2.e0(((ThemeConfig) theme.getValue()).getHeader().getStyle().getLabel(), composer);
                         // Only one of the two groups below is opened. The single p(false) after
                         // the if closes whichever one it was.
-                        if (((ThemeConfig) theme.getValue()).getHomeHeader().isPills()) {
+                        if (((ThemeConfig) theme.getValue()).getHeader().isCompact()) {
                             composer.V(1941000166);
                             pillsSuffix = " \u00b7 " + h5.d0_2.e0(R.string.pills, composer);
                         } else {
@@ -205,7 +205,7 @@ public final class ContentLambda implements a7.e_2 {
                         SettingsScreens.SettingRow(headerIcon, headerTitle, headerSummary, (a7.a_2) onHeader, composer, 0);
                         String pureBlackTitle = h5.d0_2.e0(R.string.pure_black, composer);
                         String pureBlackDesc = h5.d0_2.e0(R.string.pure_black_desc, composer);
-                        boolean pureBlack = ((ThemeConfig) theme.getValue()).isPureBlack();
+                        boolean pureBlack = ((ThemeConfig) theme.getValue()).getPureBlack();
                         // Each switch row keys its setter on themeStore alone. The index passed to
                         // PrefSetter (1, 2, 3) selects which preference it writes, so the indices
                         // must stay distinct.
@@ -218,7 +218,7 @@ public final class ContentLambda implements a7.e_2 {
                         SettingsScreens.SwitchRow(pureBlackTitle, pureBlackDesc, pureBlack, (a7.c_2) onPureBlack, composer, 0);
                         String glassTitle = h5.d0_2.e0(R.string.glass_cards, composer);
                         String glassDesc = h5.d0_2.e0(R.string.glass_cards_desc, composer);
-                        boolean glassCards = ((ThemeConfig) theme.getValue()).isGlassCards();
+                        boolean glassCards = ((ThemeConfig) theme.getValue()).getGlassCards();
                         boolean glassChanged = composer.h(themeStore);
                         Object onGlass = composer.K();
                         if (glassChanged || onGlass == empty) {
@@ -228,7 +228,7 @@ public final class ContentLambda implements a7.e_2 {
                         SettingsScreens.SwitchRow(glassTitle, glassDesc, glassCards, (a7.c_2) onGlass, composer, 0);
                         String outlinesTitle = h5.d0_2.e0(R.string.outlines, composer);
                         String outlinesDesc = h5.d0_2.e0(R.string.outlines_desc, composer);
-                        boolean outlines = ((ThemeConfig) theme.getValue()).isOutlines();
+                        boolean outlines = ((ThemeConfig) theme.getValue()).getOutlines();
                         boolean outlinesChanged = composer.h(themeStore);
                         Object onOutlines = composer.K();
                         if (outlinesChanged || onOutlines == empty) {
@@ -439,7 +439,7 @@ public final class ContentLambda implements a7.e_2 {
                                 null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                         float gap = 8;
                         b0.d_2.b(null, b0.j_2.g(gap), b0.j_2.g(gap), null, 0, 0,
-                                k1.j_2.d(1816150424, new ThemeSettingsContent2(adjust, viewModel, colorState, 4), composer), composer, 1573296, 57);
+                                k1.j_2.d(1816150424, new ThemeSettingsContent2(adjust, viewModel, (app.tasks2.MutableSlot) colorState, 4), composer), composer, 1573296, 57);
                         // The block built with f0.l_2 is visible only while a tint is set. A null
                         // tint hides it.
                         androidx.compose.animation.b_2.d(adjust.getTint() != null, null, null, null, null,
@@ -472,7 +472,7 @@ public final class ContentLambda implements a7.e_2 {
                             org.bouncycastle.jcajce.provider.digest.a_2.u(hashCode, composer, hashCode, setHash);
                         }
                         c1.b_2.v(n2.i_2.d, composer, materialized);
-                        boolean grayscale = adjust.isGrayscale();
+                        boolean grayscale = adjust.getInvert();
                         boolean grayscaleChanged = composer.h(viewModel) | composer.f(adjust);
                         Object onGrayscale = composer.K();
                         if (grayscaleChanged || onGrayscale == empty) {
@@ -483,7 +483,7 @@ public final class ContentLambda implements a7.e_2 {
                         }
                         y0.w0_2.b(grayscale, (a7.a_2) onGrayscale, SettingsScreens.iconOff, null, false, null, null, null, null, null, composer, 384,
                                 4088);
-                        boolean inverted = adjust.isInverted();
+                        boolean inverted = adjust.getFlip();
                         boolean invertedChanged = composer.h(viewModel) | composer.f(adjust);
                         Object onInverted = composer.K();
                         if (invertedChanged || onInverted == empty) {
@@ -628,11 +628,11 @@ public final class ContentLambda implements a7.e_2 {
                     // from this frame only.
                     lastPosition.a = position;
                     q5.f_2.k(painter, drawScope, node.A);
-                    o7.v_2 channel = node.x_3;
+                    kotlinx.coroutines.channels.SendChannel channel = node.x_3;
                     // The size is sent only when a channel is attached. With no channel the draw
                     // still happens and nothing is sent.
                     if (channel != null) {
-                        channel.s(new x.l_2(size.a));
+                        channel.offer(new x.l_2(size.a));
                     }
                     return unit;
                 }

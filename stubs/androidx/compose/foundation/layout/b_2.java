@@ -49,4 +49,13 @@ public class b_2 {
     public static o1.r_2 l(Object modifier, float start, float top, float end, float bottom, int mask) {
         return l((o1.r_2) modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(all) and padding(PaddingValues) for callers holding the modifier or the padding under another of its names. */
+    public static o1.r_2 h(Object modifier, float all) {
+        return h((o1.r_2) modifier, all);
+    }
+
+    public static o1.r_2 g(Object modifier, Object padding) {
+        return (o1.r_2) modifier;
+    }
 }

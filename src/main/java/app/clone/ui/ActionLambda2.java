@@ -42,7 +42,7 @@ public final class ActionLambda2 implements a7.a_2 {
         switch (this.kind) {
             case 0:
                 Context iconContext = (Context) this.context;
-                ComposeRuntime composeRuntime = (ComposeRuntime) this.target;
+                LauncherTheme composeRuntime = (LauncherTheme) this.target;
                 c1.f1_2 selectedState = (c1.f1_2) this.payload;
                 c1.f1_2 pendingState = (c1.f1_2) this.extra;
                 ThemeRegistry.saveLauncherIcon(iconContext, composeRuntime);
@@ -94,7 +94,7 @@ public final class ActionLambda2 implements a7.a_2 {
                 if (iconMode == IconMode.CUSTOM && cloneConfig.getCustomIconPath() == null) {
                     launcher.launch(a.a_2.i());
                 } else {
-                    viewModel.updateEditorState(new b0.f0_2(25, iconMode));
+                    viewModel.updateEditorState((kotlin.jvm.functions.Function1) new b0.f0_2(25, iconMode));
                 }
                 return unit;
             case 4:
@@ -103,16 +103,16 @@ public final class ActionLambda2 implements a7.a_2 {
                 h5.l_2 foregroundInfo = (h5.l_2) this.extra;
                 Context workContext = (Context) this.context;
                 String workSpecId = workId.toString();
-                q5.o_2 workSpec = foregroundUpdater.c.l(workSpecId);
+                core.WorkSpec workSpec = foregroundUpdater.c.l(workSpecId);
                 // A missing or finished work spec means the worker already reported completion,
                 // which makes moving it to the foreground an error.
-                if (workSpec == null || androidx.lifecycle.x0_2.a(workSpec.b)) {
+                if (workSpec == null || androidx.lifecycle.x0_2.a(workSpec.state)) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 i5.e_2 processor = foregroundUpdater.b;
                 synchronized (processor.k) {
                     h5.v_2.e().f(i5.e_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    i5.g0_2 workerWrapper = (i5.g0_2) processor.g.remove(workSpecId);
+                    app.workmanager.WorkerWrapper workerWrapper = (app.workmanager.WorkerWrapper) processor.g.remove(workSpecId);
                     if (workerWrapper != null) {
                         // The wake lock is taken once, on the first worker moved to the
                         // foreground, and then held under the processor lock.
@@ -121,7 +121,7 @@ public final class ActionLambda2 implements a7.a_2 {
                             processor.a.acquire();
                         }
                         processor.f.put(workSpecId, workerWrapper);
-                        Intent startIntent = p5.a_2.a(processor.b, a.a_2.A(workerWrapper.a_3), foregroundInfo);
+                        Intent startIntent = p5.a_2.a(processor.b, a.a_2.A(workerWrapper.getWorkSpec()), foregroundInfo);
                         processor.b.startForegroundService(startIntent);
                     }
                 }
@@ -148,7 +148,7 @@ public final class ActionLambda2 implements a7.a_2 {
                 if (!initialValue.equals(animation.a) || !targetValue.equals(animation.b)) {
                     animation.a = initialValue;
                     animation.b = targetValue;
-                    t.d_2 converter = t.d_2.j;
+                    t.m_2 converter = t.d_2.j;
                     animation.d = new t.y0_2(animationSpec, converter, initialValue, targetValue, null);
                     animation.h.b.setValue(Boolean.TRUE);
                     animation.e = false;
@@ -175,7 +175,7 @@ public final class ActionLambda2 implements a7.a_2 {
                     m7.x_2.t(scope, null, null, new d0.w_2(animatable, null, 14), 3);
                     m7.x_2.t(scope, null, null, new y0.t2_2(bottomSheetState, null, 0), 3);
                 } else {
-                    m7.x_2.t(scope, null, null, new y0.t2_2(bottomSheetState, null, 1), 3).o(new u0.a1_2(3, onHidden));
+                    m7.x_2.t(scope, null, null, new y0.t2_2(bottomSheetState, null, 1), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new u0.a1_2(3, onHidden));
                 }
                 return unit;
         }

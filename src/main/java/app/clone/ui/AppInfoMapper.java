@@ -55,7 +55,7 @@ public final class AppInfoMapper implements a7.c_2 {
         }
     }
 
-    public AppInfoMapper(PackageManager packageManager, m7.u_2 scope) {
+    public AppInfoMapper(PackageManager packageManager, kotlinx.coroutines.CoroutineScope scope) {
         index = 1;
         this.packageManager = packageManager;
     }

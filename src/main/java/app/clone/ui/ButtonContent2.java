@@ -6,7 +6,7 @@ import app.tasks2.ComposeUpdater;
 import app.tasks2.Composer;
 import app.tasks2.CompositionLocalMap;
 import checks.Intrinsics;
-import collections.Placeholder;
+import o6.u_2;
 import core.UnitValue;
 import dimens.Dimens;
 import dimens.PlacementBlock;
@@ -59,7 +59,7 @@ public final class ButtonContent2 implements TriFunction {
    @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
       int kind = this.kind;
-      Placeholder placeholder = Placeholder.INSTANCE;
+      java.util.Map placeholder = u_2.INSTANCE;
       Modifier modifier = Modifier.INSTANCE;
 
       kotlin.Unit unitValue = UnitValue.INSTANCE;

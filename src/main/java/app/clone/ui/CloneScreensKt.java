@@ -189,7 +189,7 @@ public abstract class CloneScreensKt {
 					rememberedValue4 = new PreferenceSetter(editorViewModel, enabledState, 0);
 					composer.f0(rememberedValue4);
 				}
-				ColorPickerKt.showColorDialog(tintHue, argb, onDismiss, (a7.c_2) rememberedValue4, composer, 384);
+				ColorPickerKt.showColorDialog(tintHue, argb, (functions.ComposeFunction0) onDismiss, (functions.Callback) rememberedValue4, (app.tasks2.Composer) composer, 384);
 			} else {
 				composer.V(1793254968);
 			}
@@ -216,7 +216,7 @@ public abstract class CloneScreensKt {
 		// and the call can be skipped.
 		int dirty = (composer.f(title) ? 4 : 2) | changed;
 		if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-			SettingsScreens.Scaffold(null, null, 0L, k1.j_2.d(-324444502, new TwinnCardContent(title, body, 2), composer), composer, 3072, 7);
+			SettingsScreens.Scaffold(null, null, 0L, k1.j_2.d(-324444502, new TwinnCardContent(title, (lambdas.ComposableLambda) body, 2), composer), composer, 3072, 7);
 		} else {
 			composer.Q();
 		}

@@ -9,6 +9,11 @@ public final class CloneWidgets {
     public static final k1.e_2 renameItemIcon = SettingsScreens.iconSlot("Edit", R.string.edit);
     public static final k1.e_2 deleteItemText = SettingsScreens.label(R.string.remove_from_list);
     public static final k1.e_2 deleteItemIcon = SettingsScreens.iconSlot("Delete", R.string.remove_from_list);
+    public static final k1.e_2 exportItemText = SettingsScreens.label(R.string.export);
+    public static final k1.e_2 exportItemIcon = SettingsScreens.iconSlot("Share", R.string.export);
+    public static final k1.e_2 importItemText = SettingsScreens.label(R.string.import_);
+    public static final k1.e_2 importItemIcon = SettingsScreens.iconSlot("Download", R.string.import_);
+    public static final k1.e_2 resetItemText = SettingsScreens.label(R.string.clear);
 
     private CloneWidgets() {
     }

@@ -62,7 +62,7 @@ public abstract class ColorPickerKt {
      * Composable body of the color dialog. The dialog's local state is created only once per
      * composition slot, so a later change to initialColor does not reset what the user has picked.
      */
-    public static final void showColorDialog(final String title, final long initialColor, final Function0 onDismiss, final Function1 onApply, Composer composer, final int changed) {
+    public static final void showColorDialog(final String title, final long initialColor, final functions.ComposeFunction0 onDismiss, final functions.Callback onApply, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onApply, "onApply");

@@ -227,7 +227,7 @@ public final class ComposableSlot implements a7.f_2 {
                             } else {
                                 // The action captures whether the tile was already selected
                                 // together with the option and checkedState.
-                                onClick = new ActionLambda(selected, option, state = checkedState);
+                                onClick = new OptionSelectAction(selected, option, state = checkedState);
                                 composer.f0(onClick);
                             }
                             o1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(borderedModifier, false, null,

@@ -73,7 +73,7 @@ public abstract class EditorScreens {
         // Mask 19 with expected value 18 means the label is unchanged and the caller asked for no
         // forced run, so the body can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            SettingsScreens.sectionCard(null, null, 0L, ComposableLambdas.rememberLambda(609727049, new TwinnCardContent(label, content, 1), composer), composer, 3072, 7);
+            SettingsScreens.sectionCard(null, null, 0L, ComposableLambdas.rememberLambda(609727049, new TwinnCardContent(label, (lambdas.ComposableLambda) content, 1), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

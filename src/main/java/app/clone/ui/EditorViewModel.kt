@@ -184,6 +184,10 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         editor.value = EditorState.copy(current, newConfig, preview, null, 0)
     }
 
+    /** The Java lambda classes (a7.c_2, typed Function1<Object, Object>) hand their update on here. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateEditorState(transform: Function<*>) = updateEditorState(transform as (CloneConfig) -> CloneConfig)
+
     fun applyImport(target: Uri) {
         val export = getPreview() ?: return
         // Progress, error and result are reset before the job starts, so the screen never shows
@@ -226,7 +230,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
          * Accepts dotted names of at least two segments, each starting with a letter, e.g.
          * "com.example".
          */
-        val PACKAGE_NAME_REGEX = Regex("^[a-zA-Z][a-zA-Z0-9_]*(\\.[a-zA-Z][a-zA-Z0-9_]*)+$")
+        @JvmField val PACKAGE_NAME_REGEX = Regex("^[a-zA-Z][a-zA-Z0-9_]*(\\.[a-zA-Z][a-zA-Z0-9_]*)+$")
 
         fun buildIcon(config: CloneConfig, icon: Drawable?): ImageBitmap? {
             val finalBitmap = CloneIcons.render(config, icon)

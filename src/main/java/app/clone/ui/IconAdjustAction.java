@@ -26,11 +26,11 @@ public final class IconAdjustAction implements Function0 {
         switch (i) {
             case 0:
                 // 447 clears bit 64, so only flipHorizontal is replaced, with its inverse.
-                CloneScreensKt.setIconAdjust(editorViewModel, IconAdjust.copy$default(iconAdjust, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, !iconAdjust.getFlipHorizontal(), false, 0, 447));
+                CloneScreensKt.setIconAdjust(editorViewModel, IconAdjust.copy$default(iconAdjust, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, !iconAdjust.getInvert(), false, 0, 447));
                 return unitValue;
             case 1:
                 // 383 clears bit 128, so only flipVertical is inverted.
-                CloneScreensKt.setIconAdjust(editorViewModel, IconAdjust.copy$default(iconAdjust, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, false, !iconAdjust.getFlipVertical(), 0, 383));
+                CloneScreensKt.setIconAdjust(editorViewModel, IconAdjust.copy$default(iconAdjust, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, false, !iconAdjust.getFlip(), 0, 383));
                 return unitValue;
             case 2:
                 // Rotates by a quarter turn.

@@ -384,16 +384,16 @@ public final class IconLambda implements a7.e_2 {
       case 16:
          return (Boolean)first;
       case 17:
-         return ((r6.h_2)first).m((r6.f_2)second);
+         return ((kotlin.coroutines.CoroutineContext)first).plus((kotlin.coroutines.CoroutineContext.Element)second);
       case 18:
-         return ((r6.h_2)first).m((r6.f_2)second);
+         return ((kotlin.coroutines.CoroutineContext)first).plus((kotlin.coroutines.CoroutineContext.Element)second);
       case 19:
          // Counting fold step: each element adds one to the running total, so a fold starting at 0
          // over three elements yields 3.
          return (Integer)first + 1;
       case 20: {
          String acc = (String)first;
-         r6.f_2 element = (r6.f_2)second;
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
          // Joins elements with ", " and no leading separator; for elements A then B the result is
          // "A, B". An empty accumulator takes the element alone.
          return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -401,25 +401,25 @@ public final class IconLambda implements a7.e_2 {
       case 21: {
          // Fold step that adds element to acc, first removing any existing element with the same
          // key so the newer one replaces it.
-         r6.h_2 acc = (r6.h_2)first;
-         r6.f_2 element = (r6.f_2)second;
-         r6.h_2 result = element;
-         r6.h_2 remaining = acc.j(element.getKey());
-         r6.i_2 empty = r6.i_2.a;
+         kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext)first;
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
+         kotlin.coroutines.CoroutineContext result = element;
+         kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());
+         kotlin.coroutines.EmptyCoroutineContext empty = r6.i_2.a;
          // When nothing remains after removal, the element alone is the result.
          if(remaining != empty) {
             // keep the interceptor element last in the combined context
-            r6.d_2 interceptorKey = r6.d_2.a;
-            r6.e_2 interceptor = (r6.e_2)remaining.c(interceptorKey);
+            kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = r6.d_2.a;
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)remaining.get(interceptorKey);
             if(interceptor == null) {
-               result = new r6.b_2(element, remaining);
+               result = new kotlin.coroutines.CombinedContext(remaining, element);
             } else {
-               r6.h_2 rest = remaining.j(interceptorKey);
+               kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
                if(rest == empty) {
                   // Only the interceptor was left, so it wraps the new element directly.
-                  result = new r6.b_2(interceptor, result);
+                  result = new kotlin.coroutines.CombinedContext(result, interceptor);
                } else {
-                  result = new r6.b_2(interceptor, new r6.b_2(element, rest));
+                  result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, element), interceptor);
                }
             }
          }
@@ -429,9 +429,9 @@ public final class IconLambda implements a7.e_2 {
       case 22: {
          // Fold step that tracks elements of type m7.o1_2: state is either a count or the single
          // matching element.
-         r6.f_2 element = (r6.f_2)second;
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
          Object state = first;
-         if(element instanceof m7.o1_2) {
+         if(element instanceof kotlinx.coroutines.ThreadContextElement) {
             Integer count = null;
             Object found = null;
             if(first instanceof Integer) {
@@ -457,19 +457,19 @@ public final class IconLambda implements a7.e_2 {
       }
       case 23: {
          // Keeps the first m7.o1_2 found; later matches are ignored once found is non-null.
-         m7.o1_2 found = (m7.o1_2)first;
-         r6.f_2 element = (r6.f_2)second;
+         kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement)first;
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
          Object result = null;
          if(found != null) {
             result = found;
-         } else if(element instanceof m7.o1_2) {
-            result = (m7.o1_2)element;
+         } else if(element instanceof kotlinx.coroutines.ThreadContextElement) {
+            result = (kotlinx.coroutines.ThreadContextElement)element;
          }
 
          return result;
       }
       case 24:
-         return (r7.v_2)first;
+         return first;
       case 25:
          return ((u0.b1_2)second).d.get();
       case 26:

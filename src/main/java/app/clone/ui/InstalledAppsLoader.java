@@ -77,7 +77,7 @@ public final class InstalledAppsLoader extends t6.i_2 implements a7.e_2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 n6.a_2.e(obj);
                 kotlin.text.Regex packageNameRegex2 = EditorViewModel.PACKAGE_NAME_REGEX;
-                List<CloneConfig> updatableClones = CloneInstaller.findUpdatableClones(this.viewModel.getAppContext());
+                List<CloneConfig> updatableClones = CloneInstaller.INSTANCE.findUpdatableClones(this.viewModel.getAppContext());
                 ArrayList arrayList = new ArrayList(o6.n_2.b0(updatableClones, 10));
                 Iterator<CloneConfig> it = updatableClones.iterator();
                 while (it.hasNext()) {

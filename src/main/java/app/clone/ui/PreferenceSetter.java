@@ -8,7 +8,7 @@ import app.ui2.ConfigUpdate;
  * Click callback. Mode 0 applies a long value as a config update and clears the flag; every other
  * mode stores a Boolean both in the slot and in shared preferences.
  */
-public class PreferenceSetter implements a7.c_2 {
+public class PreferenceSetter implements functions.Callback {
     public final int mode;
     public final EditorViewModel variable;
     public final c1.f1_2 variable2;

@@ -34,7 +34,7 @@ public abstract class SettingsScreenKt {
         // (dirty & 0x13) == 18 means nothing changed. In that case the body can be skipped unless
         // the composer forces it.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            BannerKt.Banner(null, null, 0L, k1.j_2.d(1885506297, new TwinnCardContent(msg, content, 3), composer),
+            BannerKt.Banner(null, null, 0L, k1.j_2.d(1885506297, new TwinnCardContent(msg, (lambdas.ComposableLambda) content, 3), composer),
                     composer, 3072, 7);
         } else {
             composer.Q();
@@ -184,7 +184,7 @@ public abstract class SettingsScreenKt {
             boolean exportChanged = composer.h(context) | composer.h(vm);
             Object exportCallback = composer.K();
             if (exportChanged || exportCallback == empty) {
-                exportCallback = new ExportActionHandler(context, vm, 0);
+                exportCallback = new SaveDocumentCallback(context, vm, 0);
                 composer.f0(exportCallback);
             }
             d.k exportRegistry = a.a_2.O(exportContract, (a7.c_2) exportCallback, composer);
@@ -202,7 +202,7 @@ public abstract class SettingsScreenKt {
             boolean exportAllChanged = composer.h(context) | composer.h(vm);
             Object exportAllCallback = composer.K();
             if (exportAllChanged || exportAllCallback == empty) {
-                exportAllCallback = new ExportActionHandler(context, vm, 1);
+                exportAllCallback = new SaveDocumentCallback(context, vm, 1);
                 composer.f0(exportAllCallback);
             }
             d.k exportAllRegistry = a.a_2.O(exportAllContract, (a7.c_2) exportAllCallback, composer);
@@ -212,7 +212,7 @@ public abstract class SettingsScreenKt {
             if (directoryChanged || directoryCallback == empty) {
                 // The directory callback receives the toggle states as well as the fingerprint
                 // state.
-                directoryCallback = new app.tasks3.ActionLambda(context, vm, fingerprint, useShizuku, autoUpdate);
+                directoryCallback = new app.tasks3.ActionLambda(context, vm, (app.tasks2.MutableSlot) fingerprint, (app.tasks2.MutableSlot) useShizuku, (app.tasks2.MutableSlot) autoUpdate);
                 composer.f0(directoryCallback);
             }
             d.k directorySource = a.a_2.O(directoryContract, (a7.c_2) directoryCallback, composer);
@@ -331,7 +331,7 @@ public abstract class SettingsScreenKt {
         }
         c1.b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenLambda(title, description, checked, enabled, onCheckedChange, changed,
+            scope.d = new SettingsContent(title, description, checked, enabled, (functions.Callback) onCheckedChange, changed,
                     defaults);
         }
     }

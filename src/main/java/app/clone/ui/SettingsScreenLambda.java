@@ -205,7 +205,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer composer14 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Kinds 13 and 16 render the same tint section.
-                SettingsScreenKt.TintSection(viewModel, composer14, ComposeUpdater.changedFlags(1));
+                CloneScreensKt.TintSection(viewModel, composer14, ComposeUpdater.changedFlags(1));
                 return result;
 
             case 14:
@@ -242,7 +242,7 @@ public final class SettingsScreenLambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                SettingsScreenKt.TintSection(viewModel, composer17, ComposeUpdater.changedFlags(1));
+                CloneScreensKt.TintSection(viewModel, composer17, ComposeUpdater.changedFlags(1));
                 return result;
 
             case 17:

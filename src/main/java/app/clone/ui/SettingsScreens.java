@@ -21,7 +21,7 @@ public final class SettingsScreens {
     }
 
     /** A content slot that runs its body with or without receivers. */
-    static final class Slot implements k1.e_2 {
+    static final class Slot implements lambdas.ComposableLambda {
         final Body body;
 
         Slot(Body body) {

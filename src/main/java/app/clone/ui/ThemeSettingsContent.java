@@ -51,7 +51,7 @@ public final class ThemeSettingsContent implements a7.e_2 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             ThemeStore themeStore = this.settings;
             c1.f1_2 mutableSlot = this.themeState;
-            q4_2.c(fillWidth, 0.0f, k1.j_2.d(1832579956, new ThemeSettingsContent2(choices, themeStore, mutableSlot, 0), composer), composer, 390);
+            q4_2.c(fillWidth, 0.0f, k1.j_2.d(1832579956, new ThemeSettingsContent2(choices, themeStore, (app.tasks2.MutableSlot) mutableSlot, 0), composer), composer, 390);
             // The hint appears only while a custom theme is set; both branches open one group so
             // the p(false) below stays matched.
             if (((ThemeConfig) mutableSlot.getValue()).getCustom() != null) {

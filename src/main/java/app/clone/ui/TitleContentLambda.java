@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import corners.RoundedShapes;
 import drawing.ShapeModifiers;
 import errors.IllegalStateSentinel;
-import fonts.Resolver;
+import font.Resolver;
 import functions.Function4;
 import graphics.ColorSchemeKey;
 import graphics.RectShape;

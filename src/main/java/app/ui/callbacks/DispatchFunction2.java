@@ -167,13 +167,13 @@ public class DispatchFunction2 implements a7.e_2 {
                     }
                 }
                 if (result != null) {
-                    ((m7.g_2) result).k(n6.y_2.a);
+                    ((kotlin.coroutines.Continuation) result).resumeWith(n6.y_2.a);
                 }
                 return n6.y_2.a;
             case 5:
                 Set set2 = (Set) obj;
                 m1.f_2 snapshot2 = (m1.f_2) obj2;
-                o7.v_2 channel = (o7.e_2) this.captured;
+                o7.v_2 channel = new o7.v_2((kotlinx.coroutines.channels.SendChannel) this.captured);
                 if (set2 instanceof e1.h_2) {
                     e1.h_2 scatterSet2 = (e1.h_2) set2;
                     q.j0_2 objectSet5 = scatterSet2.a;
@@ -518,9 +518,9 @@ public class DispatchFunction2 implements a7.e_2 {
                 }
             case 21:
                 int intValue10 = ((Number) obj).intValue();
-                r6.f_2 coroutineElement = (r6.f_2) obj2;
-                r6.g_2 key = coroutineElement.getKey();
-                r6.f_2 obj8 = ((q7.t_2) this.captured).e.c(key);
+                kotlin.coroutines.CoroutineContext.Element coroutineElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = coroutineElement.getKey();
+                kotlin.coroutines.CoroutineContext.Element obj8 = ((kotlinx.coroutines.flow.internal.SafeCollector) this.captured).collectContext.get(key);
                 // For every key except m7.r_2.b, the element must be the same instance held by
                 // captured.e. A mismatch returns Integer.MIN_VALUE. A match adds one to the
                 // running count.
@@ -530,17 +530,17 @@ public class DispatchFunction2 implements a7.e_2 {
                     }
                     return Integer.valueOf(intValue10 + 1);
                 }
-                m7.x0_2 expectedJob = (m7.x0_2) obj8;
-                m7.x0_2 jobHandle = (m7.x0_2) coroutineElement;
-                m7.x0_2 emittingJob = null;
+                kotlinx.coroutines.Job expectedJob = (kotlinx.coroutines.Job) obj8;
+                kotlinx.coroutines.Job jobHandle = (kotlinx.coroutines.Job) coroutineElement;
+                kotlinx.coroutines.Job emittingJob = null;
                 // The walk climbs parents only through r7.q_2 instances. It stops at the expected
                 // job, at any other job type, or when no parent node is recorded.
                 while (jobHandle != null) {
-                    if (jobHandle == expectedJob || !(jobHandle instanceof r7.q_2)) {
+                    if (jobHandle == expectedJob || !(jobHandle instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                         emittingJob = jobHandle;
                         break;
                     }
-                    m7.j_2 jobNode = (m7.j_2) m7.e1_2.b.get((r7.q_2) jobHandle);
+                    kotlinx.coroutines.ChildHandle jobNode = ((kotlinx.coroutines.JobSupport) jobHandle).getParentHandle$kotlinx_coroutines_core();
                     if (jobNode != null) {
                         jobHandle = jobNode.getParent();
                     } else {

@@ -114,7 +114,7 @@ public final class MultiLambda implements app.functions.Callback {
             }
 
             recomposer.closeCause = cause;
-            app.streams.StateStream state = recomposer.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = recomposer.state;
             androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
             // compareAndSet with null as the expected value only succeeds while the state is
             // unset, so an already set state is left as is.
@@ -174,7 +174,7 @@ public final class MultiLambda implements app.functions.Callback {
          if (!(progress - lastProgress.value < 0.01F) || !(progress < 1.0F)) {
             lastProgress.value = progress;
             app.scope.CloseableScope scope = androidx.lifecycle.s0_2.g(viewModel);
-            app.scheduling.DefaultScheduler scheduler = app.coroutines.Dispatchers.defaultDispatcher;
+            kotlinx.coroutines.CoroutineDispatcher scheduler = app.coroutines.Dispatchers.defaultDispatcher;
             app.coroutines.CoroutineBuilders.launch(scope, app.dispatch.MainDispatcherHolder.dispatcher, null, new HeaderClearAction(viewModel, progress, null), 2);
          }
 
@@ -194,7 +194,7 @@ public final class MultiLambda implements app.functions.Callback {
          // A stored frame time of zero marks the first frame; it only seeds the timestamp and does
          // not advance the phase.
          if (lastFrame.value != 0L) {
-            app.tasks2.FloatState phase = background.phase;
+            c1.k1_2 phase = background.pulse;
             float current = phase.getFloat();
             // Frame times are in nanoseconds, so dividing by 1e9 gives seconds. The step is capped
             // at 0.05 s, so a 200 ms pause advances the phase by 0.05 and not 0.2.

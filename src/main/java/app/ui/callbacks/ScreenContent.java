@@ -66,7 +66,7 @@ public final class ScreenContent implements Function2 {
 			{
 				final ScreenContext context = (ScreenContext) obj;
 				final Integer[] integers = new Integer[2];
-				final MeasureScope scope = (MeasureScope) obj2;
+				final app.ui.DragScrollState scope = (app.ui.DragScrollState) obj2;
 				// Saves the scroll position as a two-element list: item index first, then pixel
 				// offset; restoring code must read them in this order.
 				integers[0] = ((MutableIntState) scope.scrollPosition.index).getIntValue();

@@ -9,11 +9,11 @@ import app.clone.ui.EditorViewModel as ActionHandler
 import cloneui.Choice
 import app.clone.ui.CloneScreensKt
 import app.clone.ui.IconAdjustSetter
-import app.ui.screen.ListItemState
+import app.clone.ui.ExportState as ListItemState
 import com.zallavex.R
 import com.zallavex.data.CloneConfig
 import com.zallavex.data.IconAdjust
-import common.LabeledChoice
+import n6.j_2 as LabeledChoice
 import coroutines.CoroutineBuilders
 import decor.Borders
 import draw.BackIcons
@@ -22,7 +22,7 @@ import font.FontResult
 import font.FontStyle
 import functions.Callback
 import functions.ComposeFunction0
-import functions.TriFunction
+import kotlin.jvm.functions.Function3 as TriFunction
 import geometry.Extra
 import gestures.Delta
 import app.sync.Orientation
@@ -326,7 +326,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?, val state: Any?) :
                 // A strength of 0.35 shows as "35%"; toInt truncates, so 0.999 shows "99%".
                 val percent = "${(ctx.tintStrength * 100).toInt()}%"
                 val strength = ctx.tintStrength
-                val range = 0.1f..1f
+                val range = g7.a_2(0.1f, 1f)
                 val changed = composer.changedInstance(current) or composer.changed(ctx)
                 var onChange = composer.rememberedValue()
                 // The setter is rebuilt only when the handler instance or the adjust object

@@ -12,6 +12,12 @@ public class a_2 {
         drawContext.size = size;
     }
 
+    /** The same restore for a draw context held under its readable name. */
+    public static void A(graphics.DrawContext drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.size = size;
+    }
+
     /** Sets the node's compositeKeyHash and remembers it. */
     public static void u(int hash, c1.u_2 composer, int value, Function2 setter) {
         composer.f0(Integer.valueOf(hash));

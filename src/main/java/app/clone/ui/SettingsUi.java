@@ -1,0 +1,37 @@
+package app.clone.ui;
+
+import c1.u_2;
+import com.zallavex.R;
+import com.zallavex.ui.theme.HeaderSettings;
+
+/** Labelled setting rows, the header settings panel and dialog button contents of the settings screens. */
+public final class SettingsUi {
+    /** The text field's clear button, the dialog's dismiss button and the picker's close button. */
+    public static final k1.e_2 clearButtonContent = SettingsScreens.iconSlot("Clear", R.string.clear);
+    public static final k1.e_2 dismissButtonContent = SettingsScreens.label(R.string.cancel);
+    public static final k1.e_2 closeButtonContent = SettingsScreens.label(R.string.close);
+
+    private SettingsUi() {
+    }
+
+    /** A clickable row: its label, then its content. */
+    public static void labeledSetting(int changed, a7.a_2 onClick, u_2 c, String label, k1.e_2 content) {
+        standin.material.Ui.node(c, "Row", null, onClick, () -> {
+            SettingsScreens.text(c, label);
+            standin.material.Ui.run(content, c);
+        });
+    }
+
+    /** A clickable section: its label as a header above its content. */
+    public static void labeledSection(int changed, a7.a_2 onClick, u_2 c, String label, k1.e_2 content) {
+        standin.material.Ui.node(c, "Column", null, onClick, () -> {
+            SettingsScreens.sectionHeader(label, c, 0);
+            standin.material.Ui.run(content, c);
+        });
+    }
+
+    /** The header settings panel: its content laid out in the header's style. */
+    public static void headerSettingsPanel(HeaderSettings settings, boolean dark, k1.e_2 content, u_2 c, int changed) {
+        SettingsScreens.renderSlot(settings, dark, content, c, changed);
+    }
+}

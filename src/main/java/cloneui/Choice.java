@@ -1,0 +1,6 @@
+package cloneui;
+
+/** A selectable option shown as a row with its label. */
+public interface Choice {
+    String getLabel();
+}

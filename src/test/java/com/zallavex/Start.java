@@ -1,0 +1,34 @@
+package com.zallavex;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.compose.UiTree;
+
+/**
+ * The start: runs the app in Robolectric (TwinnApp.onCreate, then MainActivity through create, start
+ * and resume) and prints the recorded screen tree. Not a test (surefire runs it only when named):
+ *
+ *   mvn -q test -Dtest=Start [-Dclicks="Settings;About"] [-Dtype="label=text"]
+ *
+ * -Dclicks clicks the nodes with those texts in turn, printing the tree after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void run() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        UiTree.settle();
+        System.out.println(UiTree.dump());
+        String clicks = System.getProperty("clicks", "");
+        for (String label : clicks.split(";")) {
+            if (label.isEmpty()) continue;
+            UiTree.click(label);
+            System.out.println("--- after clicking \"" + label + "\"\n" + UiTree.dump());
+        }
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for foundation-layout's composed-modifier factory of Modifier.consumeWindowInsets(PaddingValues)
+// (kind 1; plain, not the library's code). The stand-in does not track window insets, so the
+// factory adds nothing to the modifier chain.
+package layout;
+
+public final class PaddingLambda implements a7.f_2 {
+    public final int kind;
+    public final PaddingValues padding;
+
+    public PaddingLambda(int kind, PaddingValues padding) {
+        this.kind = kind;
+        this.padding = padding;
+    }
+
+    @Override
+    public Object d(Object modifier, Object composer, Object changed) {
+        return o1.o_2.a;
+    }
+}
