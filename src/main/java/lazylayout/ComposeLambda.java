@@ -232,7 +232,7 @@ public class ComposeLambda implements Function2 {
                         // The composite key hash is written only on insert or when the remembered
                         // value differs, which avoids a node update on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            digest.a_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeHelpers.SetModifier;
                         ComposeUpdater.set(setModifier, composer, rowMaterialized);
@@ -260,7 +260,7 @@ public class ComposeLambda implements Function2 {
                         ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                         ComposeUpdater.set(setLocalMap, composer, columnLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            digest.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(setModifier, composer, columnMaterialized);
                         Text.show(StringResources.stringResource(option.labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -381,7 +381,7 @@ public class ComposeLambda implements Function2 {
                     ComposeUpdater.set(setLocalMap, composer, headerLocalMap);
                     NodeSetter setKeyHash = ComposeNodeHelpers.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        digest.a_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeHelpers.SetModifier;
                     ComposeUpdater.set(setModifier, composer, headerMaterialized);
@@ -406,7 +406,7 @@ public class ComposeLambda implements Function2 {
                     ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     ComposeUpdater.set(setLocalMap, composer, columnLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        digest.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(setModifier, composer, columnMaterialized);
                     Object[] formatArgs = new Object[2];
@@ -546,7 +546,7 @@ public class ComposeLambda implements Function2 {
                             ComposeUpdater.set(itemSetLocalMap, composer, itemLocalMap);
                             NodeSetter itemSetKeyHash = ComposeNodeHelpers.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                                org.bouncycastle.jcajce.provider.digest.a_2.u(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                                digest.a_2.u(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
                             NodeSetter itemSetModifier = ComposeNodeHelpers.SetModifier;
                             ComposeUpdater.set(itemSetModifier, composer, itemMaterialized);
@@ -570,7 +570,7 @@ public class ComposeLambda implements Function2 {
                             ComposeUpdater.set(itemSetMeasurePolicy, composer, itemColumnPolicy);
                             ComposeUpdater.set(itemSetLocalMap, composer, itemColumnLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemColumnKeyHash)) {
-                                org.bouncycastle.jcajce.provider.digest.a_2.u(itemColumnKeyHash, composer, itemColumnKeyHash, itemSetKeyHash);
+                                digest.a_2.u(itemColumnKeyHash, composer, itemColumnKeyHash, itemSetKeyHash);
                             }
                             ComposeUpdater.set(itemSetModifier, composer, itemColumnMaterialized);
                             // Shows only the part after the last '.', for example

@@ -49,6 +49,6 @@ public final class Interval {
         StringBuilder sb = new StringBuilder("Interval(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return org.bouncycastle.jcajce.provider.digest.a_2.l(sb, this.end, ')');
+        return digest.a_2.l(sb, this.end, ')');
     }
 }

@@ -204,7 +204,7 @@ public class ScreenLambda implements a7.e_2 {
                     b_2.v(n2.i_2.e, composer, currentCompositionLocalMap);
                     n2.g_2 setCompositeKeyHash = n2.i_2.g;
                     if (composer.S || !b7.k.b(composer.K(), compositeKeyHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     b_2.v(n2.i_2.d, composer, rowmodifier);
                     d3_2 themeSpecKey = b7_2.a;
@@ -294,7 +294,7 @@ public class ScreenLambda implements a7.e_2 {
                     b_2.v(n2.i_2.e, composer, sizeOnScroll);
                     n2.g_2 setCompositeKeyHash = n2.i_2.g;
                     if (composer.S || !b7.k.b(composer.K(), set)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(set, composer, set, setCompositeKeyHash);
+                        digest.a_2.u(set, composer, set, setCompositeKeyHash);
                     }
                     b_2.v(n2.i_2.d, composer, rememberList);
                     // Group with a fixed key wrapping the loop, so that a changing number of log
@@ -369,7 +369,7 @@ public class ScreenLambda implements a7.e_2 {
                     b_2.v(scrollTypes, composer, destroyTaskManager);
                     n2.g_2 parseColors = n2.i_2.g;
                     if (composer.S || !b7.k.b(composer.K(), write)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(write, composer, write, parseColors);
+                        digest.a_2.u(write, composer, write, parseColors);
                     }
                     n2.g_2 create = n2.i_2.d;
                     b_2.v(create, composer, Appear);
@@ -394,7 +394,7 @@ public class ScreenLambda implements a7.e_2 {
                     b_2.v(inagain, composer, setFontSize);
                     b_2.v(scrollTypes, composer, resetContentHeight);
                     if (composer.S || !b7.k.b(composer.K(), fontTokens)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(fontTokens, composer, fontTokens, parseColors);
+                        digest.a_2.u(fontTokens, composer, fontTokens, parseColors);
                     }
                     b_2.v(create, composer, weightTypesp);
 
@@ -523,7 +523,7 @@ public class ScreenLambda implements a7.e_2 {
                     b_2.v(n2.i_2.e, composer, isAppForeground);
                     n2.g_2 setCompositeKeyHash = n2.i_2.g;
                     if (composer.S || !b7.k.b(composer.K(), compositeKey)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                        digest.a_2.u(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     b_2.v(n2.i_2.d, composer, modifierInstance);
 

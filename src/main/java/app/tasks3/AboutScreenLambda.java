@@ -180,7 +180,7 @@ public final class AboutScreenLambda implements Function2 {
                     // The hash setter runs on insert or when the remembered hash differs, which
                     // avoids rewriting an unchanged value.
                     if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(key))) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(key, $composer3, key, setHash);
+                        digest.a_2.u(key, $composer3, key, setHash);
                     }
                     NodeSetter setModifier = ComposeNodeHelpers.setModifier;
                     ComposeUpdater.set(setModifier, $composer3, modifierMaterialized);
@@ -326,7 +326,7 @@ public final class AboutScreenLambda implements Function2 {
                     ComposeUpdater.set(setMeasurePolicy, $composer3, rowMeasure2);
                     ComposeUpdater.set(setLocalMap, $composer3, localMap2);
                     if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(key2))) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(key2, $composer3, key2, setHash);
+                        digest.a_2.u(key2, $composer3, key2, setHash);
                     }
                     ComposeUpdater.set(setModifier, $composer3, modifier);
                     // Each LinkAction is remembered and rebuilt only when ctx changes or the slot

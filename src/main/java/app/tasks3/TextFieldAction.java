@@ -1380,7 +1380,7 @@ public class TextFieldAction implements Callback {
                 ((DrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas().clipRect(left, top, right, bottom, 0);
                 drawScope.drawContent();
             } finally {
-                org.bouncycastle.jcajce.provider.digest.a_2.A(drawContext, savedSize);
+                digest.a_2.A(drawContext, savedSize);
             }
         } else {
             drawScope.drawContent();

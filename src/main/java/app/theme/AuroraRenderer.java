@@ -20,7 +20,7 @@ import m4.h_2;
 import k3.LayoutDirection;
 import f2.PainterResources;
 import n6.Pair;
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import digest.a_2;
 
 /**
  * Draw-scope wrapper that renders the animated background layers and forwards every plain drawing

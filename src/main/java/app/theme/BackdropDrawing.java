@@ -81,7 +81,7 @@ import app.collections.Lists;
 
 import app.internal.Intrinsics;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import digest.a_2;
 
 public abstract class BackdropDrawing {
   public static final CompositionLocalKey LocalBackdrop = new CompositionLocalKey(new DefaultBackdropFactory(26));

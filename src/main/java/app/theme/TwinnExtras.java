@@ -2,7 +2,7 @@ package app.theme;
 
 import b7.Intrinsics;
 import com.zallavex.ui.theme.HeaderSettings;
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import digest.a_2;
 
 /**
  * Extra styling for the Twinn theme. headerBrush and background must not be null.

@@ -105,7 +105,7 @@ public class ComposeBlock implements a7.f_2 {
                     // The key hash is written only on first insertion or when the stored value
                     // differs, which avoids needless updates on recomposition.
                     if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     n2.g_2 setModifier = n2.i_2.d;
                     c1.b_2.v(setModifier, composer, modifiers);
@@ -167,7 +167,7 @@ public class ComposeBlock implements a7.f_2 {
                     c1.b_2.v(setMeasurePolicy, composer, columnMeasurePolicy);
                     c1.b_2.v(setCompositionLocalMap, composer, compositionLocalMap2);
                     if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(compositeKeyHash2))) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        digest.a_2.u(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     c1.b_2.v(setModifier, composer, modifiers2);
                     String string = h5.d0_2.e0(R.string.from_apk_file, composer);

@@ -469,7 +469,7 @@ public final class ContentLambda implements a7.e_2 {
                         c1.b_2.v(n2.i_2.e, composer, locals);
                         n2.g_2 setHash = n2.i_2.g;
                         if (composer.S || !b7.k.b(composer.K(), hashCode)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.u(hashCode, composer, hashCode, setHash);
+                            digest.a_2.u(hashCode, composer, hashCode, setHash);
                         }
                         c1.b_2.v(n2.i_2.d, composer, materialized);
                         boolean grayscale = adjust.getInvert();
@@ -572,7 +572,7 @@ public final class ContentLambda implements a7.e_2 {
                         c1.b_2.v(n2.i_2.e, composer, locals);
                         n2.g_2 setHash = n2.i_2.g;
                         if (composer.S || !b7.k.b(composer.K(), hashCode)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.u(hashCode, composer, hashCode, setHash);
+                            digest.a_2.u(hashCode, composer, hashCode, setHash);
                         }
                         c1.b_2.v(n2.i_2.d, composer, materialized);
                         boolean firstChanged = composer.h(firstLauncher);

@@ -89,7 +89,7 @@ public final class BitmapPainter extends Painter {
     @Override
     public final int hashCode() {
         // Hashes the same fields equals compares, so equal painters get equal hash codes.
-        return Integer.hashCode(this.filterQuality) + org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(this.image.hashCode() * 31, 31, 0L), 31, this.srcSize);
+        return Integer.hashCode(this.filterQuality) + digest.a_2.d(digest.a_2.d(this.image.hashCode() * 31, 31, 0L), 31, this.srcSize);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class AccessSheetContent implements a7.f_2 {
                     // The composite key is written only on insert or when the remembered value
                     // differs, so recomposition with the same key does no work.
                     if (composer.S || !b7.k.b(composer.K(), compositeKey)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
+                        digest.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     c1.b_2.v(n2.i_2.d, composer, materialized);
                     EditorViewModel viewModel = this.viewModel;
@@ -169,7 +169,7 @@ public final class AccessSheetContent implements a7.f_2 {
                         c1.b_2.v(n2.i_2.e, composer, localMap);
                         n2.g_2 setCompositeKey = n2.i_2.g;
                         if (composer.S || !b7.k.b(composer.K(), compositeKey)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
+                            digest.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         c1.b_2.v(n2.i_2.d, composer, materialized);
                         String title = h5.d0_2.e0(R.string.special_access, composer);
@@ -236,7 +236,7 @@ public final class AccessSheetContent implements a7.f_2 {
                             c1.b_2.v(setLocals, composer, rowLocals);
                             n2.g_2 setKey = n2.i_2.g;
                             if (composer.S || !b7.k.b(composer.K(), rowKey)) {
-                                org.bouncycastle.jcajce.provider.digest.a_2.u(rowKey, composer, rowKey, setKey);
+                                digest.a_2.u(rowKey, composer, rowKey, setKey);
                             }
                             n2.g_2 setModifier = n2.i_2.d;
                             c1.b_2.v(setModifier, composer, rowMaterialized);
@@ -249,7 +249,7 @@ public final class AccessSheetContent implements a7.f_2 {
                                             false, 96);
                                     int fillType = b2.j0_2.a;
                                     v1.n0_2 fill = new v1.n0_2(v1.s_2.b);
-                                    b2.h_2 path = org.bouncycastle.jcajce.provider.digest.a_2.g(12.0F, 2.0F);
+                                    b2.h_2 path = digest.a_2.g(12.0F, 2.0F);
                                     path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                     path.j(4.48F, 10.0F, 10.0F, 10.0F);
                                     path.j(10.0F, -4.48F, 10.0F, -10.0F);
@@ -309,7 +309,7 @@ public final class AccessSheetContent implements a7.f_2 {
                             c1.b_2.v(setMeasurePolicy, composer, labelPolicy);
                             c1.b_2.v(setLocals, composer, labelLocals);
                             if (composer.S || !b7.k.b(composer.K(), labelKey)) {
-                                org.bouncycastle.jcajce.provider.digest.a_2.u(labelKey, composer, labelKey, setKey);
+                                digest.a_2.u(labelKey, composer, labelKey, setKey);
                             }
                             c1.b_2.v(setModifier, composer, labelMaterialized);
                             l6_2.b(h5.d0_2.e0(access.labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -340,7 +340,7 @@ public final class AccessSheetContent implements a7.f_2 {
                                 c1.b_2.v(setMeasurePolicy, composer, buttonsPolicy);
                                 c1.b_2.v(setLocals, composer, buttonsLocals);
                                 if (composer.S || !b7.k.b(composer.K(), buttonsKey)) {
-                                    org.bouncycastle.jcajce.provider.digest.a_2.u(buttonsKey, composer, buttonsKey, setKey);
+                                    digest.a_2.u(buttonsKey, composer, buttonsKey, setKey);
                                 }
                                 c1.b_2.v(setModifier, composer, buttonsMaterialized);
                                 // Grant is offered only when enabled; open-settings is shown

@@ -86,7 +86,7 @@ public final class BuildState {
         } else {
             i = imageIcon.hashCode();
         }
-        int c = org.bouncycastle.jcajce.provider.digest.a_2.c(this.stage, (this.logs.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.f((hashCode + i) * 31, 31, this.running)) * 31, 31);
+        int c = digest.a_2.c(this.stage, (this.logs.hashCode() + digest.a_2.f((hashCode + i) * 31, 31, this.running)) * 31, 31);
         InstallResult installResult = this.result;
         return c + (installResult != null ? installResult.hashCode() : 0);
     }

@@ -133,7 +133,7 @@ public final class ButtonContent2 implements TriFunction {
 
                   SolidColor solidColor = new SolidColor(ColorValues.BLACK);
 
-                  PathBuilder pathBuilder = org.bouncycastle.jcajce.provider.digest.a_2.g(12.65F, 15.67F);
+                  PathBuilder pathBuilder = digest.a_2.g(12.65F, 15.67F);
                   pathBuilder.curveToRelative(0.14F, -0.36F, 0.05F, -0.77F, -0.23F, -1.05F);
                   pathBuilder.lineToRelative(-2.09F, -2.06F);
                   pathBuilder.lineToRelative(0.03F, -0.03F);
@@ -354,7 +354,7 @@ public final class ButtonContent2 implements TriFunction {
             // The hash setter runs on first insert or when the remembered value differs, avoiding
             // needless updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-               org.bouncycastle.jcajce.provider.digest.a_2.u(hashCode, composer, hashCode, setHash);
+               digest.a_2.u(hashCode, composer, hashCode, setHash);
             }
 
             ComposeUpdater.set(ComposeNodeHelpers.SET_MODIFIER, composer, materialized);

@@ -81,7 +81,7 @@ public final class CloneCardContent implements a7.f_2 {
             // The composite key is written only on insert or when the slot holds a different key,
             // which avoids redundant writes on recomposition.
             if (composer.S || !b7.k.b(composer.K(), columnKey)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.u(columnKey, composer, columnKey, setCompositeKey);
+                digest.a_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             n2.g_2 setModifier = n2.i_2.d;
             c1.b_2.v(setModifier, composer, columnModifier);
@@ -99,7 +99,7 @@ public final class CloneCardContent implements a7.f_2 {
             c1.b_2.v(setMeasurePolicy, composer, rowPolicy);
             c1.b_2.v(setLocals, composer, rowLocals);
             if (composer.S || !b7.k.b(composer.K(), rowKey)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.u(rowKey, composer, rowKey, setCompositeKey);
+                digest.a_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             c1.b_2.v(setModifier, composer, rowModifier);
             CloneItem cloneItem = this.item;
@@ -138,7 +138,7 @@ public final class CloneCardContent implements a7.f_2 {
             c1.b_2.v(setMeasurePolicy, composer, textColumnPolicy);
             c1.b_2.v(setLocals, composer, textColumnLocals);
             if (composer.S || !b7.k.b(composer.K(), textColumnKey)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.u(textColumnKey, composer, textColumnKey, setCompositeKey);
+                digest.a_2.u(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             c1.b_2.v(setModifier, composer, textColumnModifier);
             CloneConfig cloneConfig = this.config;
@@ -198,7 +198,7 @@ public final class CloneCardContent implements a7.f_2 {
             c1.b_2.v(setMeasurePolicy, composer, boxPolicy);
             c1.b_2.v(setLocals, composer, boxLocals);
             if (composer.S || !b7.k.b(composer.K(), boxKey)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.u(boxKey, composer, boxKey, setCompositeKey);
+                digest.a_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             c1.b_2.v(setModifier, composer, boxModifier);
             Object menuToggle = composer.K();
@@ -235,7 +235,7 @@ public final class CloneCardContent implements a7.f_2 {
             c1.b_2.v(setMeasurePolicy, composer, buttonRowPolicy);
             c1.b_2.v(setLocals, composer, buttonRowLocals);
             if (composer.S || !b7.k.b(composer.K(), buttonRowKey)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.u(buttonRowKey, composer, buttonRowKey, setCompositeKey);
+                digest.a_2.u(buttonRowKey, composer, buttonRowKey, setCompositeKey);
             }
             c1.b_2.v(setModifier, composer, buttonRowModifier);
             // Update and not-installed both call onUninstall with different content. An installed,

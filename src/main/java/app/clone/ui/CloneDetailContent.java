@@ -92,7 +92,7 @@ public final class CloneDetailContent implements a7.f_2 {
                     // The composite hash is written only on first insertion or when the stored
                     // value differs, avoiding a redundant update.
                     if (composer.S || !b7.k.b(composer.K(), columnHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(columnHash, composer, columnHash, setHash);
+                        digest.a_2.u(columnHash, composer, columnHash, setHash);
                     }
                     n2.g_2 setModifier = n2.i_2.d;
                     c1.b_2.v(setModifier, composer, columnModifier);
@@ -114,7 +114,7 @@ public final class CloneDetailContent implements a7.f_2 {
                     c1.b_2.v(setPolicy, composer, rowPolicy);
                     c1.b_2.v(setLocals, composer, rowLocals);
                     if (composer.S || !b7.k.b(composer.K(), rowHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(rowHash, composer, rowHash, setHash);
+                        digest.a_2.u(rowHash, composer, rowHash, setHash);
                     }
                     c1.b_2.v(setModifier, composer, rowModifier);
                     // An 88-unit square with corners rounded at 24, filled with the theme color;
@@ -134,7 +134,7 @@ public final class CloneDetailContent implements a7.f_2 {
                     c1.b_2.v(setPolicy, composer, boxPolicy);
                     c1.b_2.v(setLocals, composer, boxLocals);
                     if (composer.S || !b7.k.b(composer.K(), boxHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(boxHash, composer, boxHash, setHash);
+                        digest.a_2.u(boxHash, composer, boxHash, setHash);
                     }
                     c1.b_2.v(setModifier, composer, boxModifier);
                     v1.f_2 preview = state.preview;
@@ -164,7 +164,7 @@ public final class CloneDetailContent implements a7.f_2 {
                     c1.b_2.v(setPolicy, composer, textColumnPolicy);
                     c1.b_2.v(setLocals, composer, textColumnLocals);
                     if (composer.S || !b7.k.b(composer.K(), textColumnHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(textColumnHash, composer, textColumnHash, setHash);
+                        digest.a_2.u(textColumnHash, composer, textColumnHash, setHash);
                     }
                     c1.b_2.v(setModifier, composer, textColumnModifier);
                     composer.V(-1031625097);
@@ -262,7 +262,7 @@ public final class CloneDetailContent implements a7.f_2 {
                     c1.b_2.v(setLocals, composer, rowLocals);
                     n2.g_2 setHash = n2.i_2.g;
                     if (composer.S || !b7.k.b(composer.K(), rowHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(rowHash, composer, rowHash, setHash);
+                        digest.a_2.u(rowHash, composer, rowHash, setHash);
                     }
                     n2.g_2 setModifier = n2.i_2.d;
                     c1.b_2.v(setModifier, composer, rowModifier);
@@ -325,7 +325,7 @@ public final class CloneDetailContent implements a7.f_2 {
                     c1.b_2.v(setPolicy, composer, columnPolicy);
                     c1.b_2.v(setLocals, composer, columnLocals);
                     if (composer.S || !b7.k.b(composer.K(), columnHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(columnHash, composer, columnHash, setHash);
+                        digest.a_2.u(columnHash, composer, columnHash, setHash);
                     }
                     c1.b_2.v(setModifier, composer, columnModifier);
                     c1.d3_2 localTypography = b7_2.a;

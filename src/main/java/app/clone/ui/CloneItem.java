@@ -75,7 +75,7 @@ public final class CloneItem {
         v1.f_2 icon = this.icon;
         int withIcon = (result + (icon == null ? 0 : icon.hashCode())) * 31;
         Long installedVersion = this.installedVersion;
-        int withFlag = org.bouncycastle.jcajce.provider.digest.a_2.f(
+        int withFlag = digest.a_2.f(
                 (withIcon + (installedVersion != null ? installedVersion.hashCode() : 0)) * 31, 31, updateAvailable);
         return access.hashCode() + withFlag;
     }

@@ -52,7 +52,7 @@ public final class ClonePagerPage implements a7.g_2 {
 		c1.b_2.v(n2.i_2.e, composer2, locals);
 		n2.g_2 setHash = n2.i_2.g;
 		if (composer2.S || !b7.k.b(composer2.K(), hash)) {
-			org.bouncycastle.jcajce.provider.digest.a_2.u(hash, composer2, hash, setHash);
+			digest.a_2.u(hash, composer2, hash, setHash);
 		}
 		c1.b_2.v(n2.i_2.d, composer2, materialized);
 		EditorViewModel vm = this.viewModel;

@@ -80,7 +80,7 @@ public abstract class CloneScreensKt {
 			c1.b_2.v(setLocalMap, composer, localMap);
 			n2.g_2 setHash = n2.i_2.g;
 			if (composer.S || !b7.k.b(composer.K(), calculateModifierChainHash)) {
-				org.bouncycastle.jcajce.provider.digest.a_2.u(calculateModifierChainHash, composer, calculateModifierChainHash, setHash);
+				digest.a_2.u(calculateModifierChainHash, composer, calculateModifierChainHash, setHash);
 			}
 			n2.g_2 setModifier = n2.i_2.d;
 			c1.b_2.v(setModifier, composer, materializeModifier);
@@ -97,7 +97,7 @@ public abstract class CloneScreensKt {
 			c1.b_2.v(setColumnPolicy, composer, rowPolicy);
 			c1.b_2.v(setLocalMap, composer, localMap2);
 			if (composer.S || !b7.k.b(composer.K(), calculateModifierChainHash2)) {
-				org.bouncycastle.jcajce.provider.digest.a_2.u(calculateModifierChainHash2, composer, calculateModifierChainHash2, setHash);
+				digest.a_2.u(calculateModifierChainHash2, composer, calculateModifierChainHash2, setHash);
 			}
 			c1.b_2.v(setModifier, composer, materializeModifier2);
 			c1.d3_2 localTextStyle = b7_2.a;

@@ -66,7 +66,7 @@ public final class CloneSettingsContent implements a7.e_2 {
                     c1.b_2.v(setLocals, composer, localMap);
                     n2.g_2 setKeyHash = n2.i_2.g;
                     if (composer.S || !b7.k.b(composer.K(), keyHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
+                        digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     n2.g_2 setModifier = n2.i_2.d;
                     c1.b_2.v(setModifier, composer, materialized);
@@ -89,7 +89,7 @@ public final class CloneSettingsContent implements a7.e_2 {
                     c1.b_2.v(setMeasurePolicy, composer, boxMeasurePolicy);
                     c1.b_2.v(setLocals, composer, localMap2);
                     if (composer.S || !b7.k.b(composer.K(), keyHash2)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash2, composer, keyHash2, setKeyHash);
+                        digest.a_2.u(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     c1.b_2.v(setModifier, composer, materialized2);
                     v1.f_2 painter = this.state.preview;
@@ -121,7 +121,7 @@ public final class CloneSettingsContent implements a7.e_2 {
                     c1.b_2.v(setMeasurePolicy, composer, columnMeasurePolicy);
                     c1.b_2.v(setLocals, composer, localMap3);
                     if (composer.S || !b7.k.b(composer.K(), keyHash3)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash3, composer, keyHash3, setKeyHash);
+                        digest.a_2.u(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     c1.b_2.v(setModifier, composer, materialized3);
                     CloneConfig cloneConfig = this.cloneConfig;

@@ -183,7 +183,7 @@ public abstract class ColorPickerKt {
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, which avoids a redundant update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.u(hashCodeOf, composer, hashCodeOf, setCompositeKeyHash);
+                digest.a_2.u(hashCodeOf, composer, hashCodeOf, setCompositeKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeHelpers.SetModifier;
             ComposeRuntime.setUpdate(setModifier, composer, materializeModifier);
@@ -201,7 +201,7 @@ public abstract class ColorPickerKt {
             ComposeRuntime.setUpdate(setMeasurePolicy, composer, boxMeasurePolicy);
             ComposeRuntime.setUpdate(setCompositionLocalMap, composer, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf2)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.u(hashCodeOf2, composer, hashCodeOf2, setCompositeKeyHash);
+                digest.a_2.u(hashCodeOf2, composer, hashCodeOf2, setCompositeKeyHash);
             }
             ComposeRuntime.setUpdate(setModifier, composer, materializeModifier2);
             Modifier2 track = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, spacing, 0.0f, 2), 14);

@@ -70,7 +70,7 @@ public final class ComposableSlot implements a7.f_2 {
                         // The composite hash is written only when inserting a new node or when the
                         // stored value differs, so steady recompositions do not rewrite it.
                         if (composer.S || !b7.k.b(composer.K(), hashCode)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.u(hashCode, composer, hashCode, setHash);
+                            digest.a_2.u(hashCode, composer, hashCode, setHash);
                         }
                         n2.g_2 setModifier = n2.i_2.d;
                         c1.b_2.v(setModifier, composer, columnModifier);
@@ -123,7 +123,7 @@ public final class ComposableSlot implements a7.f_2 {
                         c1.b_2.v(setMeasurePolicy, composer, rowPolicy);
                         c1.b_2.v(setLocalMap, composer, rowLocalMap);
                         if (composer.S || !b7.k.b(composer.K(), rowHashCode)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.u(rowHashCode, composer, rowHashCode, setHash);
+                            digest.a_2.u(rowHashCode, composer, rowHashCode, setHash);
                         }
                         c1.b_2.v(setModifier, composer, rowModifier);
                         boolean checked = (Boolean) checkedState.getValue();
@@ -182,7 +182,7 @@ public final class ComposableSlot implements a7.f_2 {
                             c1.b_2.v(setLocalMap, composer, localMap);
                             n2.g_2 setHash = n2.i_2.g;
                             if (composer.S || !b7.k.b(composer.K(), hashCode)) {
-                                org.bouncycastle.jcajce.provider.digest.a_2.u(hashCode, composer, hashCode, setHash);
+                                digest.a_2.u(hashCode, composer, hashCode, setHash);
                             }
                             n2.g_2 setModifier = n2.i_2.d;
                             c1.b_2.v(setModifier, composer, columnModifier);
@@ -245,7 +245,7 @@ public final class ComposableSlot implements a7.f_2 {
                             c1.b_2.v(setMeasurePolicy, composer, boxPolicy);
                             c1.b_2.v(setLocalMap, composer, boxLocalMap);
                             if (composer.S || !b7.k.b(composer.K(), boxHashCode)) {
-                                org.bouncycastle.jcajce.provider.digest.a_2.u(boxHashCode, composer, boxHashCode, setHash);
+                                digest.a_2.u(boxHashCode, composer, boxHashCode, setHash);
                             }
                             c1.b_2.v(setModifier, composer, boxModifier);
                             q5.f_2.b(f2.c_2.L(option.iconRes, composer),

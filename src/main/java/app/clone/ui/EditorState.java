@@ -66,7 +66,7 @@ public final class EditorState {
     public final int hashCode() {
         // This starts the usual 31-multiplier hash over fields in declaration order, matching the
         // order of the equals checks.
-        int flagHash = org.bouncycastle.jcajce.provider.digest.a_2.f(this.config.hashCode() * 31, 31, this.isNew);
+        int flagHash = digest.a_2.f(this.config.hashCode() * 31, 31, this.isNew);
         Drawable drawable = this.sourceIcon;
         // Nullable fields contribute 0 when null, so two states that are equal by equals always
         // hash alike.

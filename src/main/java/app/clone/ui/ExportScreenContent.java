@@ -82,7 +82,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 // The compound hash is written on first composition, or when the stored value
                 // differs from the current one.
                 if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(columnHash))) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u(columnHash, composer, columnHash, setHash);
+                    digest.a_2.u(columnHash, composer, columnHash, setHash);
                 }
                 n2.g_2 setModifier = n2.i_2.d;
                 c1.b_2.v(setModifier, composer, columnModifier);
@@ -102,7 +102,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 c1.b_2.v(setMeasurePolicy, composer, rowPolicy);
                 c1.b_2.v(setLocals, composer, rowLocals);
                 if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(rowHash))) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u(rowHash, composer, rowHash, setHash);
+                    digest.a_2.u(rowHash, composer, rowHash, setHash);
                 }
                 c1.b_2.v(setModifier, composer, rowModifier);
                 // The label reads "merging" only for the MERGED format while progress is below
@@ -170,7 +170,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 c1.b_2.v(setLocals, composer, columnLocals);
                 n2.g_2 setHash = n2.i_2.g;
                 if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(columnHash))) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u(columnHash, composer, columnHash, setHash);
+                    digest.a_2.u(columnHash, composer, columnHash, setHash);
                 }
                 n2.g_2 setModifier = n2.i_2.d;
                 c1.b_2.v(setModifier, composer, columnModifier);
@@ -192,7 +192,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 c1.b_2.v(setMeasurePolicy, composer, boxPolicy);
                 c1.b_2.v(setLocals, composer, boxLocals);
                 if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(boxHash))) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u(boxHash, composer, boxHash, setHash);
+                    digest.a_2.u(boxHash, composer, boxHash, setHash);
                 }
                 c1.b_2.v(setModifier, composer, boxMaterialized);
                 b2.g_2 doneIcon = q5.f_2.x();
@@ -223,7 +223,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 c1.b_2.v(setMeasurePolicy, composer, rowPolicy);
                 c1.b_2.v(setLocals, composer, rowLocals);
                 if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(rowHash))) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u(rowHash, composer, rowHash, setHash);
+                    digest.a_2.u(rowHash, composer, rowHash, setHash);
                 }
                 c1.b_2.v(setModifier, composer, rowModifier);
                 boolean stateChanged = composer.h(exportState);
@@ -274,7 +274,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 c1.b_2.v(setLocals, composer, columnLocals);
                 n2.g_2 setHash = n2.i_2.g;
                 if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(columnHash))) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u(columnHash, composer, columnHash, setHash);
+                    digest.a_2.u(columnHash, composer, columnHash, setHash);
                 }
                 n2.g_2 setModifier = n2.i_2.d;
                 c1.b_2.v(setModifier, composer, columnModifier);
@@ -291,7 +291,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 c1.b_2.v(setMeasurePolicy, composer, rowPolicy);
                 c1.b_2.v(setLocals, composer, rowLocals);
                 if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(rowHash))) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u(rowHash, composer, rowHash, setHash);
+                    digest.a_2.u(rowHash, composer, rowHash, setHash);
                 }
                 c1.b_2.v(setModifier, composer, rowModifier);
                 b2.g_2 errorIcon = w0.f_2.c();

@@ -75,7 +75,7 @@ public final class ExportSheet implements a7.f_2 {
 			// The hash is only written on insert or when it differs from the stored one, which
 			// avoids redundant slot writes.
 			if (composer.S || !b7.k.b(composer.K(), calculateModifierChainHash)) {
-				org.bouncycastle.jcajce.provider.digest.a_2.u(calculateModifierChainHash, composer, calculateModifierChainHash, setHash);
+				digest.a_2.u(calculateModifierChainHash, composer, calculateModifierChainHash, setHash);
 			}
 			n2.g_2 setModifier = n2.i_2.d;
 			c1.b_2.v(setModifier, composer, materializeModifier);
@@ -93,7 +93,7 @@ public final class ExportSheet implements a7.f_2 {
 			c1.b_2.v(setMeasurePolicy, composer, rowPolicy);
 			c1.b_2.v(setLocalMap, composer, localMap2);
 			if (composer.S || !b7.k.b(composer.K(), calculateModifierChainHash2)) {
-				org.bouncycastle.jcajce.provider.digest.a_2.u(calculateModifierChainHash2, composer, calculateModifierChainHash2, setHash);
+				digest.a_2.u(calculateModifierChainHash2, composer, calculateModifierChainHash2, setHash);
 			}
 			c1.b_2.v(setModifier, composer, materializeModifier2);
 			ExportState state = this.state;
@@ -129,7 +129,7 @@ public final class ExportSheet implements a7.f_2 {
 			c1.b_2.v(setMeasurePolicy, composer, columnPolicy2);
 			c1.b_2.v(setLocalMap, composer, localMap3);
 			if (composer.S || !b7.k.b(composer.K(), calculateModifierChainHash3)) {
-				org.bouncycastle.jcajce.provider.digest.a_2.u(calculateModifierChainHash3, composer, calculateModifierChainHash3, setHash);
+				digest.a_2.u(calculateModifierChainHash3, composer, calculateModifierChainHash3, setHash);
 			}
 			c1.b_2.v(setModifier, composer, materializeModifier3);
 			ApkInfo apkInfo = this.item;

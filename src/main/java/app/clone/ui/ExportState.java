@@ -79,8 +79,8 @@ public final class ExportState {
         int withIcon = (sourceHash + (icon == null ? 0 : icon.hashCode())) * 31;
         int withSplits = (this.splits.hashCode() + withIcon) * 31;
         // hashCode dereferences format, so a state built with a null format throws here.
-        int withRunning = org.bouncycastle.jcajce.provider.digest.a_2.f((this.format.hashCode() + withSplits) * 31, 31, this.running);
-        int withProgress = org.bouncycastle.jcajce.provider.digest.a_2.b(this.progress, withRunning, 31);
+        int withRunning = digest.a_2.f((this.format.hashCode() + withSplits) * 31, 31, this.running);
+        int withProgress = digest.a_2.b(this.progress, withRunning, 31);
         Uri uri = this.done;
         int withDone = (withProgress + (uri == null ? 0 : uri.hashCode())) * 31;
         String str = this.error;

@@ -118,7 +118,7 @@ public final class FlowRowContent implements a7.f_2 {
                     // The key hash is rewritten only on a new node or when the stored value
                     // differs.
                     if (composer2.S || !b7.k.b(composer2.K(), keyHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash, composer2, keyHash, setKeyHash);
+                        digest.a_2.u(keyHash, composer2, keyHash, setKeyHash);
                     }
                     final n2.g_2 setModifier = n2.i_2.d;
                     c1.b_2.v(setModifier, composer2, modifier);
@@ -144,7 +144,7 @@ public final class FlowRowContent implements a7.f_2 {
                     c1.b_2.v(setMeasurePolicy, composer2, innerMeasurePolicy);
                     c1.b_2.v(setLocals, composer2, innerLocals);
                     if (composer2.S || !b7.k.b(composer2.K(), innerKeyHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(innerKeyHash, composer2, innerKeyHash, setKeyHash);
+                        digest.a_2.u(innerKeyHash, composer2, innerKeyHash, setKeyHash);
                     }
                     c1.b_2.v(setModifier, composer2, innerModifier);
                     CloneScreensKt.TitledScreen(h5.d0_2.e0(R.string.style, composer2),

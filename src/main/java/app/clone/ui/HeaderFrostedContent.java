@@ -133,7 +133,7 @@ public final class HeaderFrostedContent implements Function3 {
             ComposeRuntime.setUpdate(ComposeNodeHelpers.SetCompositionLocalMap, composer, currentCompositionLocalMap);
             NodeUpdater setCompositeKeyHash = ComposeNodeHelpers.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.u(hashCodeOf, composer, hashCodeOf, setCompositeKeyHash);
+                digest.a_2.u(hashCodeOf, composer, hashCodeOf, setCompositeKeyHash);
             }
             ComposeRuntime.setUpdate(ComposeNodeHelpers.SetModifier, composer, materializeModifier);
             SettingsScreens.renderSlot(this.settings, this.dark, SettingsScreens.DEFAULT_SLOT, composer, 3456);

@@ -58,7 +58,7 @@ public final class HeaderPillContent implements a7.f_2 {
             c1.b_2.v(n2.i_2.e, composer, localMap);
             n2.g_2 setHash = n2.i_2.g;
             if (composer.S || !b7.k.b(composer.K(), hashCode)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.u(hashCode, composer, hashCode, setHash);
+                digest.a_2.u(hashCode, composer, hashCode, setHash);
             }
             c1.b_2.v(n2.i_2.d, composer, columnModifier);
             Resources resources = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources();

@@ -79,7 +79,7 @@ public final class HeaderSliderContent implements TriFunction {
                     // The key hash is only pushed to the node when inserting or when the
                     // remembered value differs, so an unchanged key costs no node update.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash, composer, keyHash, keySetter);
+                        digest.a_2.u(keyHash, composer, keyHash, keySetter);
                     }
                     ComposeUpdater.set(NodeSetters.setModifier, composer, modifier);
                     String opacityLabel = StringResources.stringResource(R.string.opacity, composer);
@@ -156,7 +156,7 @@ public final class HeaderSliderContent implements TriFunction {
                     ComposeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
                     NodeKeySetter keySetter = NodeSetters.setKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash, composer, keyHash, keySetter);
+                        digest.a_2.u(keyHash, composer, keyHash, keySetter);
                     }
                     ComposeUpdater.set(NodeSetters.setModifier, composer, modifier);
                     String opacityLabel = StringResources.stringResource(R.string.pill_opacity, composer);

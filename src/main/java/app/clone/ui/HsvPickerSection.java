@@ -65,7 +65,7 @@ public final class HsvPickerSection implements a7.e_2 {
             // The composite key is written only on insert or when the remembered key differs, so
             // an unchanged key costs no update.
             if (composer.S || !b7.k.b(composer.K(), (Object) Integer.valueOf(compositeKey))) {
-                org.bouncycastle.jcajce.provider.digest.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
+                digest.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n2.g_2 setModifier = n2.i_2.d;
             c1.b_2.v(setModifier, composer, columnModifier);
@@ -90,7 +90,7 @@ public final class HsvPickerSection implements a7.e_2 {
             c1.b_2.v(setPolicy, composer, boxPolicy);
             c1.b_2.v(setLocalMap, composer, boxLocalMap);
             if (composer.S || !b7.k.b(composer.K(), (Object) Integer.valueOf(boxKey))) {
-                org.bouncycastle.jcajce.provider.digest.a_2.u(boxKey, composer, boxKey, setCompositeKey);
+                digest.a_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             c1.b_2.v(setModifier, composer, boxModifier);
             // Label reads as "#" followed by the accent's hex digits, so the hex field and the

@@ -112,7 +112,7 @@ public final class IconLambda implements a7.e_2 {
                b2.f_2 icon = new b2.f_2("Rounded.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = b2.j0_2.a;
                v1.n0_2 fill = new v1.n0_2(v1.s_2.b);
-               b2.h_2 b = org.bouncycastle.jcajce.provider.digest.a_2.g(6.0F, 19.0F);
+               b2.h_2 b = digest.a_2.g(6.0F, 19.0F);
                b.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                b.e(8.0F);
                b.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -172,7 +172,7 @@ public final class IconLambda implements a7.e_2 {
                long color;
                // color is kept so the second path below gets the same fill as the first.
                v1.n0_2 fill = new v1.n0_2(color = v1.s_2.b);
-               b2.h_2 b = org.bouncycastle.jcajce.provider.digest.a_2.g(17.0F, 11.0F);
+               b2.h_2 b = digest.a_2.g(17.0F, 11.0F);
                b.c(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
                b.k(7.58F);
                b.c(0.0F, -0.8F, -0.47F, -1.52F, -1.2F, -1.83F);
@@ -188,7 +188,7 @@ public final class IconLambda implements a7.e_2 {
                b.a();
                b2.f_2.a(icon, b.a, fill);
                v1.n0_2 fill2 = new v1.n0_2(color);
-               b2.h_2 g = org.bouncycastle.jcajce.provider.digest.a_2.g(17.0F, 13.0F);
+               b2.h_2 g = digest.a_2.g(17.0F, 13.0F);
                g.c(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                g.c(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
                g.j(4.0F, -1.79F, 4.0F, -4.0F);

@@ -103,7 +103,7 @@ public final class LanguageSectionContent implements TriFunction {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, avoiding redundant updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash, composer, keyHash, keyHashSetter);
+                        digest.a_2.u(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUpdater.set(ComposeNodeHelpers.setModifier, composer, materialized);
                     CompositionLocalKey compositionLocalKey = LocalTextStyle.key;
@@ -148,7 +148,7 @@ public final class LanguageSectionContent implements TriFunction {
                     ComposeUpdater.set(ComposeNodeHelpers.setLocalMap, composer2, localMap2);
                     Function2 keyHashSetter2 = ComposeNodeHelpers.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash2, composer2, keyHash2, keyHashSetter2);
+                        digest.a_2.u(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     ComposeUpdater.set(ComposeNodeHelpers.setModifier, composer2, materialized2);
                     // The card reuses this class with section 2 and the same title and code, under
@@ -186,7 +186,7 @@ public final class LanguageSectionContent implements TriFunction {
                     ComposeUpdater.set(ComposeNodeHelpers.setLocalMap, composer3, localMap3);
                     Function2 keyHashSetter3 = ComposeNodeHelpers.setKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash3, composer3, keyHash3, keyHashSetter3);
+                        digest.a_2.u(keyHash3, composer3, keyHash3, keyHashSetter3);
                     }
                     ComposeUpdater.set(ComposeNodeHelpers.setModifier, composer3, materialized3);
                     String systemLabel = StringResources.stringResource(R.string.language_system, composer3);

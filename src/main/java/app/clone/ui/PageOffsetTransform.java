@@ -29,7 +29,7 @@ public final class PageOffsetTransform implements a7.c_2 {
                 // A page outside 0..page count is reported through the shown handler, not returned
                 // from.
                 if (page < 0 || page > pagerState.m()) {
-                    a0.b_2.a(org.bouncycastle.jcajce.provider.digest.a_2.m(page, "page ", " is not within the range 0 to ").append(pagerState.m()).toString());
+                    a0.b_2.a(digest.a_2.m(page, "page ", " is not within the range 0 to ").append(pagerState.m()).toString());
                 }
                 // Distance in pages, including the scroll fraction, clamped to 0..1; only the
                 // adjacent page is partly faded.

@@ -151,7 +151,7 @@ public final class PhotoPickerContent implements functions.Function2 {
                         // The key is only rewritten when inserting or when the remembered hash
                         // differs, which avoids touching an unchanged node on recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKey);
+                            digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKey);
                         }
                         node.Function2 setModifier = node.ComposeNodeHelpers.SetModifier;
                         ComposeUpdater.set(setModifier, composer, modifiedPicker);
@@ -185,7 +185,7 @@ public final class PhotoPickerContent implements functions.Function2 {
                         ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                         ComposeUpdater.set(setLocalMap, composer, localMap1);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash1))) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.u(compositeKeyHash1, composer, compositeKeyHash1, setKey);
+                            digest.a_2.u(compositeKeyHash1, composer, compositeKeyHash1, setKey);
                         }
                         ComposeUpdater.set(setModifier, composer, modifier3);
                         // A non-null painter shows the chosen image at the box size; null falls
@@ -303,7 +303,7 @@ public final class PhotoPickerContent implements functions.Function2 {
                         ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy1);
                         ComposeUpdater.set(setLocalMap, composer, localMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.u(compositeKeyHash2, composer, compositeKeyHash2, setKey);
+                            digest.a_2.u(compositeKeyHash2, composer, compositeKeyHash2, setKey);
                         }
                         ComposeUpdater.set(setModifier, composer, modifier4);
                         // Uses tag 2 instead of 1 so the same launcher helper does a different

@@ -53,7 +53,7 @@ public final class ProgressStepsContent implements a7.f_2 {
             c1.b_2.v(n2.i_2.e, composer, compositionLocalMap);
             n2.g_2 setKeyHash = n2.i_2.g;
             if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(keyHash))) {
-                org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
+                digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             c1.b_2.v(n2.i_2.d, composer, materializedModifier);
             // This group is closed by p(false) after the loop, and p(true) then closes the column

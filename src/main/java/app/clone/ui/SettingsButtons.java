@@ -242,7 +242,7 @@ public final class SettingsButtons implements a7.f_2 {
                         // Writing the key hash again when it is unchanged would cost work for
                         // nothing, so it is written only on insert or when the value differs.
                         if (composer.S || !b7.k.b(composer.K(), compositeKeyHash)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         c1.b_2.v(n2.i_2.d, composer, materialized);
                         // All-default arguments with mask 63 leave every parameter of this
@@ -331,7 +331,7 @@ public final class SettingsButtons implements a7.f_2 {
                             v1.n0_2 fill = new v1.n0_2(v1.s_2.b);
                             // The helper returns a path already moved to 12,4, so the first
                             // segment starts from the top centre of the eye outline.
-                            b2.h_2 path = org.bouncycastle.jcajce.provider.digest.a_2.g(12.0F, 4.0F);
+                            b2.h_2 path = digest.a_2.g(12.0F, 4.0F);
                             path.b(7.0F, 4.0F, 2.73F, 7.11F, 1.0F, 11.5F);
                             path.b(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
                             path.j(9.27F, -3.11F, 11.0F, -7.5F);
@@ -469,7 +469,7 @@ public final class SettingsButtons implements a7.f_2 {
                         c1.b_2.v(n2.i_2.e, composer, localMap);
                         n2.g_2 setKeyHash = n2.i_2.g;
                         if (composer.S || !b7.k.b(composer.K(), compositeKeyHash)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         c1.b_2.v(n2.i_2.d, composer, materialized);
                         // The icon tint is read from the current color scheme through composer.j,
@@ -517,7 +517,7 @@ public final class SettingsButtons implements a7.f_2 {
                             b2.f_2 builder = new b2.f_2("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = b2.j0_2.a;
                             v1.n0_2 fill = new v1.n0_2(v1.s_2.b);
-                            b2.h_2 path = org.bouncycastle.jcajce.provider.digest.a_2.g(18.0F, 16.08F);
+                            b2.h_2 path = digest.a_2.g(18.0F, 16.08F);
                             path.c(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                             path.f(8.91F, 12.7F);
                             path.c(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);

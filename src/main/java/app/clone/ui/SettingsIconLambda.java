@@ -75,7 +75,7 @@ public final class SettingsIconLambda implements Function2 {
                         // only when the icon is drawn.
                         SolidColor solidColor = new SolidColor(ColorValues.Secondary);
 
-                        PathBuilder pathBuilder = org.bouncycastle.jcajce.provider.digest.a_2.g(12.0f, 2.0f);
+                        PathBuilder pathBuilder = digest.a_2.g(12.0f, 2.0f);
                         pathBuilder.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
                         pathBuilder.relativeReflectiveCurveTo(4.49f, 10.0f, 10.0f, 10.0f);
                         pathBuilder.relativeCurveTo(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
@@ -138,7 +138,7 @@ public final class SettingsIconLambda implements Function2 {
 
                         // The outline starts at (19.5, 12) and goes round the gear teeth,
                         // returning to the same point before close.
-                        PathBuilder pathBuilder2 = org.bouncycastle.jcajce.provider.digest.a_2.g(19.5f, 12.0f);
+                        PathBuilder pathBuilder2 = digest.a_2.g(19.5f, 12.0f);
                         pathBuilder2.relativeCurveTo(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
                         pathBuilder2.relativeLineTo(1.86f, -1.41f);
                         pathBuilder2.relativeCurveTo(0.4f, -0.3f, 0.51f, -0.86f, 0.26f, -1.3f);

@@ -99,7 +99,7 @@ public final class SettingsScreen implements TriFunction {
             // The key hash is written only when inserting or when it differs from the remembered
             // one, to avoid redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
+                digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(ComposeNodeHelpers.setModifier, composer, modifierC);
             MutableIntState uiState = this.uiState;

@@ -285,7 +285,7 @@ public abstract class SettingsScreenKt {
             n2.g_2 setKeyHash = n2.i_2.g;
             // The key hash is only written when it is new or has changed.
             if (composer.S || !b7.k.b(composer.K(), rowKeyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                digest.a_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             n2.g_2 setModifier = n2.i_2.d;
             c1.b_2.v(setModifier, composer, rowMaterialized);
@@ -308,7 +308,7 @@ public abstract class SettingsScreenKt {
             c1.b_2.v(setMeasurePolicy, composer, columnPolicy);
             c1.b_2.v(setLocals, composer, columnLocals);
             if (composer.S || !b7.k.b(composer.K(), columnKeyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                digest.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             c1.b_2.v(setModifier, composer, columnMaterialized);
             l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty2 & 0xe, 0,

@@ -101,7 +101,7 @@ public final class SourceTypeRowContent implements a7.f_2 {
                 c1.b_2.v(n2.i_2.e, composer, locals);
                 n2.g_2 setKeyHash = n2.i_2.g;
                 if (composer.S || !b7.k.b(composer.K(), keyHash)) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
+                    digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 c1.b_2.v(n2.i_2.d, composer, materialized);
                 // Unselected options that cannot be picked are dimmed

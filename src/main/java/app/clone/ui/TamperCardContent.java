@@ -118,7 +118,7 @@ public final class TamperCardContent implements TriFunction {
                         // The key hash is written when the node is new or when the remembered hash
                         // differs, which avoids redundant writes on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.u(hashCode, composer, hashCode, setKeyHash);
+                            digest.a_2.u(hashCode, composer, hashCode, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeHelpers.setModifier;
                         ComposeUpdater.set(setModifier, composer, rowModifier);
@@ -203,7 +203,7 @@ public final class TamperCardContent implements TriFunction {
                         ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                         ComposeUpdater.set(setLocalMap, composer, localMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.u(hashCode2, composer, hashCode2, setKeyHash);
+                            digest.a_2.u(hashCode2, composer, hashCode2, setKeyHash);
                         }
                         ComposeUpdater.set(setModifier, composer, columnModifier);
                         // The title text resource follows shielded, matching the icon choice

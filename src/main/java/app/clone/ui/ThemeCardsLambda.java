@@ -111,7 +111,7 @@ public final class ThemeCardsLambda implements TriFunction {
                     // The key hash is written only for a fresh node or when the stored slot
                     // differs, which avoids a redundant update on recomposition.
                     if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.v(ComposeNodeHelpers.d, composer, modifier);
                     float spacing = 8;
@@ -150,7 +150,7 @@ public final class ThemeCardsLambda implements TriFunction {
                     ComposeUpdater.v(ComposeNodeHelpers.e, composer2, localMap2);
                     NodeSetter setCompositeKeyHash2 = ComposeNodeHelpers.g;
                     if (composer2.S || !Intrinsics.b(composer2.K(), compositeKeyHash2)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                        digest.a_2.u(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     ComposeUpdater.v(ComposeNodeHelpers.d, composer2, modifier2);
                     String title = StringResources.e0(R.string.parallax, composer2);
@@ -256,7 +256,7 @@ public final class ThemeCardsLambda implements TriFunction {
                         ComposeUpdater.v(ComposeNodeHelpers.e, composer3, localMap3);
                         NodeSetter setCompositeKeyHash3 = ComposeNodeHelpers.g;
                         if (composer3.S || !Intrinsics.b(composer3.K(), compositeKeyHash3)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.u(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
+                            digest.a_2.u(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                         }
                         ComposeUpdater.v(ComposeNodeHelpers.d, composer3, colorfulElevatedCardElevation);
                         ImageVector themeIcon = SettingsScreens.backgroundIcon(backgroundStyle);

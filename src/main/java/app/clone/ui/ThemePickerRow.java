@@ -121,7 +121,7 @@ public final class ThemePickerRow implements Function3 {
                 // The hash is written only on insert or when it changed, which avoids a redundant
                 // slot write each pass.
                 if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u(hashCode, composer, hashCode, g_2Var3);
+                    digest.a_2.u(hashCode, composer, hashCode, g_2Var3);
                 }
 
                 n2.g_2 g_2Var4 = n2.i_2.d;
@@ -157,7 +157,7 @@ public final class ThemePickerRow implements Function3 {
                 c1.b_2.v(g_2Var, composer, rowMeasure2);
                 c1.b_2.v(g_2Var2, composer, localMap2);
                 if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u(hashCode2, composer, hashCode2, g_2Var3);
+                    digest.a_2.u(hashCode2, composer, hashCode2, g_2Var3);
                 }
                 c1.b_2.v(g_2Var4, composer, columnModifiers);
                 // The four small swatches are grouped so the loop keeps a stable slot structure;

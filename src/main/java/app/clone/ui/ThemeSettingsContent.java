@@ -91,7 +91,7 @@ public final class ThemeSettingsContent implements a7.e_2 {
                 // The key hash is written only when the node is new or the stored value differs,
                 // avoiding a redundant update.
                 if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(rowKeyHash))) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    digest.a_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 n2.g_2 setModifier = n2.i_2.d;
                 c1.b_2.v(setModifier, composer, rowMaterialized);
@@ -114,7 +114,7 @@ public final class ThemeSettingsContent implements a7.e_2 {
                 c1.b_2.v(setMeasurePolicy, composer, columnPolicy);
                 c1.b_2.v(setLocalMap, composer, compositionLocalMap2);
                 if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(columnKeyHash))) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    digest.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 c1.b_2.v(setModifier, composer, columnMaterialized);
                 l6_2.b(h5.d0_2.e0(R.string.material_you, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -262,7 +262,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
                // The key hash is written only on insert or when it differs from the remembered
                // value, which avoids redundant node updates.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
+                  digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
                }
 
                NodeSetter setModifier = ComposeNodeHelpers.SET_MODIFIER;
@@ -303,7 +303,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
                ComposeUpdater.set(setPolicy, composer, spacedPolicy);
                ComposeUpdater.set(setLocals, composer, innerLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                  org.bouncycastle.jcajce.provider.digest.a_2.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                  digest.a_2.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
                }
 
                ComposeUpdater.set(setModifier, composer, innerMaterialized);
@@ -363,7 +363,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
                ComposeUpdater.set(ComposeNodeHelpers.SET_LOCALS, composer, locals);
                NodeSetter setKeyHash = ComposeNodeHelpers.SET_KEY_HASH;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
+                  digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
                }
 
                ComposeUpdater.set(ComposeNodeHelpers.SET_MODIFIER, composer, materialized);
@@ -448,7 +448,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
                ComposeUpdater.set(ComposeNodeHelpers.SET_LOCALS, composer, locals);
                NodeSetter setKeyHash = ComposeNodeHelpers.SET_KEY_HASH;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
+                  digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
                }
 
                ComposeUpdater.set(ComposeNodeHelpers.SET_MODIFIER, composer, materialized);
@@ -460,7 +460,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = Color2.DEFAULT_FILL;
                   SolidColor fill = new SolidColor(ColorValues.BLACK);
-                  PathBuilder path = org.bouncycastle.jcajce.provider.digest.a_2.g(12.0F, 2.0F);
+                  PathBuilder path = digest.a_2.g(12.0F, 2.0F);
                   path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                   path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                   path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -574,7 +574,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
                ComposeUpdater.set(ComposeNodeHelpers.SET_LOCALS, composer, customLocals);
                NodeSetter customSetKeyHash = ComposeNodeHelpers.SET_KEY_HASH;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), customKeyHash)) {
-                  org.bouncycastle.jcajce.provider.digest.a_2.u(customKeyHash, composer, customKeyHash, customSetKeyHash);
+                  digest.a_2.u(customKeyHash, composer, customKeyHash, customSetKeyHash);
                }
 
                ComposeUpdater.set(ComposeNodeHelpers.SET_MODIFIER, composer, customMaterialized);

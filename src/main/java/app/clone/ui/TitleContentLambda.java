@@ -114,7 +114,7 @@ public final class TitleContentLambda implements Function4 {
                         ComposeUpdater.v(ComposeNodeHelpers.e, composer2, localMap);
                         NodeSetter setCompositeKeyHash = ComposeNodeHelpers.g;
                         if (composer2.S || !Intrinsics.b(composer2.K(), compositeKeyHash)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.u(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                            digest.a_2.u(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeUpdater.v(ComposeNodeHelpers.d, composer2, colorfulElevatedCardElevation);
                         ImageVector imageVector = Image.x();
@@ -147,7 +147,7 @@ public final class TitleContentLambda implements Function4 {
                         ComposeUpdater.v(ComposeNodeHelpers.e, composer2, localMap2);
                         NodeSetter setCompositeKeyHash2 = ComposeNodeHelpers.g;
                         if (composer2.S || !Intrinsics.b(composer2.K(), compositeKeyHash2)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.u(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                            digest.a_2.u(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                         }
                         ComposeUpdater.v(ComposeNodeHelpers.d, composer2, colorfulElevatedCardElevation2);
                         ImageVector imageVector2 = MoreIcons.c();

@@ -46,16 +46,16 @@ public final class TwinnCardContent implements TriFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                invoke((CardScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
+                invoke((CardScope) scopeArg, (Composer) composerArg, (int) (Integer) changedArg);
                 return UnitValue.instance;
             case 1:
-                invoke((CardScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
+                invoke((CardScope) scopeArg, (Composer) composerArg, (int) (Integer) changedArg);
                 return UnitValue.instance;
             case 2:
-                invoke((CardScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
+                invoke((CardScope) scopeArg, (Composer) composerArg, (int) (Integer) changedArg);
                 return UnitValue.instance;
             default:
-                invoke((CardScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
+                invoke((CardScope) scopeArg, (Composer) composerArg, (int) (Integer) changedArg);
                 return UnitValue.instance;
         }
     }
@@ -104,7 +104,7 @@ public final class TwinnCardContent implements TriFunction {
                 // The key hash is re-applied only on first insertion or when the remembered value
                 // differs, which avoids a redundant update on each recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash, composer, keyHash, updateFn);
+                    digest.a_2.u(keyHash, composer, keyHash, updateFn);
                 }
                 ComposeUpdater.set(ComposeNodeHelpers.setModifier, composer, materialized);
                 // Style and color come from the composition locals in effect at this point, so an
@@ -146,7 +146,7 @@ public final class TwinnCardContent implements TriFunction {
                 ComposeUpdater.set(ComposeNodeHelpers.setLocalMap, composer, localMap);
                 NodeUpdater updateFn = ComposeNodeHelpers.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash, composer, keyHash, updateFn);
+                    digest.a_2.u(keyHash, composer, keyHash, updateFn);
                 }
                 ComposeUpdater.set(ComposeNodeHelpers.setModifier, composer, materialized);
                 TextStyle style = ((ThemeSpec) composer.consume(LocalTextStyle.key)).textStyle;
@@ -181,7 +181,7 @@ public final class TwinnCardContent implements TriFunction {
                 ComposeUpdater.set(ComposeNodeHelpers.setLocalMap, composer, localMap);
                 NodeUpdater updateFn = ComposeNodeHelpers.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash, composer, keyHash, updateFn);
+                    digest.a_2.u(keyHash, composer, keyHash, updateFn);
                 }
                 ComposeUpdater.set(ComposeNodeHelpers.setModifier, composer, materialized);
                 TextStyle style = ((ThemeSpec) composer.consume(LocalTextStyle.key)).textStyle;
@@ -216,7 +216,7 @@ public final class TwinnCardContent implements TriFunction {
                 ComposeUpdater.set(ComposeNodeHelpers.setLocalMap, composer, localMap);
                 NodeUpdater updateFn = ComposeNodeHelpers.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash, composer, keyHash, updateFn);
+                    digest.a_2.u(keyHash, composer, keyHash, updateFn);
                 }
                 ComposeUpdater.set(ComposeNodeHelpers.setModifier, composer, materialized);
                 TextStyle style = ((ThemeSpec) composer.consume(LocalTextStyle.key)).textStyle;

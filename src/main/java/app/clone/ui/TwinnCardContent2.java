@@ -79,7 +79,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
                     c1.b_2.v(setLocals, composer, localMap);
                     n2.g_2 setKeyHash = n2.i_2.g;
                     if (composer.S || !b7.k.b(composer.K(), keyHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
+                        digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     n2.g_2 setModifier = n2.i_2.d;
                     c1.b_2.v(setModifier, composer, materialized);
@@ -123,7 +123,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
                     c1.b_2.v(setMeasurePolicy, composer, columnMeasurePolicy);
                     c1.b_2.v(setLocals, composer, localMap2);
                     if (composer.S || !b7.k.b(composer.K(), keyHash2)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(keyHash2, composer, keyHash2, setKeyHash);
+                        digest.a_2.u(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     c1.b_2.v(setModifier, composer, materialized2);
                     String str = appEntry.label;

@@ -417,7 +417,7 @@ public class DispatchFunction2 implements a7.e_2 {
                     c1.b_2.v(function22, composer6, currentCompositionLocalMap);
                     n2.g_2 function23 = n2.i_2.g;
                     if (composer6.S || !b7.k.b(composer6.K(), Integer.valueOf(i12))) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(i12, composer6, i12, function23);
+                        digest.a_2.u(i12, composer6, i12, function23);
                     }
                     n2.g_2 function24 = n2.i_2.d;
                     c1.b_2.v(function24, composer6, materialize);
@@ -442,7 +442,7 @@ public class DispatchFunction2 implements a7.e_2 {
                     c1.b_2.v(function2, composer6, measurePolicy2);
                     c1.b_2.v(function22, composer6, currentCompositionLocalMap2);
                     if (composer6.S || !b7.k.b(composer6.K(), Integer.valueOf(i13))) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.u(i13, composer6, i13, function23);
+                        digest.a_2.u(i13, composer6, i13, function23);
                     }
                     c1.b_2.v(function24, composer6, materialize2);
                     l6_2.b(preferenceItem.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a7_2) composer6.j(typographyKey)).i, composer6, 0, 0, 131070);

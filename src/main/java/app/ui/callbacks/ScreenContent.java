@@ -428,7 +428,7 @@ public final class ScreenContent implements Function2 {
 						final ImageVectorBuilder vectorBuilder2 = new ImageVectorBuilder("Rounded.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						final int fillType2 = VectorDefaults.defaultFillType;
 						final SolidColor solidColor2 = new SolidColor(ColorValues.defaultValue);
-						final PathBuilder pathBuilder2 = org.bouncycastle.jcajce.provider.digest.a_2.g(12.0f, 8.0f);
+						final PathBuilder pathBuilder2 = digest.a_2.g(12.0f, 8.0f);
 						pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
 						pathBuilder2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
 						pathBuilder2.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);

@@ -213,7 +213,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?, val state: Any?) :
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so an unchanged hash costs no update.
                 if (f.inserting || f.rememberedValue() != g) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u(
+                    digest.a_2.u(
                         g,
                         f,
                         g,

@@ -347,12 +347,12 @@ public final class CloneConfig {
         // The running hash folds in each field with a factor of 31, in field order. a_2.d and
         // a_2.f appear to add the long and boolean fields in the same way. Nullable strings
         // contribute 0 when null.
-        result = org.bouncycastle.jcajce.provider.digest.a_2.d((this.iconMode.hashCode() + result) * 31, 31, this.badgeColor);
+        result = digest.a_2.d((this.iconMode.hashCode() + result) * 31, 31, this.badgeColor);
         result = (this.badgeText.hashCode() + result) * 31;
         String customIconPath = this.customIconPath;
         result = (result + (customIconPath == null ? 0 : customIconPath.hashCode())) * 31;
         result = (this.iconAdjust.hashCode() + result) * 31;
-        result = org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.f((this.removedPermissions.hashCode() + result) * 31, 31, this.debuggable), 31, this.builtVersionCode);
+        result = digest.a_2.d(digest.a_2.f((this.removedPermissions.hashCode() + result) * 31, 31, this.debuggable), 31, this.builtVersionCode);
         String builtVersionName = this.builtVersionName;
         result = (result + (builtVersionName != null ? builtVersionName.hashCode() : 0)) * 31;
         return Long.hashCode(this.createdAt) + result;

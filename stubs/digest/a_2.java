@@ -1,7 +1,9 @@
 // Stand-in for an R8 outline holder under a BouncyCastle-like name (it is not BouncyCastle): Compose's
 // setting of a node's compositeKeyHash, a path builder started with moveTo, float and hash-combining
-// helpers, StringBuilder helpers.
-package org.bouncycastle.jcajce.provider.digest;
+// helpers, StringBuilder helpers. The first commit names it org.bouncycastle.jcajce.provider.digest.a_2;
+// its callers point here, since on the JVM that package belongs to BouncyCastle's signed jar (and
+// Robolectric loads it outside the Android sandbox), so it can hold no class of the app's.
+package digest;
 
 import kotlin.jvm.functions.Function2;
 
