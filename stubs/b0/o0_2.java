@@ -3,7 +3,7 @@
 package b0;
 
 public class o0_2 implements p1_2 {
-    static final o0_2 INSTANCE = new o0_2();
+    static final o0_2 INSTANCE = new app.ui.callbacks.FlowRowScope();
 
     public o1.r_2 a(o1.r_2 modifier) {
         return modifier;

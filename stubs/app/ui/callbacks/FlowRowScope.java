@@ -2,6 +2,6 @@
 package app.ui.callbacks;
 
 public final class FlowRowScope extends b0.o0_2 {
-    private FlowRowScope() {
+    public FlowRowScope() {
     }
 }

@@ -12,7 +12,7 @@ import app.clone.ui.SettingsScreens;
  * A no-argument action chosen by kind: kind 0 loads keys and returns them, and every other kind
  * opens a screen and returns unit.
  */
-public final class LinkAction implements a7.a_2 {
+public final class LinkAction implements app.functions.ComposeFunction0 {
     public final Context context;
     public final int kind;
 

@@ -79,7 +79,7 @@ import y2.k0_2;
 
 import z7.s0_2;
 
-public class TaskRunner implements a7.a_2 {
+public class TaskRunner implements functions.ComposeFunction0 {
 
     public final Object first;
 

@@ -21,7 +21,7 @@ import y0.d5_2;
  * One callback class serving several call sites, picked by kind. The four Object fields are cast
  * according to that kind, so a constructor must pair each kind with its matching types.
  */
-public final class ActionLambda2 implements a7.a_2 {
+public final class ActionLambda2 implements functions.ComposeFunction0 {
     public final int kind;
     public final Object context;
     public final Object target;

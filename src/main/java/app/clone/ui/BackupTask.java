@@ -3,7 +3,7 @@ package app.clone.ui;
 /**
  * Runs one of two updates against target, chosen by id.
  */
-public final class BackupTask implements a7.a_2 {
+public final class BackupTask implements functions.ComposeFunction0 {
     public final int id;
     public final app.theme.ThemeStore target;
 

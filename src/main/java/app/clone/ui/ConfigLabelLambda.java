@@ -3,7 +3,10 @@ package app.clone.ui;
 import com.zallavex.data.CloneConfig;
 import com.zallavex.R;
 
-/** Kind 0: the package field's error text; kind 1: the editor header with its title and the clone's label. */
+/**
+ * Kind 0: the package field's error text (a package name that PACKAGE_NAME_REGEX refuses, or the
+ * state's error); kind 1: the editor header with its title and the clone's label.
+ */
 public final class ConfigLabelLambda implements a7.e_2 {
     public final EditorState state;
     public final CloneConfig config;
@@ -19,7 +22,11 @@ public final class ConfigLabelLambda implements a7.e_2 {
     public Object e(Object composer, Object changed) {
         c1.u_2 c = (c1.u_2) composer;
         if (kind == 0) {
-            if (state.packageError != null) SettingsScreens.text(c, state.packageError);
+            if (state.packageError != null) {
+                SettingsScreens.text(c, state.packageError);
+            } else if (!EditorViewModel.PACKAGE_NAME_REGEX.matches(config.getClonePackage())) {
+                SettingsScreens.text(c, h5.d0_2.e0(R.string.package_invalid, c));
+            }
         } else {
             SettingsScreens.text(c, h5.d0_2.e0(state.isNew ? R.string.new_clone_title : R.string.customize_clone, c));
             SettingsScreens.text(c, config.getLabel());

@@ -217,7 +217,7 @@ public final class LanguageSectionContent implements TriFunction {
                             onLanguageClick = new SwitchTask(15, languageOption);
                             composer3.updateRememberedValue(onLanguageClick);
                         }
-                        SettingsScreens.OptionRow(name, code, selected, (ComposeFunction0) onLanguageClick, composer3, 0);
+                        SettingsScreens.OptionRow(name, code, selected, (kotlin.jvm.functions.Function0) onLanguageClick, composer3, 0);
                     }
                     composer3.end(false);
                     composer3.end(true);

@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  * Click action that opens the clone's launcher activity.
  */
-public final class LaunchCloneAction implements a7.a_2 {
+public final class LaunchCloneAction implements functions.ComposeFunction0 {
     public final EditorViewModel host;
     public final CloneItem cloneInfo;
     public final Context context;

@@ -26,7 +26,9 @@ public final class ScreenBodyLambda implements a7.e_2 {
                 vm.startBuild(state.config);
                 return kotlin.Unit.INSTANCE;
             };
-            y0.z3_2.b(build, null, state.packageError == null, null, null, null, null, null, new app.ui2.ComposeBlock(3, state), c, 805306368, 508);
+            // An invalid package name blocks the build.
+            boolean valid = state.packageError == null && EditorViewModel.PACKAGE_NAME_REGEX.matches(state.config.getClonePackage());
+            y0.z3_2.b(build, null, valid, null, null, null, null, null, new app.ui2.ComposeBlock(3, state), c, 805306368, 504);
         } else {
             y0.q_2.b(SettingsScreens.label(state.isNew ? R.string.new_clone_title : R.string.customize_clone), null,
                     new SettingsScreenLambda(vm, 9), null, 0f, null, null, c, 0);

@@ -136,8 +136,8 @@ public final class SettingsScreens {
     public static final k1.e_2 footer = label(R.string.language);
     public static final k1.e_2 loadingContent = label(R.string.colour_adjust);
     public static final k1.e_2 appearanceTitle = label(R.string.settings);
-    public static final k1.e_2 languageBody = iconSlot("Language", R.string.language);
-    public static final k1.e_2 appearanceBody = iconSlot("Palette", R.string.appearance);
+    public static final k1.e_2 languageBody = new composable.ComposableLambdaImpl(new ButtonContent2(3), 0, false);
+    public static final k1.e_2 appearanceBody = new composable.ComposableLambdaImpl(new ButtonContent2(4), 0, false);
     public static final k1.e_2 tailContent = label(R.string.check_now);
 
     private SettingsScreens() {
@@ -445,7 +445,11 @@ public final class SettingsScreens {
     /** The screen router: the screen the view model holds. */
     public static void show(EditorViewModel vm, u_2 c, int changed) {
         c.W(-1204040129);
-        switch (((Screen) vm.screen.getValue()).ordinal()) {
+        int screen = ((Screen) vm.screen.getValue()).ordinal();
+        // Each screen is its own group (as a `when` branch is), so one screen's remembered values
+        // never line up with another's.
+        c.startReplaceGroup(screen);
+        switch (screen) {
             case 1:
                 EditorScreens.showEditor(vm, (app.tasks2.Composer) c, 0);
                 break;
@@ -470,6 +474,7 @@ public final class SettingsScreens {
             default:
                 mainScreen(vm, c, 0);
         }
+        c.endReplaceGroup();
         c.r();
     }
 
@@ -523,14 +528,12 @@ public final class SettingsScreens {
 
     /** The new-clone page: from an installed app or from a file. */
     public static void SecondPage(EditorViewModel vm, u_2 c, int changed) {
-        text(c, h5.d0_2.e0(R.string.new_clone_title, c));
-        text(c, h5.d0_2.e0(R.string.from_installed, c));
-        text(c, h5.d0_2.e0(R.string.from_apk_file, c));
+        NewClonePages.newClone(vm, c);
     }
 
     /** The export page. */
     public static void ThirdPage(EditorViewModel vm, u_2 c, int changed) {
-        text(c, h5.d0_2.e0(R.string.export, c));
+        NewClonePages.export(vm, c);
     }
 
     /** Language. */
@@ -545,6 +548,16 @@ public final class SettingsScreens {
         ThemeStore store = themeStore(context(c));
         c1.c3_2 theme = c1.b_2.j(store.configFlow, c);
         screen(c, k1.j_2.d(-3, new SettingsScreenLambda(vm, 3), c), slot(inner -> {
+            Context ctx = context(inner);
+            // The launcher icon in use, remembered: a preset with matchIcon on switches it.
+            Object remembered = inner.K();
+            if (remembered == c1.n_2.a) {
+                remembered = c1.b_2.r(ThemeRegistry.selectedTheme(ctx));
+                inner.f0(remembered);
+            }
+            c1.f1_2 selected = (c1.f1_2) remembered;
+            boolean systemDark = (ctx.getResources().getConfiguration().uiMode & 48) == 32;
+            TwinnCard(null, null, 0L, slot(card -> new ThemeSettingsContent(ctx, (c1.f1_2) theme, selected, store, systemDark).invoke(card, 0)), inner, 0, 7);
             new app.ui2.ContentLambda(vm, store, theme, 1).invoke(inner, 0);
         }));
     }

@@ -37,7 +37,7 @@ public final class ThemePickerRow implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((b0.o0_2) obj, (c1.u_2) obj2, (Integer) obj3);
+        invoke((b0.o0_2) obj, (c1.u_2) obj2, ((Integer) obj3).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,75 @@
+package com.zallavex;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import app.clone.CloneInstallerTest;
+import app.repository.CloneRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.compose.UiTree;
+
+// J3: the home screen lists the saved clones from the start, with the update state.
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private void saveAnInstalledClone() throws Exception {
+        CloneInstallerTest.installSource(context, "com.example.app", 2);
+        PackageInfo clone = new PackageInfo();
+        clone.packageName = "com.example.app.twinn1";
+        shadowOf(context.getPackageManager()).installPackage(clone);
+        CloneRepository.getInstance(context).save(CloneInstallerTest.clone(1));
+    }
+
+    private MainActivity start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("Example 1");
+        return activity;
+    }
+
+    // The list is loaded in the background and handed to the main thread.
+    static void waitFor(String label) throws InterruptedException {
+        for (int tries = 0; UiTree.root().find(label) == null && tries < 250; tries++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            UiTree.settle();
+        }
+    }
+
+    @Test
+    public void savedCloneIsListedWithItsUpdate() throws Exception {
+        saveAnInstalledClone();
+        start();
+        UiTree.find("1 clone");
+        UiTree.find("Example 1");
+        // The source app (version 2) is newer than the build (1).
+        UiTree.find("Update");
+    }
+
+    // J10: clicking the clone's card starts its launcher activity.
+    @Test
+    public void clickingTheCardLaunchesTheClone() throws Exception {
+        saveAnInstalledClone();
+        ComponentName launcher = new ComponentName("com.example.app.twinn1", "com.example.app.MainActivity");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(launcher);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(launcher,
+                new IntentFilter(Intent.ACTION_MAIN) {{ addCategory(Intent.CATEGORY_LAUNCHER); }});
+        MainActivity activity = start();
+        shadowOf(activity).clearNextStartedActivities();
+        UiTree.click("Example 1");
+        assertEquals(launcher, shadowOf(activity).getNextStartedActivity().getComponent());
+    }
+}
