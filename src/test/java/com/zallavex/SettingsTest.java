@@ -1,0 +1,77 @@
+package com.zallavex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import apk.build.SigningKeys;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.compose.UiNode;
+import standin.compose.UiTree;
+
+// The settings jobs from the start: J17 language, J18 Shizuku, J19 signing key, J23 about.
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+
+    @Before
+    public void openSettings() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiTree.click("Settings");
+        shadowOf(activity).clearNextStartedActivities();
+    }
+
+    // The switch of a settings row stands beside its title.
+    static UiNode switchOf(String title) {
+        for (UiNode row = UiTree.find(title); row != null; row = row.parent) {
+            for (UiNode child : row.children) {
+                if ("Switch".equals(child.kind)) return child;
+            }
+        }
+        throw new AssertionError("no switch for " + title);
+    }
+
+    @Test
+    public void languageChoiceAppliesTheLocale() {
+        UiTree.click("System default");
+        UiTree.click("Deutsch");
+        assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags());
+    }
+
+    @Test
+    public void shizukuShowsItsStatusLinkAndSavesTheSwitch() {
+        assertNotNull(UiTree.root().find("Shizuku is not running"));
+        UiTree.click("Get Shizuku");
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        switchOf("Use Shizuku").onValueChange.invoke(false);
+        assertFalse(context.getSharedPreferences("settings", 0).getBoolean("use_shizuku", true));
+    }
+
+    @Test
+    public void signingKeyFingerprintIsShown() {
+        assertNotNull(UiTree.root().find(SigningKeys.INSTANCE.getCertificateFingerprint(context)));
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndTheUnofficialBuild() {
+        assertNotNull(UiTree.root().find("ZallaVex 1.1.5"));
+        // This build is not signed with the official certificate.
+        assertNotNull(UiTree.root().find("Unofficial build"));
+        UiTree.click("GitHub");
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+}
