@@ -68,7 +68,8 @@ public final class BackupWriter {
     public static void restore(Context context, InputStream input) throws IOException, JSONException {
         File files = context.getFilesDir();
         ZipInputStream zip = new ZipInputStream(input);
-        for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+        int count = 0;
+        for (ZipEntry entry; (entry = zip.getNextEntry()) != null; count++) {
             String name = entry.getName();
             ByteArrayOutputStream data = new ByteArrayOutputStream();
             zip.transferTo(data);
@@ -85,6 +86,10 @@ public final class BackupWriter {
             try (FileOutputStream out = new FileOutputStream(target)) {
                 data.writeTo(out);
             }
+        }
+        // ZipInputStream ends quietly at anything that is not a zip entry: no entry means no backup.
+        if (count == 0) {
+            throw new IOException("Not a backup");
         }
         SigningKeys.INSTANCE.setCached(null);
         CloneRepository.getInstance(context).reload();

@@ -100,7 +100,7 @@ public class CloneInstallerTest {
     // with it. This session keeps the receiver, for the test to answer as a device does.
     @Implements(PackageInstaller.Session.class)
     public static class DeviceSession extends ShadowPackageInstaller.ShadowSession {
-        static volatile IntentSender committed;
+        public static volatile IntentSender committed;
 
         @Implementation
         @Override

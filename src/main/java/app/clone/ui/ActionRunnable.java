@@ -36,7 +36,7 @@ public final class ActionRunnable implements ComposeFunction0 {
       Object obj2 = this.argument;
       switch (i) {
          case 0:
-            ((Callback) obj).invoke((AppEntry) obj2);
+            ((a7.c_2) obj).invoke((AppEntry) obj2);
             return UnitValue.INSTANCE;
          default:
             ((Context) obj).startActivity(new Intent("android.intent.action.DELETE",

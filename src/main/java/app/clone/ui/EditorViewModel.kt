@@ -116,12 +116,12 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         val label = artifact.label
 
         // Numbering starts after the clones of this package already stored: with two stored clones
-        // the first try is suffix 4.
+        // the first try is suffix 3.
         val existingClones = repository.clones.value.filter {
             it.sourcePackage == originalPkg
         }
 
-        var suffix = existingClones.size + 2
+        var suffix = existingClones.size + 1
         val allPkgs = repository.clones.value.map { it.clonePackage }.toSet()
 
         // Take the first ".twinnN" suffix that no stored clone uses and no installed package has

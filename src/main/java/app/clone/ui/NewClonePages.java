@@ -44,11 +44,13 @@ public final class NewClonePages {
         c.p(false);
     }
 
-    /** Export: the installed apps; picking one opens its export sheet. */
+    /** Export: the installed apps; picking one opens its export sheet (ScreenLambda 11). */
     public static void export(EditorViewModel vm, u_2 c) {
         c.V(-1204040201);
         SettingsScreens.text(c, h5.d0_2.e0(R.string.export, c));
         appList(vm, 2, c);
+        ExportState preview = vm.getPreview();
+        if (preview != null) new app.tasks2.ScreenLambda(11, vm, preview).e(c, 0);
         c.p(false);
     }
 

@@ -209,7 +209,7 @@ public final class SettingsScreens {
     }
 
     static void button(u_2 c, Object onClick, int res, boolean enabled) {
-        y0.z3_2.b(onClick, null, enabled, null, null, null, null, null, label(res), c, 805306368, 508);
+        y0.z3_2.b(onClick, null, enabled, null, null, null, null, null, label(res), c, 805306368, 504);
     }
 
     public static void showImage(b2.g_2 vector, u_2 c, int changed) {
@@ -321,7 +321,7 @@ public final class SettingsScreens {
             return Unit.INSTANCE;
         }, R.string.update_now, true)), null, slot(b -> button(b, onDismiss, R.string.update_dismiss, true)), null,
                 label(R.string.update_title), slot(b -> {
-                    text(b, h5.d0_2.f0(R.string.update_versions, new Object[] {"1.1.5", item.version}, b));
+                    text(b, h5.d0_2.f0(R.string.update_versions, new Object[] {item.version, "1.1.5"}, b));
                     text(b, item.notes);
                 }), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
     }
@@ -331,20 +331,22 @@ public final class SettingsScreens {
         standin.material.Ui.node(c, "BottomSheet", null, null, () -> text(c, String.valueOf(state)));
     }
 
-    /** The export sheet of an app. */
+    /** The export sheet of an app: its header, format choice and export; APK-like files and bundles save through their own create-document launcher. */
     public static void ExportSection(EditorViewModel vm, ExportState state, u_2 c, int changed) {
-        standin.material.Ui.node(c, "BottomSheet", null, null, () -> {
-            text(c, state.source.label);
-            exportActions(state, null, null, c, 0);
-        });
+        d.k apkLauncher = a.a_2.O(new activity.CreateDocumentContract("application/vnd.android.package-archive"),
+                (a7.c_2) remember(c, () -> new ViewModelCallbacks(vm, 6)), c);
+        d.k bundleLauncher = a.a_2.O(new activity.CreateDocumentContract("application/octet-stream"),
+                (a7.c_2) remember(c, () -> new ViewModelCallbacks(vm, 7)), c);
+        Object onDismiss = new app.tasks.TaskRunner(11, state, vm);
+        standin.material.Ui.node(c, "BottomSheet", null, onDismiss, () -> new ExportSheet(state, state.source, context(c),
+                state.source.sizeBytes, state.running, vm, apkLauncher, bundleLauncher).d(b0.u_2.INSTANCE, c, 1));
     }
 
-    /** The save and share actions of a finished export. */
-    public static void exportActions(ExportState state, Object onSave, a7.c_2 onShare, u_2 c, int changed) {
-        if (state.done == null) return;
-        text(c, h5.d0_2.e0(R.string.saved_file, c));
-        if (onSave != null) button(c, onSave, R.string.open, true);
-        if (onShare != null) button(c, (kotlin.jvm.functions.Function0) () -> onShare.g(state.done), R.string.share, true);
+    /** The export button: the file name goes to the APK launcher or the bundle launcher by the format's extension. */
+    public static void exportActions(ExportState state, Object onApk, a7.c_2 onBundle, u_2 c, int changed) {
+        if (state.format == null) return;
+        String name = apk.build.ApkMerger.buildOutputName(state.source, state.format);
+        button(c, new ActionLambda2(state, onApk, name, onBundle, 2), R.string.export, !state.running);
     }
 
     /** The editor's bottom action bar: the build button. */
@@ -475,6 +477,25 @@ public final class SettingsScreens {
                 mainScreen(vm, c, 0);
         }
         c.endReplaceGroup();
+        // A release found by the update check shows over any screen (ScreenLambda kind 13).
+        Object release = vm.getDialog().getValue();
+        if (release instanceof update.PreferenceItem) {
+            new app.tasks2.ScreenLambda(13, release, new a7.a_2() {
+                @Override
+                public Object invoke() {
+                    vm.getDialog().setValue(null);
+                    return Unit.INSTANCE;
+                }
+            }).e(c, 0);
+        }
+        // A message set on the view model (saved, restored, failed) shows over any screen until OK
+        // (ScreenStateAction kind 19 clears it).
+        String message = (String) vm.getDraftName().getValue();
+        if (message != null) {
+            material.AlertDialog.show(new ScreenStateAction(vm, 19),
+                    slot(b -> button(b, new ScreenStateAction(vm, 19), R.string.ok, true)), null, null, null, null,
+                    slot(b -> text(b, message)), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+        }
         c.r();
     }
 
