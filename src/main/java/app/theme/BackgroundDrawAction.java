@@ -6,7 +6,7 @@ import b7.Intrinsics;
  * Mode 0 stores the measured canvas size into state. Any other mode draws the backdrop scene
  * behind the content.
  */
-public final class BackgroundDrawAction implements a7.c_2 {
+public final class BackgroundDrawAction implements app.functions.Callback {
     public final int mode;
     public final BackgroundState state;
 

@@ -4,7 +4,7 @@ package app.clone.ui;
  * caseIndex picks what is handed to the launcher; open pickers receive MIME type arrays, while
  * cases 4 and 6 pass a suggested file name instead.
  */
-public final class FilePickerLauncher implements a7.a_2 {
+public final class FilePickerLauncher implements functions.ComposeFunction0 {
     public final int caseIndex;
     public final d.k launcher;
 

@@ -5,7 +5,7 @@ import com.zallavex.data.IconAdjust;
 /**
  * Sets one field of the icon adjustment to value and applies the result to the view model.
  */
-public final class IconAdjustAction2 implements a7.a_2 {
+public final class IconAdjustAction2 implements functions.ComposeFunction0 {
     public final IconAdjust adjust;
     public final long value;
     public final EditorViewModel vm;

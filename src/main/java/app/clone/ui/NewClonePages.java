@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class NewClonePages {
     /** The scope the list items run in. */
-    private static final d0.c_2 ITEM_SCOPE = new d0.c_2() {
+    static final d0.c_2 ITEM_SCOPE = new d0.c_2() {
     };
 
     private NewClonePages() {

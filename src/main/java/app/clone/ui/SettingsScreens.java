@@ -93,7 +93,7 @@ public final class SettingsScreens {
 
     // ---- icons and slots ----
     public static final k1.e_2 DEFAULT_SLOT = slot(c -> { });
-    public static final k1.e_2 addIcon = iconLabel("Add", R.string.add_home);
+    public static final k1.e_2 addIcon = iconLabel("Delete", R.string.remove);
     public static final k1.e_2 pickIcon = iconLabel("Image", R.string.choose_image);
     public static final k1.e_2 iconOff = label(R.string.flip);
     public static final k1.e_2 iconOn = label(R.string.invert);
@@ -339,7 +339,7 @@ public final class SettingsScreens {
                 (a7.c_2) remember(c, () -> new ViewModelCallbacks(vm, 7)), c);
         Object onDismiss = new app.tasks.TaskRunner(11, state, vm);
         standin.material.Ui.node(c, "BottomSheet", null, onDismiss, () -> new ExportSheet(state, state.source, context(c),
-                state.source.sizeBytes, state.running, vm, apkLauncher, bundleLauncher).d(b0.u_2.INSTANCE, c, 1));
+                state.source.sizeBytes, state.source.files.size() > 1, vm, apkLauncher, bundleLauncher).d(b0.u_2.INSTANCE, c, 1));
     }
 
     /** The export button: the file name goes to the APK launcher or the bundle launcher by the format's extension. */
@@ -374,7 +374,15 @@ public final class SettingsScreens {
             text(c, item.config.getClonePackage());
             CloneStatus(item, c, 0);
             button(c, onEdit, R.string.edit, true);
-            if (item.updateAvailable) button(c, onUpdate, R.string.update, true);
+            // Update rebuilds with the stored config (CloneConfigAction kind 1), J9.
+            if (item.updateAvailable) button(c, onRebuild, R.string.update, true);
+            // The card menu: "Remove from list" asks for the remove dialog (StateSetAction kind 1).
+            c1.f1_2 menu = (c1.f1_2) remember(c, () -> c1.b_2.r(false));
+            kotlin.jvm.functions.Function0<Unit> close = () -> { menu.setValue(false); return Unit.INSTANCE; };
+            y0.z3_2.f(0, (kotlin.jvm.functions.Function0<Unit>) () -> { menu.setValue(true); return Unit.INSTANCE; }, menuButtonContent, c, null, null, null, true);
+            y0.m_2.a((Boolean) menu.getValue(), close, null, 0L, null, null, null, 0L, 0f, 0f, slot(m -> y0.m_2.b(CloneWidgets.deleteItemText,
+                    (kotlin.jvm.functions.Function0<Object>) () -> { close.invoke(); return ((kotlin.jvm.functions.Function0<?>) onAccess).invoke(); },
+                    null, CloneWidgets.deleteItemIcon, true, null, null, m, 3078, 500)), c, 48);
         });
     }
 
@@ -532,7 +540,14 @@ public final class SettingsScreens {
     /** The clones page: one row per clone, or the empty state with its button. */
     public static void FirstPage(EditorViewModel vm, a7.a_2 onNew, u_2 c, int changed) {
         List<CloneItem> items = vm.getApps();
-        text(c, ((Context) vm.getAppContext()).getResources().getQuantityString(R.plurals.clone_count, items.size(), items.size()));
+        Context context = vm.getAppContext();
+        // While this app may not request package installs, a card asks for that first (J22).
+        c.startReplaceGroup(1);
+        if (!context.getPackageManager().canRequestPackageInstalls()) {
+            new app.ui2.ComposeBlock(5, context(c)).d(NewClonePages.ITEM_SCOPE, c, 0);
+        }
+        c.endReplaceGroup();
+        text(c, context.getResources().getQuantityString(R.plurals.clone_count, items.size(), items.size()));
         if (items.isEmpty()) {
             button(c, onNew, R.string.empty_button, true);
             return;
@@ -544,6 +559,16 @@ public final class SettingsScreens {
             c.startMovableGroup(-1, items.get(i).config.getId());
             row.invoke(null, i, c, 0);
             c.endMovableGroup();
+        }
+        // The remove dialog of the clone whose id the card menu set (J12).
+        for (CloneItem item : items) {
+            if (!item.config.getId().equals(right.getValue())) continue;
+            material.AlertDialog.show((kotlin.jvm.functions.Function0<Unit>) () -> { right.setValue(null); return Unit.INSTANCE; },
+                    new app.ui2.ContentLambda(vm, item, right, 3), null, slot(b -> button(b, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                        right.setValue(null);
+                        return Unit.INSTANCE;
+                    }, R.string.cancel, true)), null, new RemoveCloneDialog(item, 0, (byte) 0), new RemoveCloneDialog(item, 1, (byte) 0),
+                    null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         }
     }
 

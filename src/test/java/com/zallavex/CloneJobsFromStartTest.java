@@ -1,0 +1,171 @@
+package com.zallavex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+
+import app.clone.CloneInstallerTest;
+import app.repository.CloneRepository;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.compose.UiNode;
+import standin.compose.UiTree;
+
+// J6 from the start: "New clone" → "From an APK file"; the picked APK is copied into
+// filesDir/sources/<id>, the editor opens, and closing it without saving deletes the copy.
+// J9: the card's "Update" rebuilds the clone and commits the install session.
+// J12: a clone removed from the list through its card menu stays gone after a restart.
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = CloneInstallerTest.DeviceSession.class)
+public class CloneJobsFromStartTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static File aapt(File dir) throws Exception {
+        File manifest = new File(Files.createDirectories(new File(dir, "src").toPath()).toFile(), "AndroidManifest.xml");
+        Files.writeString(manifest.toPath(), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
+                + " package=\"com.example.file\" android:versionCode=\"4\" android:versionName=\"4.0\">"
+                + "<application android:label=\"Filey\"/></manifest>");
+        File apk = new File(dir, "picked.apk");
+        Process aapt = new ProcessBuilder("aapt", "package", "-M", manifest.getPath(), "-I",
+                "/usr/share/android-framework-res/framework-res.apk", "-F", apk.getPath()).inheritIO().start();
+        assertEquals(0, aapt.waitFor());
+        return apk;
+    }
+
+    private File[] sources() {
+        File[] dirs = new File(context.getFilesDir(), "sources").listFiles();
+        return dirs == null ? new File[0] : dirs;
+    }
+
+    @Test
+    public void cloneFromAnApkFileThenCloseWithoutSaving() throws Exception {
+        File apk = aapt(Files.createTempDirectory("j6").toFile());
+        int before = sources().length;
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiTree.click("New clone");
+        shadowOf(activity).clearNextStartedActivities();
+        UiTree.click("From an APK file");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no open-document request", request);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        Uri uri = Uri.fromFile(apk);
+        shadowOf(context.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return (InputStream) new FileInputStream(apk);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        HomeScreenTest.waitFor("com.example.file.twinn1");
+        assertNotNull(UiTree.dump(), UiTree.root().find("com.example.file.twinn1"));
+        File[] dirs = sources();
+        assertEquals(before + 1, dirs.length);
+        File copied = null;
+        for (File d : dirs) if (new File(d, "base.apk").isFile()) copied = new File(d, "base.apk");
+        assertNotNull(copied);
+        assertTrue(java.util.Arrays.equals(Files.readAllBytes(apk.toPath()), Files.readAllBytes(copied.toPath())));
+
+        // Closing the editor without saving deletes the copy.
+        UiTree.click("Close");
+        HomeScreenTest.waitFor("New clone");
+        assertFalse(copied.getParentFile().exists());
+    }
+
+    @Test
+    public void removedCloneStaysGoneAfterARestart() throws Exception {
+        CloneInstallerTest.installSource(context, "com.example.app", 1);
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "com.example.app.twinn1";
+        shadowOf(context.getPackageManager()).installPackage(installed);
+        CloneRepository.getInstance(context).save(CloneInstallerTest.clone(1));
+        File source = new File(context.getFilesDir(), "sources/id1");
+        assertTrue(source.mkdirs());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        HomeScreenTest.waitFor("Example 1");
+        UiTree.click("More");
+        HomeScreenTest.waitFor("Remove from list");
+        UiTree.click("Remove from list");
+        HomeScreenTest.waitFor("Remove Example 1?");
+        assertNotNull(UiTree.dump(), UiTree.root().find("Remove Example 1?"));
+        assertNotNull(UiTree.dump(), UiTree.root().find("The installed clone stays on the device."));
+        UiTree.click("Remove");
+        for (int tries = 0; !CloneRepository.getInstance(context).clones.getValue().isEmpty() && tries < 250; tries++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(CloneRepository.getInstance(context).clones.getValue().isEmpty());
+        assertFalse(source.exists());
+
+        // A restart reads the stored list again: the clone is not listed; the installed clone stays.
+        CloneRepository.getInstance(context).reload();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        HomeScreenTest.waitFor("0 clones");
+        assertNotNull(UiTree.dump(), UiTree.root().find("0 clones"));
+        assertNull(UiTree.dump(), UiTree.root().find("Example 1"));
+        assertNotNull(context.getPackageManager().getPackageInfo("com.example.app.twinn1", 0));
+    }
+
+    private static UiNode button(UiNode node, String label) {
+        if ("Button".equals(node.kind) && node.find(label) != null) return node;
+        for (UiNode child : node.children) {
+            UiNode found = button(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void updateRebuildsAndCommitsTheInstall() throws Exception {
+        CloneInstallerTest.installSource(context, "com.example.app", 2);
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "com.example.app.twinn1";
+        shadowOf(context.getPackageManager()).installPackage(installed);
+        CloneRepository.getInstance(context).save(CloneInstallerTest.clone(1));
+        CloneInstallerTest.DeviceSession.committed = null;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        HomeScreenTest.waitFor("Example 1");
+        UiNode update = button(UiTree.root(), "Update");
+        assertNotNull(UiTree.dump(), update);
+        update.clickable().onClick.invoke();
+        android.content.IntentSender receiver;
+        for (int tries = 0; (receiver = CloneInstallerTest.DeviceSession.committed) == null; tries++) {
+            assertTrue("the session was not committed", tries < 500);
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        receiver.sendIntent(context, 0, new Intent().putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS,
+                android.content.pm.PackageInstaller.STATUS_SUCCESS), null, null);
+        long built = 0;
+        for (int tries = 0; tries < 250 && (built = CloneRepository.getInstance(context).clones.getValue().get(0).getBuiltVersionCode()) != 2; tries++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            UiTree.settle();
+        }
+        assertEquals(2L, built);
+        CloneRepository.getInstance(context).remove("id1");
+    }
+}
