@@ -72,4 +72,17 @@ public class HomeScreenTest {
         UiTree.click("Example 1");
         assertEquals(launcher, shadowOf(activity).getNextStartedActivity().getComponent());
     }
+
+    // J11: the card menu's "Uninstall clone" opens the system uninstall screen for the clone.
+    @Test
+    public void uninstallFromTheCardMenu() throws Exception {
+        saveAnInstalledClone();
+        MainActivity activity = start();
+        shadowOf(activity).clearNextStartedActivities();
+        UiTree.click("More");
+        UiTree.click("Uninstall clone");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, started.getAction());
+        assertEquals("package:com.example.app.twinn1", started.getDataString());
+    }
 }

@@ -376,13 +376,19 @@ public final class SettingsScreens {
             button(c, onEdit, R.string.edit, true);
             // Update rebuilds with the stored config (CloneConfigAction kind 1), J9.
             if (item.updateAvailable) button(c, onRebuild, R.string.update, true);
-            // The card menu: "Remove from list" asks for the remove dialog (StateSetAction kind 1).
+            // The card menu: "Uninstall clone" opens the system uninstall screen (ActionRunnable kind
+            // 1, J11); "Remove from list" asks for the remove dialog (StateSetAction kind 1).
             c1.f1_2 menu = (c1.f1_2) remember(c, () -> c1.b_2.r(false));
             kotlin.jvm.functions.Function0<Unit> close = () -> { menu.setValue(false); return Unit.INSTANCE; };
             y0.z3_2.f(0, (kotlin.jvm.functions.Function0<Unit>) () -> { menu.setValue(true); return Unit.INSTANCE; }, menuButtonContent, c, null, null, null, true);
-            y0.m_2.a((Boolean) menu.getValue(), close, null, 0L, null, null, null, 0L, 0f, 0f, slot(m -> y0.m_2.b(CloneWidgets.deleteItemText,
-                    (kotlin.jvm.functions.Function0<Object>) () -> { close.invoke(); return ((kotlin.jvm.functions.Function0<?>) onAccess).invoke(); },
-                    null, CloneWidgets.deleteItemIcon, true, null, null, m, 3078, 500)), c, 48);
+            y0.m_2.a((Boolean) menu.getValue(), close, null, 0L, null, null, null, 0L, 0f, 0f, slot(m -> {
+                y0.m_2.b(label(R.string.uninstall_clone),
+                        (kotlin.jvm.functions.Function0<Object>) () -> { close.invoke(); return ((kotlin.jvm.functions.Function0<?>) onUpdate).invoke(); },
+                        null, null, true, null, null, m, 3078, 500);
+                y0.m_2.b(CloneWidgets.deleteItemText,
+                        (kotlin.jvm.functions.Function0<Object>) () -> { close.invoke(); return ((kotlin.jvm.functions.Function0<?>) onAccess).invoke(); },
+                        null, CloneWidgets.deleteItemIcon, true, null, null, m, 3078, 500);
+            }), c, 48);
         });
     }
 
@@ -554,7 +560,7 @@ public final class SettingsScreens {
         }
         c1.f1_2 left = (c1.f1_2) remember(c, () -> c1.b_2.r(null));
         c1.f1_2 right = (c1.f1_2) remember(c, () -> c1.b_2.r(null));
-        ItemListContent row = new ItemListContent(items, vm, vm.getAppContext(), (app.tasks2.MutableSlot) left, (app.tasks2.MutableSlot) right);
+        ItemListContent row = new ItemListContent(items, vm, context(c), (app.tasks2.MutableSlot) left, (app.tasks2.MutableSlot) right);
         for (int i = 0; i < items.size(); i++) {
             c.startMovableGroup(-1, items.get(i).config.getId());
             row.invoke(null, i, c, 0);
