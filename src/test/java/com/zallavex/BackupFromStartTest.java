@@ -22,6 +22,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.security.KeyStore;
+import java.security.MessageDigest;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.zip.ZipEntry;
@@ -37,7 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import standin.compose.UiTree;
 
-// J20 back up and restore, J19 import of the signing key, from the Settings screen.
+// J20 back up and restore, J19 export and import of the signing key, from the Settings screen.
 @RunWith(RobolectricTestRunner.class)
 public class BackupFromStartTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -139,5 +141,48 @@ public class BackupFromStartTest {
         assertEquals(before, SigningKeys.INSTANCE.getCertificateFingerprint(context));
         assertNotNull(UiTree.root().find(before));
         assertFalse(before.isEmpty());
+    }
+
+    private static String fingerprintOf(File p12) throws Exception {
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(p12)) {
+            store.load(in, "examplesoft".toCharArray());
+        }
+        String alias = store.aliases().nextElement();
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(store.getCertificate(alias).getEncoded());
+        StringBuilder hex = new StringBuilder();
+        for (byte b : digest) hex.append(hex.length() == 0 ? "" : ":").append(String.format("%02X", b));
+        return hex.toString();
+    }
+
+    @Test
+    public void exportWritesTheKeyWhoseFingerprintIsShown() throws Exception {
+        String shown = SigningKeys.INSTANCE.getCertificateFingerprint(context);
+        File out = File.createTempFile("export", ".p12");
+        MainActivity activity = openSettings();
+        assertNotNull(UiTree.dump(), UiTree.root().find(shown));
+        Intent request = pick(activity, "Export", out);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
+        assertEquals("application/x-pkcs12", request.getType());
+        assertEquals("zallavex-key.p12", request.getStringExtra(Intent.EXTRA_TITLE));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue("the key was written", out.length() > 0);
+        assertEquals(shown, fingerprintOf(out));
+    }
+
+    @Test
+    public void importOfAValidKeyChangesTheFingerprint() throws Exception {
+        String before = SigningKeys.INSTANCE.getCertificateFingerprint(context);
+        File dir = Files.createTempDirectory("newkey").toFile();
+        File key = new File(dir, "signing.p12");
+        SigningKeys.INSTANCE.generateKeyStore(key);
+        String expected = fingerprintOf(key);
+        MainActivity activity = openSettings();
+        assertNotNull(UiTree.dump(), UiTree.root().find(before));
+        pick(activity, "Import", key);
+        HomeScreenTest.waitFor(expected);
+        assertNotNull(UiTree.dump(), UiTree.root().find(expected));
+        assertTrue(UiTree.root().find(before) == null);
+        assertEquals(expected, SigningKeys.INSTANCE.getCertificateFingerprint(context));
     }
 }

@@ -125,7 +125,7 @@ public final class SettingsScreens {
     public static final k1.e_2 firstLink = slot(c -> text(c, "GitHub"));
     public static final k1.e_2 secondLink = slot(c -> text(c, "Ko-fi"));
     public static final k1.e_2 defaultAction = label(R.string.reset_preset);
-    public static final k1.e_2 removeAction = label(R.string.remove_sensitive);
+    public static final k1.e_2 removeAction = label(R.string.switch_);
     public static final k1.e_2 manageAction = label(R.string.customize);
     public static final k1.e_2 topBarAction = iconSlot("ArrowBack", R.string.back);
     public static final k1.e_2 editorClose = iconSlot("Close", R.string.close);
@@ -611,6 +611,27 @@ public final class SettingsScreens {
             boolean systemDark = (ctx.getResources().getConfiguration().uiMode & 48) == 32;
             TwinnCard(null, null, 0L, slot(card -> new ThemeSettingsContent(ctx, (c1.f1_2) theme, selected, store, systemDark).invoke(card, 0)), inner, 0, 7);
             new app.ui2.ContentLambda(vm, store, theme, 1).invoke(inner, 0);
+            // The launcher icon card (J15): a picked tile waits in pending until the switch dialog confirms it.
+            c1.f1_2 pending = (c1.f1_2) remember(inner, () -> c1.b_2.r(null));
+            c1.f1_2 image = (c1.f1_2) remember(inner, () -> c1.b_2.r(null)), name = (c1.f1_2) remember(inner, () -> c1.b_2.r("")), uri = (c1.f1_2) remember(inner, () -> c1.b_2.r(null));
+            d.k picker = a.a_2.O(new activity.PickOrPermissionContract(1), new a7.c_2() {
+                @Override
+                public Object g(Object picked) {
+                    uri.setValue(picked);
+                    return Unit.INSTANCE;
+                }
+            }, inner);
+            TwinnCard(null, null, 0L, slot(card -> new PhotoPickerContent((app.tasks2.MutableSlot) selected, (app.tasks2.MutableSlot) pending, (app.tasks3.LauncherHelper) picker,
+                    (app.tasks2.MutableSlot) image, (app.tasks2.MutableSlot) name, ctx, vm, (app.tasks2.MutableSlot) uri).invoke(card, 0)), inner, 0, 7);
+            Object choice = pending.getValue();
+            if (choice != null) {
+                material.AlertDialog.show((kotlin.jvm.functions.Function0<Unit>) () -> { pending.setValue(null); return Unit.INSTANCE; },
+                        new lazylayout.ComposeLambda(ctx, choice, selected, pending, 3), null, slot(b -> button(b, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                            pending.setValue(null);
+                            return Unit.INSTANCE;
+                        }, R.string.cancel, true)), null, new app.ui.callbacks.DispatchFunction2(15, choice), label(R.string.switch_icon_desc),
+                        null, 0L, 0L, 0L, 0L, 0f, null, inner, 0, 0);
+            }
         }));
     }
 
