@@ -1,11 +1,7 @@
-// Stand-in name for androidx.compose.ui.draw.ClipKt.clip (d7.a_2.i).
+// Stand-in name for androidx.compose.ui.draw.ClipKt.clip, joined to icons.BackIcons (which holds it).
 package clipping;
 
-public final class BackIcons {
+public final class BackIcons extends icons.BackIcons {
     private BackIcons() {
-    }
-
-    public static o1.r_2 clip(Object modifier, Object shape) {
-        return d7.a_2.i((o1.r_2) modifier, (v1.l0_2) shape);
     }
 }
