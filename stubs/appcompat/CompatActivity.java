@@ -47,6 +47,7 @@ public class CompatActivity extends Activity implements t_2 {
         ((SavedStateRegistry) savedStateRegistryController.registry).performRestore(savedInstanceState);
         for (DelegateContextListener listener : contextListeners) listener.onContextAvailable();
         activityResultRegistry.onRestoreInstanceState(savedInstanceState);
+        androidx.appcompat.app.AppCompatDelegate.attach(this);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }

@@ -48,4 +48,13 @@ public enum PaletteOption {
                 return palette.getHeaderEnd();
         }
     }
+
+    /** The palette with this slot set to the given colour, the others kept. */
+    public Palette withColor(Palette palette, long color) {
+        long[] c = new long[7];
+        for (PaletteOption option : values()) {
+            c[option.ordinal()] = option == this ? color : option.colorFor(palette);
+        }
+        return new Palette(c[0], c[1], c[2], c[3], c[4], c[5], c[6]);
+    }
 }

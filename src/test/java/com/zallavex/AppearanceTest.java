@@ -1,35 +1,89 @@
 package com.zallavex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.WindowInsetsController;
 
+import app.theme.BackgroundStyle;
+import app.theme.HeaderStyle;
+import app.theme.ThemeMode;
 import app.theme.ThemeStore;
+
+import com.zallavex.ui.theme.ThemeConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import standin.compose.UiNode;
 import standin.compose.UiTree;
 
-// J16: a switch of the appearance settings is saved in the "theme" preferences and read back.
+// J16: the appearance settings are saved in the "theme" preferences, read back after a restart,
+// and the home screen's theme follows them.
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceTest {
+    private static UiNode ofKind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = ofKind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static boolean lightStatusBars(MainActivity activity) {
+        int appearance = activity.getWindow().getInsetsController().getSystemBarsAppearance();
+        return (appearance & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+    }
+
     @Test
-    public void glassCardsSwitchIsSavedAndReadBack() {
+    public void settingsAreKeptAfterARestartAndHomeFollows() {
         Context context = RuntimeEnvironment.getApplication();
         // The app keeps one store for its process; an earlier test's store belongs to its own
         // application.
         ThemeStore.instance = null;
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        UiTree.settle();
+        assertTrue("the light system theme gives light bars", lightStatusBars(first.get()));
         UiTree.click("Settings");
         UiTree.click("Open appearance");
-        assertTrue(new ThemeStore(context).loadConfig().getGlassCards());
+        UiTree.click("Dark");
+        UiTree.click("Nord");
+        // A custom colour: an invalid hex code is refused, a valid one is applied.
+        UiTree.click("Primary");
+        UiTree.type("#", "12345");
+        assertNull("Apply is disabled", UiTree.find("Apply").parent.onClick);
+        UiTree.type("#", "FF0000");
+        UiTree.click("Apply");
+        SettingsTest.switchOf("Pure black").onValueChange.invoke(true);
         SettingsTest.switchOf("Glass cards").onValueChange.invoke(false);
-        // A new store reads what the first one saved.
-        assertFalse(new ThemeStore(context).loadConfig().getGlassCards());
+        ofKind(UiTree.find("Text size").parent, "Slider").onValueChange.invoke(1.2f);
+        UiTree.click("Background animation");
+        UiTree.click("Aurora");
+        UiTree.click("Back");
+        UiTree.click("Gradient");
+        UiTree.click("Glass");
+        first.pause().stop().destroy();
+
+        ThemeStore.instance = null;
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiTree.settle();
+        ThemeConfig config = new ThemeStore(context).loadConfig();
+        assertEquals(ThemeMode.DARK, config.getMode());
+        assertEquals("nord", config.getPresetId());
+        assertEquals(0xFFFF0000L, config.getCustom().getPrimary());
+        assertTrue(config.getPureBlack());
+        assertFalse(config.getGlassCards());
+        assertEquals(1.2f, config.getFontScale(), 0.01f);
+        assertEquals(BackgroundStyle.AURORA, config.getBackground());
+        assertEquals(HeaderStyle.GLASS, config.getHeader().getStyle());
+        assertFalse("the dark theme gives dark bars", lightStatusBars(second));
     }
 }

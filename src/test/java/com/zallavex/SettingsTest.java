@@ -3,8 +3,10 @@ package com.zallavex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.LocaleManager;
 import android.content.Context;
 import android.content.Intent;
 
@@ -18,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Locale;
 
 import standin.compose.UiNode;
 import standin.compose.UiTree;
@@ -26,11 +31,13 @@ import standin.compose.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void openSettings() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         UiTree.click("Settings");
         shadowOf(activity).clearNextStartedActivities();
     }
@@ -46,10 +53,18 @@ public class SettingsTest {
     }
 
     @Test
-    public void languageChoiceAppliesTheLocale() {
+    public void languageChoiceIsAppliedAndKeptAfterARestart() {
         UiTree.click("System default");
         UiTree.click("Deutsch");
         assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags());
+        assertEquals("de", Locale.getDefault().getLanguage());
+        // The platform keeps the choice past the process, and a new start shows it.
+        assertEquals("de", context.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+        controller.pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        UiTree.click("Settings");
+        assertNotNull(UiTree.root().find("Deutsch"));
+        assertNull(UiTree.root().find("System default"));
     }
 
     @Test

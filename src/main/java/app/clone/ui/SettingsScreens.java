@@ -109,7 +109,7 @@ public final class SettingsScreens {
     public static final k1.e_2 hexFieldPrefix = slot(c -> text(c, "#"));
     public static final k1.e_2 defaultTextStyle = label(R.string.app_name_label);
     public static final k1.e_2 defaultTextStyleSmall = label(R.string.package_name);
-    public static final k1.e_2 pickButtonLabel = label(R.string.choose_image_short);
+    public static final k1.e_2 pickButtonLabel = label(R.string.add_home);
     public static final k1.e_2 headerButtonContent = label(R.string.reset_header);
     public static final k1.e_2 backgroundButtonContent = label(R.string.preview_bg);
     public static final k1.e_2 menuButtonContent = iconSlot("MoreVert", R.string.more);
@@ -515,14 +515,12 @@ public final class SettingsScreens {
 
     /** Home: the pages of clones, new clone and export, with the settings action. */
     public static void mainScreen(EditorViewModel vm, u_2 c, int changed) {
-        k1.e_2 bar = slot(b -> y0.q_2.b(label(R.string.home_header), null, null, slot(a -> {
-            new SettingsScreenLambda(vm, 20).invoke(a, 0);
-            new SettingsScreenLambda(vm, 21).invoke(a, 0);
+        k1.e_2 bar = slot(b -> y0.q_2.b(label(R.string.app_name), null, null, slot(a -> {
             y0.z3_2.f(0, new ScreenStateAction(vm, 7), iconSlot("Settings", R.string.settings), a, null, null, null, true);
         }), 0f, null, null, b, 0));
         screen(c, bar, slot(inner -> {
             c1.f1_2 page = (c1.f1_2) remember(inner, () -> c1.b_2.r(0));
-            int[] tabs = {R.string.home_header, R.string.new_clone_title, R.string.export};
+            int[] tabs = {R.string.clones_tab, R.string.new_clone_title, R.string.export};
             for (int i = 0; i < tabs.length; i++) {
                 int index = i;
                 y0.w0_2.b(index == (Integer) page.getValue(), (kotlin.jvm.functions.Function0) () -> {
@@ -610,7 +608,36 @@ public final class SettingsScreens {
             c1.f1_2 selected = (c1.f1_2) remembered;
             boolean systemDark = (ctx.getResources().getConfiguration().uiMode & 48) == 32;
             TwinnCard(null, null, 0L, slot(card -> new ThemeSettingsContent(ctx, (c1.f1_2) theme, selected, store, systemDark).invoke(card, 0)), inner, 0, 7);
+            // Custom colours: a picked slot opens the colour dialog, and its colour replaces that slot of the palette in use.
+            ThemeConfig config = (ThemeConfig) theme.getValue();
+            c1.f1_2 option = (c1.f1_2) remember(inner, () -> c1.b_2.r(null));
+            TwinnCard(null, null, 0L, slot(card -> new lazylayout.ComposeLambda(store, theme, config.resolvePalette(systemDark), option, 1).invoke(card, 0)), inner, 0, 7);
+            palette.PaletteOption picked = (palette.PaletteOption) option.getValue();
+            if (picked != null) {
+                ColorPickerKt.showColorDialog(h5.d0_2.e0(picked.labelRes, inner), picked.colorFor(config.resolvePalette(systemDark)), new functions.ComposeFunction0() {
+                    @Override
+                    public Object a() {
+                        option.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                }, new functions.Callback() {
+                    @Override
+                    public Object g(Object color) {
+                        store.updateConfig(new a7.c_2() {
+                            @Override
+                            public Object g(Object value) {
+                                ThemeConfig current = (ThemeConfig) value;
+                                return ThemeConfig.copy$default(current, null, null, false, picked.withColor(current.resolvePalette(systemDark), (Long) color),
+                                        0f, null, false, false, false, false, false, null, 0xFF7);
+                            }
+                        });
+                        option.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                }, (app.tasks2.Composer) inner, 0);
+            }
             new app.ui2.ContentLambda(vm, store, theme, 1).invoke(inner, 0);
+            TwinnCard(null, null, 0L, slot(card -> new app.tasks2.ScreenLambda(5, store, theme).e(card, 0)), inner, 0, 7);
             // The launcher icon card (J15): a picked tile waits in pending until the switch dialog confirms it.
             c1.f1_2 pending = (c1.f1_2) remember(inner, () -> c1.b_2.r(null));
             c1.f1_2 image = (c1.f1_2) remember(inner, () -> c1.b_2.r(null)), name = (c1.f1_2) remember(inner, () -> c1.b_2.r("")), uri = (c1.f1_2) remember(inner, () -> c1.b_2.r(null));
@@ -653,7 +680,14 @@ public final class SettingsScreens {
     public static void securityScreen(EditorViewModel vm, u_2 c, int changed) {
         ThemeStore store = themeStore(context(c));
         ThemeConfig config = (ThemeConfig) c1.b_2.j(store.configFlow, c).getValue();
-        appearancePage(vm, c, R.string.home_header, new ThemeSettingsContent2(vm, config.getHeader(), store, 2));
+        // The style row above the preview and the card and pill settings.
+        appearancePage(vm, c, R.string.home_header, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object modifier, Object inner, Object changed) {
+                y0.q4_2.c(androidx.compose.foundation.layout.c_2.a, 0f, k1.j_2.d(-4, new ThemeSettingsContent2(app.theme.HeaderStyle.getEntries(), config.getHeader(), store, 1), (u_2) inner), (u_2) inner, 390);
+                return new ThemeSettingsContent2(vm, config.getHeader(), store, 2).invoke(modifier, inner, changed);
+            }
+        });
     }
 
     /** Restart targets of the router. */
