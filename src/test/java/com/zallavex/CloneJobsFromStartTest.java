@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import standin.compose.UiNode;
 import standin.compose.UiTree;
 
 // J6 from the start: "New clone" → "From an APK file"; the picked APK is copied into
@@ -129,15 +128,6 @@ public class CloneJobsFromStartTest {
         assertNotNull(context.getPackageManager().getPackageInfo("com.example.app.twinn1", 0));
     }
 
-    private static UiNode button(UiNode node, String label) {
-        if ("Button".equals(node.kind) && node.find(label) != null) return node;
-        for (UiNode child : node.children) {
-            UiNode found = button(child, label);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void updateRebuildsAndCommitsTheInstall() throws Exception {
         CloneInstallerTest.installSource(context, "com.example.app", 2);
@@ -148,9 +138,7 @@ public class CloneJobsFromStartTest {
         CloneInstallerTest.DeviceSession.committed = null;
         Robolectric.buildActivity(MainActivity.class).setup();
         HomeScreenTest.waitFor("Example 1");
-        UiNode update = button(UiTree.root(), "Update");
-        assertNotNull(UiTree.dump(), update);
-        update.clickable().onClick.invoke();
+        UiTree.click("Update");
         android.content.IntentSender receiver;
         for (int tries = 0; (receiver = CloneInstallerTest.DeviceSession.committed) == null; tries++) {
             assertTrue("the session was not committed", tries < 500);

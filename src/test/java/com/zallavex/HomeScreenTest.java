@@ -3,12 +3,15 @@ package com.zallavex;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AppOpsManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.provider.Settings;
 
 import app.clone.CloneInstallerTest;
 import app.repository.CloneRepository;
@@ -26,10 +29,11 @@ import standin.compose.UiTree;
 public class HomeScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private void saveAnInstalledClone() throws Exception {
+    private void saveAnInstalledClone(String... permissions) throws Exception {
         CloneInstallerTest.installSource(context, "com.example.app", 2);
         PackageInfo clone = new PackageInfo();
         clone.packageName = "com.example.app.twinn1";
+        clone.requestedPermissions = permissions;
         shadowOf(context.getPackageManager()).installPackage(clone);
         CloneRepository.getInstance(context).save(CloneInstallerTest.clone(1));
     }
@@ -83,6 +87,24 @@ public class HomeScreenTest {
         UiTree.click("Uninstall clone");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, started.getAction());
+        assertEquals("package:com.example.app.twinn1", started.getDataString());
+    }
+
+    // J13: the card of a clone that lacks a special access says so; the sheet it opens offers the
+    // system settings page for it while Shizuku is not granted.
+    @Test
+    public void neededAccessOpensItsSettingsPage() throws Exception {
+        saveAnInstalledClone(Manifest.permission.SYSTEM_ALERT_WINDOW);
+        int uid = context.getPackageManager().getApplicationInfo("com.example.app.twinn1", 0).uid;
+        context.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, uid,
+                "com.example.app.twinn1", AppOpsManager.MODE_ERRORED);
+        MainActivity activity = start();
+        shadowOf(activity).clearNextStartedActivities();
+        waitFor("Needs access");
+        UiTree.click("Needs access");
+        UiTree.click("Open settings");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started.getAction());
         assertEquals("package:com.example.app.twinn1", started.getDataString());
     }
 }

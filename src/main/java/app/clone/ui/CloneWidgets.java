@@ -6,14 +6,19 @@ import com.zallavex.R;
 /** Small composables of the clone screens: hint text, switch row, build step row and card menu items. */
 public final class CloneWidgets {
     public static final k1.e_2 renameItemText = SettingsScreens.label(R.string.edit);
-    public static final k1.e_2 renameItemIcon = SettingsScreens.iconSlot("Edit", R.string.edit);
-    public static final k1.e_2 deleteItemText = SettingsScreens.label(R.string.remove_from_list);
-    public static final k1.e_2 deleteItemIcon = SettingsScreens.iconSlot("Delete", R.string.remove_from_list);
-    public static final k1.e_2 exportItemText = SettingsScreens.label(R.string.export);
-    public static final k1.e_2 exportItemIcon = SettingsScreens.iconSlot("Share", R.string.export);
-    public static final k1.e_2 importItemText = SettingsScreens.label(R.string.import_);
-    public static final k1.e_2 importItemIcon = SettingsScreens.iconSlot("Download", R.string.import_);
-    public static final k1.e_2 resetItemText = SettingsScreens.label(R.string.clear);
+    public static final k1.e_2 renameItemIcon = item(0);
+    // The card menu's rebuild, uninstall, special access and remove items with their icons.
+    public static final k1.e_2 deleteItemText = item(1);
+    public static final k1.e_2 deleteItemIcon = item(2);
+    public static final k1.e_2 exportItemText = item(3);
+    public static final k1.e_2 exportItemIcon = item(4);
+    public static final k1.e_2 importItemText = item(5);
+    public static final k1.e_2 importItemIcon = item(6);
+    public static final k1.e_2 resetItemText = item(7);
+
+    private static k1.e_2 item(int variant) {
+        return SettingsScreens.slot(c -> new IconLambda(variant).e(c, 0));
+    }
 
     private CloneWidgets() {
     }

@@ -115,7 +115,7 @@ public final class SettingsScreens {
     public static final k1.e_2 menuButtonContent = iconSlot("MoreVert", R.string.more);
     public static final k1.e_2 updateButtonContent = label(R.string.update);
     public static final k1.e_2 notInstalledButtonContent = label(R.string.build_install);
-    public static final k1.e_2 installedButtonContent = label(R.string.rebuild);
+    public static final k1.e_2 installedButtonContent = label(R.string.open);
     public static final k1.e_2 trailingButtonContent = label(R.string.edit);
     public static final k1.e_2 footerCardContent = label(R.string.resign_note);
     public static final k1.e_2 requestPermissionButtonContent = label(R.string.shizuku_authorize);
@@ -309,7 +309,7 @@ public final class SettingsScreens {
         standin.material.Ui.node(c, "BottomSheet", null, onDismiss, () -> {
             text(c, h5.d0_2.e0(R.string.special_access, c));
             text(c, h5.d0_2.e0(R.string.access_sheet_desc, c));
-            new AccessSheetContent(clone, true, vm, context(c)).invoke(b0.u_2.INSTANCE, c, 0);
+            new AccessSheetContent(clone, com.zallavex.install.ShizukuHelper.hasShizukuPermission(), vm, context(c)).invoke(b0.u_2.INSTANCE, c, 0);
         });
     }
 
@@ -359,37 +359,19 @@ public final class SettingsScreens {
         if (dynamicColor) text(c, h5.d0_2.e0(R.string.material_you, c));
     }
 
-    /** A clone's status line: installed version or not installed, update and pending access. */
+    /** A clone's status line: the version of the source app it was built from. */
     public static void CloneStatus(CloneItem item, u_2 c, int changed) {
-        if (item.installedVersion == null) text(c, h5.d0_2.e0(R.string.not_allowed, c));
-        if (item.updateAvailable) text(c, h5.d0_2.e0(R.string.update, c));
-        if (!item.getPendingInstalls().isEmpty()) text(c, h5.d0_2.e0(R.string.needs_access, c));
+        String version = item.config.getBuiltVersionName();
+        if (version != null) text(c, version);
     }
 
-    /** A clone's card: its label and package, its status, and its actions. */
-    public static void cloneItemRow(CloneItem item, Object modifier, Object onLaunch, Object onEdit, Object onRebuild, Object onUpdate,
-            Object onMenu, Object onAccess, u_2 c, int changed) {
-        standin.material.Ui.node(c, "Card", null, onLaunch, () -> {
-            text(c, item.config.getLabel());
-            text(c, item.config.getClonePackage());
-            CloneStatus(item, c, 0);
-            button(c, onEdit, R.string.edit, true);
-            // Update rebuilds with the stored config (CloneConfigAction kind 1), J9.
-            if (item.updateAvailable) button(c, onRebuild, R.string.update, true);
-            // The card menu: "Uninstall clone" opens the system uninstall screen (ActionRunnable kind
-            // 1, J11); "Remove from list" asks for the remove dialog (StateSetAction kind 1).
-            c1.f1_2 menu = (c1.f1_2) remember(c, () -> c1.b_2.r(false));
-            kotlin.jvm.functions.Function0<Unit> close = () -> { menu.setValue(false); return Unit.INSTANCE; };
-            y0.z3_2.f(0, (kotlin.jvm.functions.Function0<Unit>) () -> { menu.setValue(true); return Unit.INSTANCE; }, menuButtonContent, c, null, null, null, true);
-            y0.m_2.a((Boolean) menu.getValue(), close, null, 0L, null, null, null, 0L, 0f, 0f, slot(m -> {
-                y0.m_2.b(label(R.string.uninstall_clone),
-                        (kotlin.jvm.functions.Function0<Object>) () -> { close.invoke(); return ((kotlin.jvm.functions.Function0<?>) onUpdate).invoke(); },
-                        null, null, true, null, null, m, 3078, 500);
-                y0.m_2.b(CloneWidgets.deleteItemText,
-                        (kotlin.jvm.functions.Function0<Object>) () -> { close.invoke(); return ((kotlin.jvm.functions.Function0<?>) onAccess).invoke(); },
-                        null, CloneWidgets.deleteItemIcon, true, null, null, m, 3078, 500);
-            }), c, 48);
-        });
+    /** A clone's card (CloneCardContent): its label, package, status and access, its menu and its buttons. */
+    public static void cloneItemRow(CloneItem item, Object modifier, Object onLaunch, Object onEdit, Object onRebuild, Object onUninstall,
+            Object onAccess, Object onRemove, u_2 c, int changed) {
+        c1.f1_2 menu = (c1.f1_2) remember(c, () -> c1.b_2.r(false));
+        // Tapping the card launches the clone (J10).
+        standin.material.Ui.node(c, "Card", null, onLaunch, () -> standin.material.Ui.run(new CloneCardContent(item, item.config, context(c),
+                (a7.a_2) onAccess, menu, (a7.a_2) onEdit, (a7.a_2) onRebuild, (a7.a_2) onUninstall, (a7.a_2) onRemove, (a7.a_2) onLaunch), b0.u_2.INSTANCE, c));
     }
 
     public static void CloneItemRow(CloneItem item, Object modifier, Object onEdit, Object onUpdate, Object onRemove, Object onInstall,
@@ -563,6 +545,16 @@ public final class SettingsScreens {
             c.startMovableGroup(-1, items.get(i).config.getId());
             row.invoke(null, i, c, 0);
             c.endMovableGroup();
+        }
+        // The special access sheet of the clone that the card set (J13).
+        if (left.getValue() != null) {
+            cloneRow(vm, (CloneItem) left.getValue(), new a7.a_2() {
+                @Override
+                public Object a() {
+                    left.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            }, c, 0);
         }
         // The remove dialog of the clone whose id the card menu set (J12).
         for (CloneItem item : items) {
