@@ -1,5 +1,6 @@
 package com.zallavex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,26 +8,37 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
+import android.os.Looper;
 
 import app.clone.CloneInstallerTest;
 import app.repository.CloneRepository;
 
+import com.zallavex.data.CloneConfig;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import standin.compose.UiNode;
 import standin.compose.UiTree;
 
-// J7: in the editor of a saved clone, an invalid package name shows the error and blocks the build.
+// J7: the editor of a saved clone: its customisations are saved with the rebuild, and an invalid
+// package name shows the error and blocks the build.
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = CloneInstallerTest.DeviceSession.class)
 public class EditorTest {
-    @Test
-    public void invalidPackageNameBlocksTheBuild() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void openTheEditor() throws Exception {
         CloneInstallerTest.installSource(context, "com.example.app", 2);
         PackageInfo clone = new PackageInfo();
         clone.packageName = "com.example.app.twinn1";
@@ -36,6 +48,42 @@ public class EditorTest {
         HomeScreenTest.waitFor("Example 1");
         UiTree.click("Edit");
         HomeScreenTest.waitFor("Customise clone");
+    }
+
+    @Test
+    public void customisationsAreSavedWithTheRebuild() throws Exception {
+        field(UiTree.root(), "Example 1").onValueChange.invoke("Work");
+        UiTree.click("Badge \"1\"");
+        // The badge text keeps two characters at most.
+        UiTree.type("1", "ABC");
+        assertNotNull(UiTree.root().find("AB"));
+        UiTree.click("Flip");
+        UiTree.click("Back");
+        SettingsTest.switchOf("Debuggable").onValueChange.invoke(true);
+        UiTree.settle();
+        CloneInstallerTest.DeviceSession.committed = null;
+        UiTree.click("Save & rebuild");
+        IntentSender receiver;
+        for (int tries = 0; (receiver = CloneInstallerTest.DeviceSession.committed) == null; tries++) {
+            assertTrue("the session was not committed", tries < 500);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        receiver.sendIntent(context, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS), null, null);
+        CloneConfig saved = null;
+        for (int tries = 0; tries < 250 && !"Work".equals((saved = CloneRepository.getInstance(context).clones.getValue().get(0)).getLabel()); tries++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Work", saved.getLabel());
+        assertEquals("AB", saved.getBadgeText());
+        assertTrue(saved.getIconAdjust().getFlip());
+        assertTrue(saved.isDebuggable());
+        CloneRepository.getInstance(context).remove("id1");
+    }
+
+    @Test
+    public void invalidPackageNameBlocksTheBuild() throws Exception {
         String error = context.getString(R.string.package_invalid);
         assertNull(UiTree.root().find(error));
         // Spaces are dropped as the name is typed; one segment is not a package name.
@@ -46,6 +94,15 @@ public class EditorTest {
         UiTree.type("badname", "com.example.work");
         assertNull(UiTree.root().find(error));
         assertTrue(canClick("Save & rebuild"));
+    }
+
+    private static UiNode field(UiNode node, String text) {
+        if ("TextField".equals(node.kind) && text.equals(node.text)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = field(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static boolean canClick(String label) {

@@ -95,8 +95,8 @@ public final class SettingsScreens {
     public static final k1.e_2 DEFAULT_SLOT = slot(c -> { });
     public static final k1.e_2 addIcon = iconLabel("Delete", R.string.remove);
     public static final k1.e_2 pickIcon = iconLabel("Image", R.string.choose_image);
-    public static final k1.e_2 iconOff = label(R.string.flip);
-    public static final k1.e_2 iconOn = label(R.string.invert);
+    public static final k1.e_2 iconOff = label(R.string.invert);
+    public static final k1.e_2 iconOn = label(R.string.flip);
     public static final k1.e_2 trailIcon = iconSlot("Rotate", R.string.rotate);
     public static final k1.e_2 resetIcon = label(R.string.reset_adjust);
     public static final k1.e_2 keyPrimaryAction = label(R.string.export);
