@@ -17,7 +17,7 @@ import drawscope.DrawTarget;
  * Base painter that remembers the last alpha, color filter and layout direction so subclasses are
  * only told about changes.
  */
-public abstract class Painter {
+public abstract class Painter implements graphics.Painter {
     public float lastAlpha;
     public ColorFilter lastColorFilter;
     public LayoutDirection layoutDirection;

@@ -2,6 +2,7 @@ package com.zallavex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,9 +73,11 @@ public class LauncherIconTest {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB), "png", png);
         Uri image = Uri.parse("content://media/picked/1");
-        shadowOf(activity.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(image, () -> new ByteArrayInputStream(png.toByteArray()));
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(image));
         UiTree.settle();
+        // The box shows the picked image instead of the choose icon.
+        assertNull(UiTree.find("Own image").parent.find("Choose"));
         UiNode row = UiTree.find("Own image").parent;
         for (UiNode child : row.children) {
             for (UiNode field : child.children) {

@@ -636,7 +636,15 @@ public final class SettingsScreens {
             d.k picker = a.a_2.O(new activity.PickOrPermissionContract(1), new a7.c_2() {
                 @Override
                 public Object g(Object picked) {
+                    if (picked == null) return Unit.INSTANCE;
                     uri.setValue(picked);
+                    // The box shows the picked image as the shortcut will crop it.
+                    try {
+                        android.graphics.Bitmap bitmap = ThemeRegistry.loadIconBitmap(ctx, (Uri) picked);
+                        if (bitmap != null) image.setValue(new graphics.painter.BitmapPainter(new graphics.ImageBitmap(bitmap), 432L << 32 | 432L));
+                    } catch (java.io.IOException e) {
+                        image.setValue(null);
+                    }
                     return Unit.INSTANCE;
                 }
             }, inner);
