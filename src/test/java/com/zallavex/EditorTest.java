@@ -3,6 +3,7 @@ package com.zallavex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.content.pm.PackageInstaller;
 import android.os.Looper;
 
 import app.clone.CloneInstallerTest;
+import app.clone.ui.EditorViewModel;
 import app.repository.CloneRepository;
 
 import com.zallavex.data.CloneConfig;
@@ -36,6 +38,7 @@ import standin.compose.UiTree;
 @Config(shadows = CloneInstallerTest.DeviceSession.class)
 public class EditorTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
 
     @Before
     public void openTheEditor() throws Exception {
@@ -44,7 +47,7 @@ public class EditorTest {
         clone.packageName = "com.example.app.twinn1";
         shadowOf(context.getPackageManager()).installPackage(clone);
         CloneRepository.getInstance(context).save(CloneInstallerTest.clone(1));
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeScreenTest.waitFor("Example 1");
         UiTree.click("Edit");
         HomeScreenTest.waitFor("Customise clone");
@@ -54,6 +57,12 @@ public class EditorTest {
     public void customisationsAreSavedWithTheRebuild() throws Exception {
         field(UiTree.root(), "Example 1").onValueChange.invoke("Work");
         UiTree.click("Badge \"1\"");
+        // Another icon style redraws the preview.
+        EditorViewModel vm = (EditorViewModel) activity.viewModel.getValue();
+        Object badged = vm.getEditorState().preview;
+        UiTree.click("Original");
+        assertNotSame(badged, vm.getEditorState().preview);
+        UiTree.click("Badge");
         // The badge text keeps two characters at most.
         UiTree.type("1", "ABC");
         assertNotNull(UiTree.root().find("AB"));

@@ -168,7 +168,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
 
         // The icon is rebuilt only when a field that affects it changed; other edits keep the
         // cached preview.
-        var fileOps = newConfig.builtVersionCode != current.config.builtVersionCode ||
+        var fileOps = newConfig.iconMode != current.config.iconMode ||
             newConfig.badgeColor != current.config.badgeColor ||
             newConfig.badgeText != current.config.badgeText ||
             newConfig.customIconPath != current.config.customIconPath ||
