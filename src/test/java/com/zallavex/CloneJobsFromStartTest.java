@@ -33,8 +33,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 import standin.compose.UiTree;
 
-// J6 from the start: "New clone" → "From an APK file"; the picked APK is copied into
-// filesDir/sources/<id>, the editor opens, and closing it without saving deletes the copy.
+// J6 from the start: "New clone" → "From an APK file"; the picked APK (or a bundle's APKs) is
+// copied into filesDir/sources/<id>, the editor opens, and closing it without saving deletes the copy.
 // J9: the card's "Update" rebuilds the clone and commits the install session.
 // J12: a clone removed from the list through its card menu stays gone after a restart.
 @RunWith(RobolectricTestRunner.class)
@@ -59,10 +59,8 @@ public class CloneJobsFromStartTest {
         return dirs == null ? new File[0] : dirs;
     }
 
-    @Test
-    public void cloneFromAnApkFileThenCloseWithoutSaving() throws Exception {
-        File apk = aapt(Files.createTempDirectory("j6").toFile());
-        int before = sources().length;
+    // "New clone" → "From an APK file", and the file is picked in the document picker.
+    private Activity pick(File file) throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiTree.click("New clone");
         shadowOf(activity).clearNextStartedActivities();
@@ -70,10 +68,10 @@ public class CloneJobsFromStartTest {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no open-document request", request);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
-        Uri uri = Uri.fromFile(apk);
+        Uri uri = Uri.fromFile(file);
         shadowOf(context.getContentResolver()).registerInputStreamSupplier(uri, () -> {
             try {
-                return (InputStream) new FileInputStream(apk);
+                return (InputStream) new FileInputStream(file);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
@@ -81,6 +79,14 @@ public class CloneJobsFromStartTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
         HomeScreenTest.waitFor("com.example.file.twinn1");
         assertNotNull(UiTree.dump(), UiTree.root().find("com.example.file.twinn1"));
+        return activity;
+    }
+
+    @Test
+    public void cloneFromAnApkFileThenCloseWithoutSaving() throws Exception {
+        File apk = aapt(Files.createTempDirectory("j6").toFile());
+        int before = sources().length;
+        pick(apk);
         File[] dirs = sources();
         assertEquals(before + 1, dirs.length);
         File copied = null;
@@ -92,6 +98,26 @@ public class CloneJobsFromStartTest {
         UiTree.click("Close");
         HomeScreenTest.waitFor("New clone");
         assertFalse(copied.getParentFile().exists());
+    }
+
+    // A bundle (here an XAPK) gives its APKs, and nothing else, to the source folder.
+    @Test
+    public void cloneFromABundleTakesItsApks() throws Exception {
+        File dir = Files.createTempDirectory("j6b").toFile();
+        byte[] apk = Files.readAllBytes(aapt(dir).toPath());
+        File xapk = new File(dir, "picked.xapk");
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(xapk))) {
+            for (String name : new String[] {"manifest.json", "base.apk", "config.en.apk"}) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(name));
+                zip.write(name.endsWith(".apk") ? apk : "{}".getBytes());
+            }
+        }
+        pick(xapk);
+        File source = null;
+        for (File d : sources()) if (new File(d, "config.en.apk").isFile()) source = d;
+        assertNotNull(source);
+        assertEquals(java.util.Set.of("base.apk", "config.en.apk"), java.util.Set.of(source.list()));
+        UiTree.click("Close");
     }
 
     @Test
