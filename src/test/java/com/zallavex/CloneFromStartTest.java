@@ -2,6 +2,7 @@ package com.zallavex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,10 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import standin.compose.UiNode;
 import standin.compose.UiTree;
 
 // J5 + J8 from the start: an installed app is picked in "New clone", the editor proposes the clone's
-// package and label, and "Clone & install" builds, signs and installs it; the clone is then saved and listed.
+// package and label, and "Clone & install" builds, signs and installs it; the clone is then saved and listed,
+// and the build sheet offers to open it.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CloneInstallerTest.DeviceSession.class)
 public class CloneFromStartTest {
@@ -43,7 +46,7 @@ public class CloneFromStartTest {
         shadowOf(context.getPackageManager()).addIntentFilterForActivity(launcher,
                 new IntentFilter(Intent.ACTION_MAIN) {{ addCategory(Intent.CATEGORY_LAUNCHER); }});
         CloneInstallerTest.DeviceSession.committed = null;
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiTree.click("New clone");
         UiTree.click("From installed apps");
         HomeScreenTest.waitFor("com.example.app");
@@ -54,13 +57,17 @@ public class CloneFromStartTest {
         assertNotNull(UiTree.root().find("com.example.app.twinn1"));
         assertNotNull(UiTree.root().find("com.example.app 1"));
         UiTree.click("Clone & install");
-        // The device answers the session's commit with success.
         IntentSender receiver = null;
         for (int tries = 0; (receiver = CloneInstallerTest.DeviceSession.committed) == null; tries++) {
             assertTrue("the session was not committed", tries < 500);
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // The device installs the clone and answers the session's commit with success.
+        ComponentName cloneLauncher = new ComponentName("com.example.app.twinn1", "com.example.app.Main");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(cloneLauncher);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(cloneLauncher,
+                new IntentFilter(Intent.ACTION_MAIN) {{ addCategory(Intent.CATEGORY_LAUNCHER); }});
         receiver.sendIntent(context, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS,
                 PackageInstaller.STATUS_SUCCESS), null, null);
         List<CloneConfig> saved = null;
@@ -78,5 +85,13 @@ public class CloneFromStartTest {
         HomeScreenTest.waitFor("1 clone");
         assertNotNull(UiTree.root().find("1 clone"));
         assertNotNull(UiTree.root().find("com.example.app.twinn1"));
+        // The build sheet ends with "Done", and its "Open" starts the installed clone (J10).
+        UiNode sheet = UiTree.find("Done");
+        while (!"BottomSheet".equals(sheet.kind)) sheet = sheet.parent;
+        shadowOf(activity).clearNextStartedActivities();
+        sheet.find("Open").clickable().onClick.invoke();
+        assertEquals(cloneLauncher, shadowOf(activity).getNextStartedActivity().getComponent());
+        UiTree.click("Done");
+        assertNull(UiTree.root().find("Done"));
     }
 }

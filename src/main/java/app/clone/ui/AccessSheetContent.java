@@ -99,7 +99,7 @@ public final class AccessSheetContent implements a7.f_2 {
                         onDismiss = dismissReference;
                     }
                     y0.z3_2.i((a7.a_2) onDismiss, null, false, null, null, null, null,
-                            k1.j_2.d(157173140, new DismissButtonContent(enabled), composer), composer, 805306368);
+                            k1.j_2.d(157173140, new DoneCloseLabel(enabled), composer), composer, 805306368);
                     Intent launchIntent;
                     // When disabled the launch intent is never looked up, so the open-app button
                     // is hidden regardless of whether the package is installed.

@@ -328,7 +328,15 @@ public final class SettingsScreens {
 
     /** The build sheet: its steps and log, then open or dismiss. */
     public static void LaunchLog(EditorViewModel vm, Object state, u_2 c, int changed) {
-        standin.material.Ui.node(c, "BottomSheet", null, null, () -> text(c, String.valueOf(state)));
+        BuildState build = (BuildState) state;
+        com.zallavex.install.InstallResult result = build.result;
+        standin.material.Ui.node(c, "BottomSheet", null, null, () -> {
+            text(c, build.label);
+            standin.material.Ui.run(new ProgressStepsContent(build, result != null && result.success, result != null && !result.success), b0.u_2.INSTANCE, c);
+            for (Object line : build.logs) text(c, String.valueOf(line));
+            // Once the build ended: dismiss, and open when the clone was installed (AccessSheetContent kind 0).
+            if (result != null) new AccessSheetContent(vm, result.success, build, context(c)).d(new s.x_2() { }, c, 0);
+        });
     }
 
     /** The export sheet of an app: its header, format choice and export; APK-like files and bundles save through their own create-document launcher. */
@@ -473,6 +481,9 @@ public final class SettingsScreens {
                 mainScreen(vm, c, 0);
         }
         c.endReplaceGroup();
+        // The build sheet of a clone being built shows over any screen until it is dismissed (J8).
+        BuildState build = vm.getProgress();
+        if (build != null) LaunchLog(vm, build, c, 0);
         // A release found by the update check shows over any screen (ScreenLambda kind 13).
         Object release = vm.getDialog().getValue();
         if (release instanceof update.PreferenceItem) {
