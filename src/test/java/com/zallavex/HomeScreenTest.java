@@ -57,9 +57,9 @@ public class HomeScreenTest {
     public void savedCloneIsListedWithItsUpdate() throws Exception {
         saveAnInstalledClone();
         start();
-        UiTree.find("1 clone");
         UiTree.find("Example 1");
-        // The source app (version 2) is newer than the build (1).
+        // The source app (version 2) is newer than the build (1): the header counts it.
+        UiTree.find("1 clone · 1 update");
         UiTree.find("Update");
     }
 

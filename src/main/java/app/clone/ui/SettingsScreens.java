@@ -422,13 +422,22 @@ public final class SettingsScreens {
     /** The home header: clone and update counts and the two header actions. */
     public static void renderHeader(int clones, int updates, Object onFirst, Object onSecond, Object modifier,
             com.zallavex.ui.theme.HeaderSettings settings, u_2 c, int changed, int defaults) {
-        android.content.res.Resources res = context(c).getResources();
-        standin.material.Ui.node(c, "Header", null, null, () -> {
-            text(c, res.getQuantityString(R.plurals.clone_count, clones, clones));
-            if (updates > 0) text(c, res.getQuantityString(R.plurals.update_count, updates, updates));
-            y0.z3_2.f(0, onFirst, iconSlot("Add", R.string.new_clone_title), c, null, null, null, true);
-            y0.z3_2.f(0, onSecond, iconSlot("Settings", R.string.settings), c, null, null, null, true);
-        });
+        // The header's colours come from the theme: its gradient (TwinnExtras) and the colour scheme.
+        app.theme.TwinnExtras extras = (app.theme.TwinnExtras) c.j(app.theme.ThemeHost.localThemeColors);
+        material.ContentColors colors = (material.ContentColors) c.j(material.LocalContentColor.KEY);
+        boolean dark = v1.h0_2.q(colors.background) < 0.5f;
+        standin.material.Ui.node(c, "Header", null, null, () -> standin.material.Ui.run(new HeaderFrostedContent(settings, extras, colors, dark,
+                colors.textColor, clones, updates, action(onFirst), action(onSecond)), androidx.compose.foundation.layout.a_2.a, c));
+    }
+
+    // The header takes its actions under the name functions.Function0.
+    private static functions.Function0 action(Object onClick) {
+        return new functions.Function0() {
+            @Override
+            public Object a() {
+                return ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+            }
+        };
     }
 
     public static void headerPreview(int clones, int updates, Object onFirst, Object onSecond, Object modifier,
@@ -438,7 +447,7 @@ public final class SettingsScreens {
 
     /** A header pill: its content. */
     public static void renderSlot(com.zallavex.ui.theme.HeaderSettings settings, boolean dark, Object content, u_2 c, int changed) {
-        standin.material.Ui.node(c, "Pill", null, null, () -> standin.material.Ui.run(content, b0.p1_2.INSTANCE, c));
+        standin.material.Ui.node(c, "Pill", null, null, () -> standin.material.Ui.run(content, androidx.compose.foundation.layout.a_2.a, c));
     }
 
     /** The root: the backdrop behind the screens. */
@@ -508,11 +517,22 @@ public final class SettingsScreens {
 
     /** Home: the pages of clones, new clone and export, with the settings action. */
     public static void mainScreen(EditorViewModel vm, u_2 c, int changed) {
-        k1.e_2 bar = slot(b -> y0.q_2.b(label(R.string.app_name), null, null, slot(a -> {
-            y0.z3_2.f(0, new ScreenStateAction(vm, 7), iconSlot("Settings", R.string.settings), a, null, null, null, true);
-        }), 0f, null, null, b, 0));
+        c1.f1_2 page = (c1.f1_2) remember(c, () -> c1.b_2.r(0));
+        a7.a_2 onNew = new a7.a_2() {
+            @Override
+            public Object a() {
+                page.setValue(1);
+                return Unit.INSTANCE;
+            }
+        };
+        // The header: the clone and update counts, new clone and settings, in the header style of the theme.
+        ThemeConfig config = (ThemeConfig) c1.b_2.j(themeStore(context(c)).configFlow, c).getValue();
+        List<CloneItem> items = vm.getApps();
+        int updates = 0;
+        for (CloneItem item : items) if (item.updateAvailable) updates++;
+        int updateCount = updates;
+        k1.e_2 bar = slot(b -> renderHeader(items.size(), updateCount, onNew, new ScreenStateAction(vm, 7), null, config.getHeader(), b, 0, 0));
         screen(c, bar, slot(inner -> {
-            c1.f1_2 page = (c1.f1_2) remember(inner, () -> c1.b_2.r(0));
             int[] tabs = {R.string.clones_tab, R.string.new_clone_title, R.string.export};
             for (int i = 0; i < tabs.length; i++) {
                 int index = i;
@@ -522,13 +542,7 @@ public final class SettingsScreens {
                 }, label(tabs[i]), null, true, null, null, null, null, null, inner, 0, 0);
             }
             int p = (Integer) page.getValue();
-            if (p == 0) FirstPage(vm, new a7.a_2() {
-                @Override
-                public Object a() {
-                    page.setValue(1);
-                    return Unit.INSTANCE;
-                }
-            }, inner, 0);
+            if (p == 0) FirstPage(vm, onNew, inner, 0);
             else if (p == 1) SecondPage(vm, inner, 0);
             else ThirdPage(vm, inner, 0);
         }));
@@ -544,7 +558,6 @@ public final class SettingsScreens {
             new app.ui2.ComposeBlock(5, context(c)).d(NewClonePages.ITEM_SCOPE, c, 0);
         }
         c.endReplaceGroup();
-        text(c, context.getResources().getQuantityString(R.plurals.clone_count, items.size(), items.size()));
         if (items.isEmpty()) {
             button(c, onNew, R.string.empty_button, true);
             return;
