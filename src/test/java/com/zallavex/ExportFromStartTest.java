@@ -137,7 +137,6 @@ public class ExportFromStartTest {
             shadowOf(Looper.getMainLooper()).idle();
             UiTree.settle();
         }
-        System.out.println(UiTree.dump());
         assertNotNull("the export did not finish", sheet(UiTree.root()).find("Done"));
         return out;
     }
@@ -164,6 +163,11 @@ public class ExportFromStartTest {
         try (ZipFile zip = new ZipFile(out)) {
             for (ZipEntry e : Collections.list(zip.entries())) assertTrue(e.getName(), e.getCompressedSize() >= e.getSize());
         }
+        // The result offers to share the written document.
+        sheet(UiTree.root()).find("Share").clickable().onClick.invoke();
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(Uri.fromFile(out), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
     }
 
     @Test

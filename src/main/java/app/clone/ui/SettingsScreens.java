@@ -102,7 +102,7 @@ public final class SettingsScreens {
     public static final k1.e_2 keyPrimaryAction = label(R.string.export);
     public static final k1.e_2 keySecondaryAction = label(R.string.import_);
     public static final k1.e_2 badgeLabel = label(R.string.badge_text);
-    public static final k1.e_2 openButtonContent = label(R.string.open);
+    public static final k1.e_2 openButtonContent = iconLabel("Share", R.string.share);
     public static final k1.e_2 backupButtonContent = label(R.string.back_up);
     public static final k1.e_2 restoreButtonContent = label(R.string.restore);
     public static final k1.e_2 hexFieldLabel = label(R.string.hex_code);
