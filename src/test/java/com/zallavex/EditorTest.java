@@ -43,6 +43,8 @@ public class EditorTest {
     @Before
     public void openTheEditor() throws Exception {
         CloneInstallerTest.installSource(context, "com.example.app", 2);
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo("com.example.app").requestedPermissions =
+                new String[] {"android.permission.CAMERA", "android.permission.INTERNET"};
         PackageInfo clone = new PackageInfo();
         clone.packageName = "com.example.app.twinn1";
         shadowOf(context.getPackageManager()).installPackage(clone);
@@ -69,6 +71,8 @@ public class EditorTest {
         UiTree.click("Flip");
         UiTree.click("Back");
         SettingsTest.switchOf("Debuggable").onValueChange.invoke(true);
+        UiTree.click("All permissions kept");
+        UiTree.click("Remove sensitive permissions");
         UiTree.settle();
         CloneInstallerTest.DeviceSession.committed = null;
         UiTree.click("Save & rebuild");
@@ -88,6 +92,7 @@ public class EditorTest {
         assertEquals("AB", saved.getBadgeText());
         assertTrue(saved.getIconAdjust().getFlip());
         assertTrue(saved.isDebuggable());
+        assertEquals(java.util.List.of("android.permission.CAMERA"), saved.getRemovedPermissions());
         CloneRepository.getInstance(context).remove("id1");
     }
 

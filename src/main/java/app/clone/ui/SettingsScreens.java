@@ -126,7 +126,7 @@ public final class SettingsScreens {
     public static final k1.e_2 secondLink = slot(c -> text(c, "Ko-fi"));
     public static final k1.e_2 defaultAction = label(R.string.reset_preset);
     public static final k1.e_2 removeAction = label(R.string.switch_);
-    public static final k1.e_2 manageAction = label(R.string.customize);
+    public static final k1.e_2 manageAction = label(R.string.remove_sensitive);
     public static final k1.e_2 topBarAction = iconSlot("ArrowBack", R.string.back);
     public static final k1.e_2 editorClose = iconSlot("Close", R.string.close);
     public static final k1.e_2 headerContent = topBarAction;
