@@ -9,17 +9,4 @@ public final class CommitTextCommand implements EditCommand {
         this.annotatedText = annotatedText;
         this.newCursorPosition = newCursorPosition;
     }
-
-    public y2.g_2 getAnnotatedText() {
-        return annotatedText;
-    }
-
-    public int getNewCursorPosition() {
-        return newCursorPosition;
-    }
-
-    @Override
-    public String toString() {
-        return "CommitTextCommand(text='" + annotatedText.b + "', newCursorPosition=" + newCursorPosition + ")";
-    }
 }

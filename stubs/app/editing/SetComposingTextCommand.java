@@ -9,17 +9,4 @@ public final class SetComposingTextCommand implements EditCommand {
         this.annotatedText = annotatedText;
         this.newCursorPosition = newCursorPosition;
     }
-
-    public y2.g_2 getAnnotatedText() {
-        return annotatedText;
-    }
-
-    public int getNewCursorPosition() {
-        return newCursorPosition;
-    }
-
-    @Override
-    public String toString() {
-        return "SetComposingTextCommand(text='" + annotatedText.b + "', newCursorPosition=" + newCursorPosition + ")";
-    }
 }

@@ -107,16 +107,20 @@ public class CloneInstallerTest {
         protected void commit(IntentSender statusReceiver) {
             committed = statusReceiver;
         }
+
+        /** Waits for the session's commit, then reports its outcome in the status extra. */
+        public static void answer(Context context, int status) throws Exception {
+            for (int tries = 0; committed == null; tries++) {
+                assertTrue("the session was not committed", tries < 500);
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            committed.sendIntent(context, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, status), null, null);
+        }
     }
 
-    // Waits for the session's commit, then reports its outcome in the status extra.
     private void finishSession(boolean success) throws Exception {
-        for (int tries = 0; DeviceSession.committed == null; tries++) {
-            assertTrue("the session was not committed", tries < 500);
-            Thread.sleep(20);
-        }
-        DeviceSession.committed.sendIntent(context, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS,
-                success ? PackageInstaller.STATUS_SUCCESS : PackageInstaller.STATUS_FAILURE), null, null);
+        DeviceSession.answer(context, success ? PackageInstaller.STATUS_SUCCESS : PackageInstaller.STATUS_FAILURE);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

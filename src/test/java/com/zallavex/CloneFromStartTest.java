@@ -10,7 +10,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.IntentSender;
 import android.content.pm.PackageInstaller;
 import android.os.Looper;
 
@@ -57,19 +56,12 @@ public class CloneFromStartTest {
         assertNotNull(UiTree.root().find("com.example.app.twinn1"));
         assertNotNull(UiTree.root().find("com.example.app 1"));
         UiTree.click("Clone & install");
-        IntentSender receiver = null;
-        for (int tries = 0; (receiver = CloneInstallerTest.DeviceSession.committed) == null; tries++) {
-            assertTrue("the session was not committed", tries < 500);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         // The device installs the clone and answers the session's commit with success.
         ComponentName cloneLauncher = new ComponentName("com.example.app.twinn1", "com.example.app.Main");
         shadowOf(context.getPackageManager()).addActivityIfNotPresent(cloneLauncher);
         shadowOf(context.getPackageManager()).addIntentFilterForActivity(cloneLauncher,
                 new IntentFilter(Intent.ACTION_MAIN) {{ addCategory(Intent.CATEGORY_LAUNCHER); }});
-        receiver.sendIntent(context, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS,
-                PackageInstaller.STATUS_SUCCESS), null, null);
+        CloneInstallerTest.DeviceSession.answer(context, PackageInstaller.STATUS_SUCCESS);
         List<CloneConfig> saved = null;
         for (int tries = 0; tries < 250; tries++) {
             shadowOf(Looper.getMainLooper()).idle();

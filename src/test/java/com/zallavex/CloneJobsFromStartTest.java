@@ -165,14 +165,7 @@ public class CloneJobsFromStartTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         HomeScreenTest.waitFor("Example 1");
         UiTree.click("Update");
-        android.content.IntentSender receiver;
-        for (int tries = 0; (receiver = CloneInstallerTest.DeviceSession.committed) == null; tries++) {
-            assertTrue("the session was not committed", tries < 500);
-            Thread.sleep(20);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-        receiver.sendIntent(context, 0, new Intent().putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS,
-                android.content.pm.PackageInstaller.STATUS_SUCCESS), null, null);
+        CloneInstallerTest.DeviceSession.answer(context, android.content.pm.PackageInstaller.STATUS_SUCCESS);
         long built = 0;
         for (int tries = 0; tries < 250 && (built = CloneRepository.getInstance(context).clones.getValue().get(0).getBuiltVersionCode()) != 2; tries++) {
             Thread.sleep(20);

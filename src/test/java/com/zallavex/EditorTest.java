@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentSender;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
 import android.os.Looper;
@@ -76,13 +74,7 @@ public class EditorTest {
         UiTree.settle();
         CloneInstallerTest.DeviceSession.committed = null;
         UiTree.click("Save & rebuild");
-        IntentSender receiver;
-        for (int tries = 0; (receiver = CloneInstallerTest.DeviceSession.committed) == null; tries++) {
-            assertTrue("the session was not committed", tries < 500);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        receiver.sendIntent(context, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS), null, null);
+        CloneInstallerTest.DeviceSession.answer(context, PackageInstaller.STATUS_SUCCESS);
         CloneConfig saved = null;
         for (int tries = 0; tries < 250 && !"Work".equals((saved = CloneRepository.getInstance(context).clones.getValue().get(0)).getLabel()); tries++) {
             Thread.sleep(20);
