@@ -1,5 +1,6 @@
 package com.zallavex;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,9 +9,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 
 import app.clone.CloneInstallerTest;
@@ -19,6 +25,13 @@ import app.repository.CloneRepository;
 
 import com.zallavex.data.CloneConfig;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import model.IconMode;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +39,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.compose.UiNode;
 import standin.compose.UiTree;
@@ -53,7 +68,9 @@ public class EditorTest {
         HomeScreenTest.waitFor("Customise clone");
     }
 
+    // Native graphics decode the picked icon as a device does.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void customisationsAreSavedWithTheRebuild() throws Exception {
         field(UiTree.root(), "Example 1").onValueChange.invoke("Work");
         UiTree.click("Badge \"1\"");
@@ -67,6 +84,22 @@ public class EditorTest {
         UiTree.type("1", "ABC");
         assertNotNull(UiTree.root().find("AB"));
         UiTree.click("Flip");
+        // A custom icon: the picked image is copied for the clone and decoded into the preview.
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap red = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        red.compress(Bitmap.CompressFormat.PNG, 100, png);
+        UiTree.click("Custom");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        Uri image = Uri.parse("content://media/picked/2");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(image, () -> new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(image));
+        for (int tries = 0; tries < 250 && vm.getEditorState().config.getIconMode() != IconMode.CUSTOM; tries++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Bitmap preview = vm.getEditorState().preview.bitmap;
+        assertEquals(Color.RED, preview.getPixel(preview.getWidth() / 2, preview.getHeight() / 2));
         UiTree.click("Back");
         SettingsTest.switchOf("Debuggable").onValueChange.invoke(true);
         UiTree.click("All permissions kept");
@@ -82,6 +115,8 @@ public class EditorTest {
         }
         assertEquals("Work", saved.getLabel());
         assertEquals("AB", saved.getBadgeText());
+        assertEquals(IconMode.CUSTOM, saved.getIconMode());
+        assertArrayEquals(png.toByteArray(), Files.readAllBytes(Path.of(saved.getCustomIconPath())));
         assertTrue(saved.getIconAdjust().getFlip());
         assertTrue(saved.isDebuggable());
         assertEquals(java.util.List.of("android.permission.CAMERA"), saved.getRemovedPermissions());

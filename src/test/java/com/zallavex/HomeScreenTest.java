@@ -1,6 +1,7 @@
 package com.zallavex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,11 +17,24 @@ import android.provider.Settings;
 import app.clone.CloneInstallerTest;
 import app.repository.CloneRepository;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.util.Locale;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAppOpsManager;
+
+import rikka.shizuku.Shizuku;
 
 import standin.compose.UiTree;
 
@@ -36,6 +50,11 @@ public class HomeScreenTest {
         clone.requestedPermissions = permissions;
         shadowOf(context.getPackageManager()).installPackage(clone);
         CloneRepository.getInstance(context).save(CloneInstallerTest.clone(1));
+    }
+
+    @After
+    public void stopShizuku() {
+        Shizuku.setState(false, false);
     }
 
     private MainActivity start() throws Exception {
@@ -90,14 +109,37 @@ public class HomeScreenTest {
         assertEquals("package:com.example.app.twinn1", started.getDataString());
     }
 
+    // The device's app ops: an op that the shell's appops (stubs/shell) allowed for a package is
+    // allowed, whatever mode was set here before.
+    @Implements(AppOpsManager.class)
+    public static class DeviceAppOps extends ShadowAppOpsManager {
+        static final File SET = new File(System.getenv("SHELL_STANDIN_STATE"), "appops");
+
+        @Implementation
+        @Override
+        public int unsafeCheckOpNoThrow(String op, int uid, String packageName) {
+            String allowed = packageName + " " + op.substring("android:".length()).toUpperCase(Locale.ROOT) + " allow";
+            try {
+                if (SET.isFile() && Files.readAllLines(SET.toPath()).contains(allowed)) return AppOpsManager.MODE_ALLOWED;
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return super.unsafeCheckOpNoThrow(op, uid, packageName);
+        }
+    }
+
     // J13: the card of a clone that lacks a special access says so; the sheet it opens offers the
-    // system settings page for it while Shizuku is not granted.
+    // system settings page for it, and with Shizuku granted its Grant allows the op through the
+    // shell, after which the card no longer asks.
     @Test
-    public void neededAccessOpensItsSettingsPage() throws Exception {
+    @Config(shadows = DeviceAppOps.class)
+    public void neededAccessOpensItsSettingsPageOrIsGranted() throws Exception {
+        Files.deleteIfExists(DeviceAppOps.SET.toPath());
         saveAnInstalledClone(Manifest.permission.SYSTEM_ALERT_WINDOW);
         int uid = context.getPackageManager().getApplicationInfo("com.example.app.twinn1", 0).uid;
         context.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, uid,
                 "com.example.app.twinn1", AppOpsManager.MODE_ERRORED);
+        Shizuku.setState(true, true);
         MainActivity activity = start();
         shadowOf(activity).clearNextStartedActivities();
         waitFor("Needs access");
@@ -106,5 +148,12 @@ public class HomeScreenTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started.getAction());
         assertEquals("package:com.example.app.twinn1", started.getDataString());
+        UiTree.click("Grant");
+        for (int tries = 0; UiTree.root().find("Needs access") != null && tries < 250; tries++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            UiTree.settle();
+        }
+        assertNull(UiTree.dump(), UiTree.root().find("Needs access"));
     }
 }

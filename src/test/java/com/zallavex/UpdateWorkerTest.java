@@ -3,30 +3,25 @@ package com.zallavex;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import androidx.work.WorkerParameters;
-
 import app.clone.CloneInstallerTest;
 import app.repository.CloneRepository;
-
-import java.util.UUID;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import app.workmanager.WorkManagerImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-// J2: the worker notifies once about installed clones whose source app is newer.
+import rikka.shizuku.Shizuku;
+
+// J2: the update check that TwinnApp schedules, run by the work manager, notifies once about
+// installed clones whose source app is newer; with auto_update on and Shizuku granted it installs
+// them through the shell instead.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UpdateWorkerTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -36,8 +31,7 @@ public class UpdateWorkerTest {
         clone.packageName = "com.example.app.twinn1";
         shadowOf(context.getPackageManager()).installPackage(clone);
         CloneRepository.getInstance(context).save(CloneInstallerTest.clone(builtVersionCode));
-        UpdateWorker worker = new UpdateWorker(context, new WorkerParameters(UUID.randomUUID(), 0));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> worker.doWork(cont));
+        WorkManagerImpl.getInstance(context).runUniqueWork("clone-update-check");
         return shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().size();
     }
 
@@ -49,5 +43,17 @@ public class UpdateWorkerTest {
     @Test
     public void upToDateClonePostsNothing() throws Exception {
         assertEquals(0, notificationsAfterRun(2));
+    }
+
+    @Test
+    public void autoUpdateInstallsThroughTheShell() throws Exception {
+        context.getSharedPreferences("settings", 0).edit().putBoolean("auto_update", true).commit();
+        Shizuku.setState(true, true);
+        try {
+            assertEquals(0, notificationsAfterRun(1));
+        } finally {
+            Shizuku.setState(false, false);
+        }
+        assertEquals(2L, CloneRepository.getInstance(context).clones.getValue().get(0).getBuiltVersionCode());
     }
 }
