@@ -12,7 +12,7 @@ import standin.compose.UiTree;
  * The start: runs the app in Robolectric (TwinnApp.onCreate, then MainActivity through create, start
  * and resume) and prints the recorded screen tree. Not a test (surefire runs it only when named):
  *
- *   mvn -q test -Dtest=Start [-Dclicks="Settings;About"] [-Dtype="label=text"]
+ *   mvn -q test -Dtest=Start [-Dclicks="Settings;About"]
  *
  * -Dclicks clicks the nodes with those texts in turn, printing the tree after each.
  */
