@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's top-level functions that R8 merged into one class
 // (updateChangedFlags, mutableStateOf, Updater.set, CompositionLocalProvider, DisposableEffect,
-// LaunchedEffect, SideEffect, collectAsState). Effects start after the composition and stop when
-// their group goes.
+// LaunchedEffect, SideEffect, collectAsState, rememberCoroutineScope). Effects start after the
+// composition and stop when their group goes.
 package c1;
 
 import app.tasks2.DisposableEffectScope;
@@ -73,6 +73,35 @@ public class b_2 {
     /** SideEffect { ... }. */
     public static void g(Function0 effect, u_2 composer) {
         composer.sideEffect(effect);
+    }
+
+    /** rememberCoroutineScope: a scope on the main thread, cancelled when its group goes. */
+    public static m7.u_2 rememberCoroutineScope(u_2 composer) {
+        Object held = composer.K();
+        if (held == n_2.a) {
+            held = new Scoped();
+            composer.f0(held);
+        }
+        return (Scoped) held;
+    }
+
+    private static final class Scoped implements u_2.Effect, m7.u_2 {
+        private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(Dispatchers.getMain().getImmediate());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void remembered() {
+        }
+
+        @Override
+        public void forgotten() {
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
     }
 
     private static final class Disposable implements u_2.Effect {

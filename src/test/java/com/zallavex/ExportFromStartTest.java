@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowActivity;
 import standin.compose.UiNode;
 import standin.compose.UiTree;
 
-// J14 from the start: an installed split app is picked in the "Export" tab, a format is chosen, and the
+// J14 from the start: an installed split app is picked on the "Export" page, a format is chosen, and the
 // document the user creates gets that format's file.
 @RunWith(RobolectricTestRunner.class)
 public class ExportFromStartTest {
@@ -79,7 +79,7 @@ public class ExportFromStartTest {
         return null;
     }
 
-    /** Installs the split app, starts MainActivity and picks the app in the Export tab. */
+    /** Installs the split app, starts MainActivity and picks the app on the Export page. */
     private void open() throws Exception {
         dir = Files.createTempDirectory("export").toFile();
         base = aapt(dir, "base", " android:isSplitRequired=\"true\"");
@@ -115,7 +115,7 @@ public class ExportFromStartTest {
     private File export(String format, String extension) throws Exception {
         choose(format);
         shadowOf(activity).clearNextStartedActivities();
-        // The sheet's own "Export" button (the tab chip has the same text).
+        // The sheet's own "Export" button (the export page's title has the same text).
         sheet(UiTree.root()).find("Export").clickable().onClick.invoke();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no create-document request", request);

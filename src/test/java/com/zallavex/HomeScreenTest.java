@@ -1,6 +1,7 @@
 package com.zallavex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.compose.UiNode;
 import standin.compose.UiTree;
 
 // J3: the home screen lists the saved clones from the start, with the update state.
@@ -51,6 +53,34 @@ public class HomeScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             UiTree.settle();
         }
+    }
+
+    // The page that the home pager shows, once the effects that move it have run.
+    static UiNode currentPage() {
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.settle();
+        java.util.ArrayDeque<UiNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(UiTree.root()));
+        for (UiNode n; (n = nodes.poll()) != null; nodes.addAll(n.children)) {
+            if ("Page".equals(n.kind) && Boolean.TRUE.equals(n.checked)) return n;
+        }
+        throw new AssertionError("no current page in\n" + UiTree.dump());
+    }
+
+    // J3: the home pager goes to New clone from the empty list's button and from the header, to
+    // Export by a swipe, and shows the page that the view model kept (selectedPage) after Settings.
+    @Test
+    public void pagerFollowsNewCloneAndExport() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        UiTree.click("Create your first clone");
+        assertNotNull(currentPage().find("From installed apps"));
+        UiTree.click("Export");
+        assertNotNull(currentPage().find("Search apps"));
+        UiTree.click("New clone");
+        assertNotNull(currentPage().find("From installed apps"));
+        UiTree.click("Export");
+        UiTree.click("Settings");
+        UiTree.click("Back");
+        assertNotNull(currentPage().find("Search apps"));
     }
 
     @Test

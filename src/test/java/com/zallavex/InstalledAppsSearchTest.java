@@ -37,9 +37,9 @@ public class InstalledAppsSearchTest {
         UiTree.click("New clone");
         UiTree.click("From installed apps");
         HomeScreenTest.waitFor("org.other.tool");
-        assertNotNull(UiTree.root().find("com.example.app"));
+        assertNotNull(HomeScreenTest.currentPage().find("com.example.app"));
         UiTree.type("Search apps", "other");
-        assertNotNull(UiTree.root().find("org.other.tool"));
-        assertNull(UiTree.root().find("com.example.app"));
+        assertNotNull(HomeScreenTest.currentPage().find("org.other.tool"));
+        assertNull(HomeScreenTest.currentPage().find("com.example.app"));
     }
 }

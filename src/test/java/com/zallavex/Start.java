@@ -1,5 +1,9 @@
 package com.zallavex;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +31,9 @@ public class Start {
         for (String label : clicks.split(";")) {
             if (label.isEmpty()) continue;
             UiTree.click(label);
+            // What the click set going (a pager's move, a list's load) runs on the main looper.
+            shadowOf(Looper.getMainLooper()).idle();
+            UiTree.settle();
             System.out.println("--- after clicking \"" + label + "\"\n" + UiTree.dump());
         }
         controller.pause().stop().destroy();

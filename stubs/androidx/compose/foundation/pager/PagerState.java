@@ -26,10 +26,15 @@ public class PagerState extends app.ui.screen.ListItemState {
     }
 
     public Object animateScrollToPage(int page, Continuation<? super kotlin.Unit> continuation) {
+        scrollTo(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Moves to the page (within the pages) at once; HorizontalPager's swipe comes here too. */
+    void scrollTo(int page) {
         int last = Math.max(getPageCount() - 1, 0);
         scrollPosition.page.h(Math.max(0, Math.min(page, last)));
         scrollPosition.offsetFraction.h(0f);
-        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -515,13 +515,21 @@ public final class SettingsScreens {
         c.r();
     }
 
-    /** Home: the pages of clones, new clone and export, with the settings action. */
+    /** Home: the pager of clones, new clone and export (ClonePagerPage), with the settings action. */
     public static void mainScreen(EditorViewModel vm, u_2 c, int changed) {
-        c1.f1_2 page = (c1.f1_2) remember(c, () -> c1.b_2.r(0));
+        // The pager state as the first commit restores it (ColorCompanion kind 6: page, offset, page count).
+        f0.b_2 pager = (f0.b_2) saveable.RememberHelper.rememberSaveable(null,
+                () -> new lambda.ColorCompanion(6).invoke(List.of(vm.selectedPage.g(), 0f, 3)), c);
+        m7.u_2 scope = c1.b_2.rememberCoroutineScope(c);
+        // DataLoadTask moves the pager to the selected page, PageSyncTask writes the page shown back.
+        c1.b_2.e((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Unit>, Object>) (s, k) -> new DataLoadTask(pager, vm).run(k),
+                c, vm.selectedPage.g());
+        c1.b_2.e((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Unit>, Object>) (s, k) -> new PageSyncTask(pager, vm).run(k),
+                c, pager);
         a7.a_2 onNew = new a7.a_2() {
             @Override
             public Object a() {
-                page.setValue(1);
+                vm.selectedPage.h(1);
                 return Unit.INSTANCE;
             }
         };
@@ -532,20 +540,8 @@ public final class SettingsScreens {
         for (CloneItem item : items) if (item.updateAvailable) updates++;
         int updateCount = updates;
         k1.e_2 bar = slot(b -> renderHeader(items.size(), updateCount, onNew, new ScreenStateAction(vm, 7), null, config.getHeader(), b, 0, 0));
-        screen(c, bar, slot(inner -> {
-            int[] tabs = {R.string.clones_tab, R.string.new_clone_title, R.string.export};
-            for (int i = 0; i < tabs.length; i++) {
-                int index = i;
-                y0.w0_2.b(index == (Integer) page.getValue(), (kotlin.jvm.functions.Function0) () -> {
-                    page.setValue(index);
-                    return Unit.INSTANCE;
-                }, label(tabs[i]), null, true, null, null, null, null, null, inner, 0, 0);
-            }
-            int p = (Integer) page.getValue();
-            if (p == 0) FirstPage(vm, onNew, inner, 0);
-            else if (p == 1) SecondPage(vm, inner, 0);
-            else ThirdPage(vm, inner, 0);
-        }));
+        screen(c, bar, slot(inner -> androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, new ClonePagerPage(pager, vm, scope),
+                inner, 0)));
     }
 
     /** The clones page: one row per clone, or the empty state with its button. */
