@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.LocaleManager;
@@ -74,6 +75,19 @@ public class SettingsTest {
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
         switchOf("Use Shizuku").onValueChange.invoke(false);
         assertFalse(context.getSharedPreferences("settings", 0).getBoolean("use_shizuku", true));
+    }
+
+    // J3: the system Back goes up from Settings to Home (ScreenStateAction kind 16), and on Home it
+    // leaves the app.
+    @Test
+    public void backGoesHomeThenLeaves() {
+        activity.onBackPressed();
+        UiTree.settle();
+        assertNull(UiTree.root().find("Use Shizuku"));
+        assertNotNull(UiTree.root().find("Create your first clone"));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -461,6 +461,8 @@ public final class SettingsScreens {
     public static void show(EditorViewModel vm, u_2 c, int changed) {
         c.W(-1204040129);
         int screen = ((Screen) vm.screen.getValue()).ordinal();
+        // Back off Home goes up a screen (ScreenStateAction kind 16); on Home it leaves the app.
+        activitycompose.BackHandlerKt.BackHandler(screen != Screen.Home.ordinal(), new ScreenStateAction(vm, 16), c, 0);
         // Each screen is its own group (as a `when` branch is), so one screen's remembered values
         // never line up with another's.
         c.startReplaceGroup(screen);
