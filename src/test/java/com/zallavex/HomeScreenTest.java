@@ -2,6 +2,7 @@ package com.zallavex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.compose.UiNode;
 import standin.compose.UiTree;
@@ -120,21 +122,31 @@ public class HomeScreenTest {
         assertEquals("package:com.example.app.twinn1", started.getDataString());
     }
 
-    // J13: the card of a clone that lacks a special access says so; the sheet it opens offers the
-    // system settings page for it while Shizuku is not granted.
+    // J13: the card of a clone that lacks a special access says so; the sheet it opens, headed with
+    // the clone, offers the system settings page for it while Shizuku is not granted, and shows the
+    // access allowed once the user allowed it there and came back.
     @Test
     public void neededAccessOpensItsSettingsPage() throws Exception {
         saveAnInstalledClone(Manifest.permission.SYSTEM_ALERT_WINDOW);
         int uid = context.getPackageManager().getApplicationInfo("com.example.app.twinn1", 0).uid;
         context.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, uid,
                 "com.example.app.twinn1", AppOpsManager.MODE_ERRORED);
-        MainActivity activity = start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         shadowOf(activity).clearNextStartedActivities();
         waitFor("Needs access");
         UiTree.click("Needs access");
+        assertNotNull(UiTree.root().find("Special access for Example 1 (com.example.app.twinn1)"));
+        assertNull(UiTree.root().find("%1$s"));
         UiTree.click("Open settings");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started.getAction());
         assertEquals("package:com.example.app.twinn1", started.getDataString());
+        context.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, uid,
+                "com.example.app.twinn1", AppOpsManager.MODE_ALLOWED);
+        controller.pause().resume();
+        waitFor("Allowed");
+        assertNotNull(UiTree.root().find("Allowed"));
+        assertNull(UiTree.root().find("Not allowed"));
     }
 }

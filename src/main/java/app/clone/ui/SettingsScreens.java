@@ -307,8 +307,6 @@ public final class SettingsScreens {
     /** The special access sheet of a clone. */
     public static void cloneRow(EditorViewModel vm, CloneItem clone, a7.a_2 onDismiss, u_2 c, int changed) {
         standin.material.Ui.node(c, "BottomSheet", null, onDismiss, () -> {
-            text(c, h5.d0_2.e0(R.string.special_access, c));
-            text(c, h5.d0_2.e0(R.string.access_sheet_desc, c));
             new AccessSheetContent(clone, com.zallavex.install.ShizukuHelper.hasShizukuPermission(), vm, context(c)).invoke(b0.u_2.INSTANCE, c, 0);
         });
     }
@@ -568,9 +566,10 @@ public final class SettingsScreens {
             row.invoke(null, i, c, 0);
             c.endMovableGroup();
         }
-        // The special access sheet of the clone that the card set (J13).
-        if (left.getValue() != null) {
-            cloneRow(vm, (CloneItem) left.getValue(), new a7.a_2() {
+        // The special access sheet of the clone that the card set (J13), as last loaded.
+        for (CloneItem item : items) {
+            if (left.getValue() == null || !item.config.getId().equals(((CloneItem) left.getValue()).config.getId())) continue;
+            cloneRow(vm, item, new a7.a_2() {
                 @Override
                 public Object a() {
                     left.setValue(null);
