@@ -212,7 +212,9 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch(block = androidx.lifecycle.g0_2(this, config, null, 6))
     }
 
-    fun refresh() = loadInstalledApps()
+    /** Whether this app may request package installs, as of the last refresh (the activity's resume). */
+    @JvmField val canInstall = mutableStateOf(app.packageManager.canRequestPackageInstalls())
+    fun refresh() { canInstall.value = app.packageManager.canRequestPackageInstalls(); loadInstalledApps() }
     fun reload() = loadInstalledApps()
     fun dismissBuild() = setProgress(null)
     fun closeExport() { exportJob?.cancel(); previewJob?.cancel(); exportJob = null; previewJob = null; setPreview(null) }

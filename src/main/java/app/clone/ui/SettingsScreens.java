@@ -547,10 +547,9 @@ public final class SettingsScreens {
     /** The clones page: one row per clone, or the empty state with its button. */
     public static void FirstPage(EditorViewModel vm, a7.a_2 onNew, u_2 c, int changed) {
         List<CloneItem> items = vm.getApps();
-        Context context = vm.getAppContext();
-        // While this app may not request package installs, a card asks for that first (J22).
+        // While this app may not request package installs (as of the last resume), a card asks for that first (J22).
         c.startReplaceGroup(1);
-        if (!context.getPackageManager().canRequestPackageInstalls()) {
+        if (!vm.canInstall.getValue()) {
             new app.ui2.ComposeBlock(5, context(c)).d(NewClonePages.ITEM_SCOPE, c, 0);
         }
         c.endReplaceGroup();
