@@ -1,6 +1,7 @@
 package com.zallavex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowAppOpsManager;
 
 import rikka.shizuku.Shizuku;
 
+import standin.compose.UiNode;
 import standin.compose.UiTree;
 
 // J3: the home screen lists the saved clones from the start, with the update state.
@@ -70,6 +72,34 @@ public class HomeScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             UiTree.settle();
         }
+    }
+
+    // The page that the home pager shows, once the effects that move it have run.
+    static UiNode currentPage() {
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.settle();
+        java.util.ArrayDeque<UiNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(UiTree.root()));
+        for (UiNode n; (n = nodes.poll()) != null; nodes.addAll(n.children)) {
+            if ("Page".equals(n.kind) && Boolean.TRUE.equals(n.checked)) return n;
+        }
+        throw new AssertionError("no current page in\n" + UiTree.dump());
+    }
+
+    // J3: the home pager goes to New clone from the empty list's button and from the header, to
+    // Export by a swipe, and shows the page that the view model kept (selectedPage) after Settings.
+    @Test
+    public void pagerFollowsNewCloneAndExport() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        UiTree.click("Create your first clone");
+        assertNotNull(currentPage().find("From installed apps"));
+        UiTree.click("Export");
+        assertNotNull(currentPage().find("Search apps"));
+        UiTree.click("New clone");
+        assertNotNull(currentPage().find("From installed apps"));
+        UiTree.click("Export");
+        UiTree.click("Settings");
+        UiTree.click("Back");
+        assertNotNull(currentPage().find("Search apps"));
     }
 
     @Test
@@ -109,28 +139,9 @@ public class HomeScreenTest {
         assertEquals("package:com.example.app.twinn1", started.getDataString());
     }
 
-    // The device's app ops: an op that the shell's appops (stubs/shell) allowed for a package is
-    // allowed, whatever mode was set here before.
-    @Implements(AppOpsManager.class)
-    public static class DeviceAppOps extends ShadowAppOpsManager {
-        static final File SET = new File(System.getenv("SHELL_STANDIN_STATE"), "appops");
-
-        @Implementation
-        @Override
-        public int unsafeCheckOpNoThrow(String op, int uid, String packageName) {
-            String allowed = packageName + " " + op.substring("android:".length()).toUpperCase(Locale.ROOT) + " allow";
-            try {
-                if (SET.isFile() && Files.readAllLines(SET.toPath()).contains(allowed)) return AppOpsManager.MODE_ALLOWED;
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            return super.unsafeCheckOpNoThrow(op, uid, packageName);
-        }
-    }
-
-    // J13: the card of a clone that lacks a special access says so; the sheet it opens offers the
-    // system settings page for it, and with Shizuku granted its Grant allows the op through the
-    // shell, after which the card no longer asks.
+    // J13: the card of a clone that lacks a special access says so; the sheet it opens, headed with
+    // the clone, offers the system settings page for it, and with Shizuku granted its Grant allows
+    // the op through the shell, after which the sheet shows it allowed and the card no longer asks.
     @Test
     @Config(shadows = DeviceAppOps.class)
     public void neededAccessOpensItsSettingsPageOrIsGranted() throws Exception {
@@ -144,6 +155,8 @@ public class HomeScreenTest {
         shadowOf(activity).clearNextStartedActivities();
         waitFor("Needs access");
         UiTree.click("Needs access");
+        assertNotNull(UiTree.root().find("Special access for Example 1 (com.example.app.twinn1)"));
+        assertNull(UiTree.root().find("%1$s"));
         UiTree.click("Open settings");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started.getAction());
@@ -155,5 +168,7 @@ public class HomeScreenTest {
             UiTree.settle();
         }
         assertNull(UiTree.dump(), UiTree.root().find("Needs access"));
+        assertNotNull(UiTree.root().find("Allowed"));
+        assertNull(UiTree.root().find("Not allowed"));
     }
 }

@@ -307,8 +307,6 @@ public final class SettingsScreens {
     /** The special access sheet of a clone. */
     public static void cloneRow(EditorViewModel vm, CloneItem clone, a7.a_2 onDismiss, u_2 c, int changed) {
         standin.material.Ui.node(c, "BottomSheet", null, onDismiss, () -> {
-            text(c, h5.d0_2.e0(R.string.special_access, c));
-            text(c, h5.d0_2.e0(R.string.access_sheet_desc, c));
             new AccessSheetContent(clone, com.zallavex.install.ShizukuHelper.hasShizukuPermission(), vm, context(c)).invoke(b0.u_2.INSTANCE, c, 0);
         });
     }
@@ -461,6 +459,8 @@ public final class SettingsScreens {
     public static void show(EditorViewModel vm, u_2 c, int changed) {
         c.W(-1204040129);
         int screen = ((Screen) vm.screen.getValue()).ordinal();
+        // Back off Home goes up a screen (ScreenStateAction kind 16); on Home it leaves the app.
+        activitycompose.BackHandlerKt.BackHandler(screen != Screen.Home.ordinal(), new ScreenStateAction(vm, 16), c, 0);
         // Each screen is its own group (as a `when` branch is), so one screen's remembered values
         // never line up with another's.
         c.startReplaceGroup(screen);
@@ -515,13 +515,21 @@ public final class SettingsScreens {
         c.r();
     }
 
-    /** Home: the pages of clones, new clone and export, with the settings action. */
+    /** Home: the pager of clones, new clone and export (ClonePagerPage), with the settings action. */
     public static void mainScreen(EditorViewModel vm, u_2 c, int changed) {
-        c1.f1_2 page = (c1.f1_2) remember(c, () -> c1.b_2.r(0));
+        // The pager state as the first commit restores it (ColorCompanion kind 6: page, offset, page count).
+        f0.b_2 pager = (f0.b_2) saveable.RememberHelper.rememberSaveable(null,
+                () -> new lambda.ColorCompanion(6).invoke(List.of(vm.selectedPage.g(), 0f, 3)), c);
+        m7.u_2 scope = c1.b_2.rememberCoroutineScope(c);
+        // DataLoadTask moves the pager to the selected page, PageSyncTask writes the page shown back.
+        c1.b_2.e((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Unit>, Object>) (s, k) -> new DataLoadTask(pager, vm).run(k),
+                c, vm.selectedPage.g());
+        c1.b_2.e((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Unit>, Object>) (s, k) -> new PageSyncTask(pager, vm).run(k),
+                c, pager);
         a7.a_2 onNew = new a7.a_2() {
             @Override
             public Object a() {
-                page.setValue(1);
+                vm.selectedPage.h(1);
                 return Unit.INSTANCE;
             }
         };
@@ -532,29 +540,16 @@ public final class SettingsScreens {
         for (CloneItem item : items) if (item.updateAvailable) updates++;
         int updateCount = updates;
         k1.e_2 bar = slot(b -> renderHeader(items.size(), updateCount, onNew, new ScreenStateAction(vm, 7), null, config.getHeader(), b, 0, 0));
-        screen(c, bar, slot(inner -> {
-            int[] tabs = {R.string.clones_tab, R.string.new_clone_title, R.string.export};
-            for (int i = 0; i < tabs.length; i++) {
-                int index = i;
-                y0.w0_2.b(index == (Integer) page.getValue(), (kotlin.jvm.functions.Function0) () -> {
-                    page.setValue(index);
-                    return Unit.INSTANCE;
-                }, label(tabs[i]), null, true, null, null, null, null, null, inner, 0, 0);
-            }
-            int p = (Integer) page.getValue();
-            if (p == 0) FirstPage(vm, onNew, inner, 0);
-            else if (p == 1) SecondPage(vm, inner, 0);
-            else ThirdPage(vm, inner, 0);
-        }));
+        screen(c, bar, slot(inner -> androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, new ClonePagerPage(pager, vm, scope),
+                inner, 0)));
     }
 
     /** The clones page: one row per clone, or the empty state with its button. */
     public static void FirstPage(EditorViewModel vm, a7.a_2 onNew, u_2 c, int changed) {
         List<CloneItem> items = vm.getApps();
-        Context context = vm.getAppContext();
-        // While this app may not request package installs, a card asks for that first (J22).
+        // While this app may not request package installs (as of the last resume), a card asks for that first (J22).
         c.startReplaceGroup(1);
-        if (!context.getPackageManager().canRequestPackageInstalls()) {
+        if (!vm.canInstall.getValue()) {
             new app.ui2.ComposeBlock(5, context(c)).d(NewClonePages.ITEM_SCOPE, c, 0);
         }
         c.endReplaceGroup();
@@ -570,9 +565,10 @@ public final class SettingsScreens {
             row.invoke(null, i, c, 0);
             c.endMovableGroup();
         }
-        // The special access sheet of the clone that the card set (J13).
-        if (left.getValue() != null) {
-            cloneRow(vm, (CloneItem) left.getValue(), new a7.a_2() {
+        // The special access sheet of the clone that the card set (J13), as last loaded.
+        for (CloneItem item : items) {
+            if (left.getValue() == null || !item.config.getId().equals(((CloneItem) left.getValue()).config.getId())) continue;
+            cloneRow(vm, item, new a7.a_2() {
                 @Override
                 public Object a() {
                     left.setValue(null);
