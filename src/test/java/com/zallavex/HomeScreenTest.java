@@ -139,6 +139,25 @@ public class HomeScreenTest {
         assertEquals("package:com.example.app.twinn1", started.getDataString());
     }
 
+    // The device's app ops: an op that the shell's appops (stubs/shell) allowed for a package is
+    // allowed, whatever mode was set here before.
+    @Implements(AppOpsManager.class)
+    public static class DeviceAppOps extends ShadowAppOpsManager {
+        static final File SET = new File(System.getenv("SHELL_STANDIN_STATE"), "appops");
+
+        @Implementation
+        @Override
+        public int unsafeCheckOpNoThrow(String op, int uid, String packageName) {
+            String allowed = packageName + " " + op.substring("android:".length()).toUpperCase(Locale.ROOT) + " allow";
+            try {
+                if (SET.isFile() && Files.readAllLines(SET.toPath()).contains(allowed)) return AppOpsManager.MODE_ALLOWED;
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return super.unsafeCheckOpNoThrow(op, uid, packageName);
+        }
+    }
+
     // J13: the card of a clone that lacks a special access says so; the sheet it opens, headed with
     // the clone, offers the system settings page for it, and with Shizuku granted its Grant allows
     // the op through the shell, after which the sheet shows it allowed and the card no longer asks.
