@@ -74,7 +74,7 @@ public final class ApkSources {
         return build(pm, info, files);
     }
 
-    // A single APK, or a folder of APKs whose base is base.apk or else the first by name.
+    // A single APK, or a folder of APKs whose base is the one whose manifest names no split.
     public static ApkInfo fromFile(Context context, File file) {
         ArrayList<File> files = new ArrayList<>();
         if (file.isDirectory()) {
@@ -82,7 +82,7 @@ public final class ApkSources {
             if (found != null) {
                 files.addAll(Arrays.asList(found));
             }
-            files.sort(Comparator.comparing((File f) -> !f.getName().equalsIgnoreCase("base.apk")).thenComparing(File::getName));
+            files.sort(Comparator.comparing(ApkSources::isSplit).thenComparing(File::getName));
         } else {
             files.add(file);
         }
@@ -98,6 +98,16 @@ public final class ApkSources {
         info.applicationInfo.sourceDir = base;
         info.applicationInfo.publicSourceDir = base;
         return build(pm, info, files);
+    }
+
+    // Read as ApkMerger.readApkSplits reads it: a file with no manifest is no base either.
+    private static boolean isSplit(File apk) {
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(apk)) {
+            java.util.zip.ZipEntry entry = zip.getEntry("AndroidManifest.xml");
+            return entry == null || com.reandroid.arsc.chunk.xml.AndroidManifestBlock.load(zip.getInputStream(entry)).getSplit() != null;
+        } catch (java.io.IOException e) {
+            return true;
+        }
     }
 
     private static ApkInfo build(PackageManager pm, PackageInfo info, ArrayList<File> files) {

@@ -42,12 +42,13 @@ import standin.compose.UiTree;
 public class CloneJobsFromStartTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static File aapt(File dir) throws Exception {
+    private static File aapt(File dir, String split) throws Exception {
         File manifest = new File(Files.createDirectories(new File(dir, "src").toPath()).toFile(), "AndroidManifest.xml");
         Files.writeString(manifest.toPath(), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
-                + " package=\"com.example.file\" android:versionCode=\"4\" android:versionName=\"4.0\">"
+                + " package=\"com.example.file\" android:versionCode=\"4\" android:versionName=\"4.0\""
+                + (split == null ? "" : " split=\"" + split + "\"") + ">"
                 + "<application android:label=\"Filey\"/></manifest>");
-        File apk = new File(dir, "picked.apk");
+        File apk = new File(dir, split == null ? "picked.apk" : split + ".apk");
         Process aapt = new ProcessBuilder("aapt", "package", "-M", manifest.getPath(), "-I",
                 "/usr/share/android-framework-res/framework-res.apk", "-F", apk.getPath()).inheritIO().start();
         assertEquals(0, aapt.waitFor());
@@ -59,8 +60,8 @@ public class CloneJobsFromStartTest {
         return dirs == null ? new File[0] : dirs;
     }
 
-    // "New clone" → "From an APK file", and the file is picked in the document picker.
-    private Activity pick(File file) throws Exception {
+    // "New clone" → "From an APK file", and the file is picked in the document picker; the screen then shows the text.
+    private Activity pick(File file, String shows) throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiTree.click("New clone");
         shadowOf(activity).clearNextStartedActivities();
@@ -77,16 +78,16 @@ public class CloneJobsFromStartTest {
             }
         });
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        HomeScreenTest.waitFor("com.example.file.twinn1");
-        assertNotNull(UiTree.dump(), UiTree.root().find("com.example.file.twinn1"));
+        HomeScreenTest.waitFor(shows);
+        assertNotNull(UiTree.dump(), UiTree.root().find(shows));
         return activity;
     }
 
     @Test
     public void cloneFromAnApkFileThenCloseWithoutSaving() throws Exception {
-        File apk = aapt(Files.createTempDirectory("j6").toFile());
+        File apk = aapt(Files.createTempDirectory("j6").toFile(), null);
         int before = sources().length;
-        pick(apk);
+        pick(apk, "com.example.file.twinn1");
         File[] dirs = sources();
         assertEquals(before + 1, dirs.length);
         File copied = null;
@@ -100,23 +101,35 @@ public class CloneJobsFromStartTest {
         assertFalse(copied.getParentFile().exists());
     }
 
-    // A bundle (here an XAPK) gives its APKs, and nothing else, to the source folder.
+    private static File xapk(File dir, File... apks) throws Exception {
+        File xapk = new File(dir, "picked" + apks.length + ".xapk");
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(xapk))) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("manifest.json"));
+            zip.write("{}".getBytes());
+            for (File apk : apks) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(apk.getName()));
+                zip.write(Files.readAllBytes(apk.toPath()));
+            }
+        }
+        return xapk;
+    }
+
+    // A bundle (here an XAPK) gives its APKs, and nothing else, to the source folder; its base is the APK
+    // whose manifest names no split, though the split's name sorts first. A bundle without APKs is
+    // refused and leaves no folder.
     @Test
     public void cloneFromABundleTakesItsApks() throws Exception {
         File dir = Files.createTempDirectory("j6b").toFile();
-        byte[] apk = Files.readAllBytes(aapt(dir).toPath());
-        File xapk = new File(dir, "picked.xapk");
-        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(xapk))) {
-            for (String name : new String[] {"manifest.json", "base.apk", "config.en.apk"}) {
-                zip.putNextEntry(new java.util.zip.ZipEntry(name));
-                zip.write(name.endsWith(".apk") ? apk : "{}".getBytes());
-            }
-        }
-        pick(xapk);
+        int before = sources().length;
+        pick(xapk(dir), "No APK found");
+        assertEquals(before, sources().length);
+        File base = new File(dir, "org.bars.meter.apk");
+        assertTrue(aapt(dir, null).renameTo(base));
+        pick(xapk(dir, base, aapt(dir, "config.xxhdpi")), "com.example.file.twinn1");
         File source = null;
-        for (File d : sources()) if (new File(d, "config.en.apk").isFile()) source = d;
+        for (File d : sources()) if (new File(d, "config.xxhdpi.apk").isFile()) source = d;
         assertNotNull(source);
-        assertEquals(java.util.Set.of("base.apk", "config.en.apk"), java.util.Set.of(source.list()));
+        assertEquals(java.util.Set.of("org.bars.meter.apk", "config.xxhdpi.apk"), java.util.Set.of(source.list()));
         UiTree.click("Close");
     }
 

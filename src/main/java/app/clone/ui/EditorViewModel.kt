@@ -218,7 +218,9 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     fun closeExport() { exportJob?.cancel(); previewJob?.cancel(); exportJob = null; previewJob = null; setPreview(null) }
     fun selectConfig(config: CloneConfig) = launchTask { openEditor(config, kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
         CloneLoadCoroutine(this, config, null) as suspend kotlinx.coroutines.CoroutineScope.() -> SourceApp), false) }
-    fun loadApk(id: String, uri: Uri): SourceApp = ApkSources.importFile(app, id, uri)
+    // A failed import leaves nothing behind: sources/<id> goes, and the picked copy with it.
+    fun loadApk(id: String, uri: Uri): SourceApp = try { ApkSources.importFile(app, id, uri) }
+        catch (e: Exception) { ApkSources.sourceFile(app, id).deleteRecursively(); throw e }
     // Copies a picked image to filesDir/icons/<clone id>.png and returns its path.
     fun copyIcon(state: EditorState, uri: Uri): String = File(app.filesDir, "icons/${state.config.id}.png").also { f -> f.parentFile!!.mkdirs()
         app.contentResolver.openInputStream(uri)!!.use { input -> f.outputStream().use { input.copyTo(it) } } }.path
