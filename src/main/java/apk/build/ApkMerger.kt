@@ -65,7 +65,7 @@ object ApkMerger {
         try {
             val merged = mergeModules(
                 info.files, workDir, ApkTools(application),
-                SigningKeys.getSigningKey(application), info.versionCode, onProgress
+                SigningKeys.getSigningKey(application), info.minSdkVersion, onProgress
             )
             // The signed file lives in the work directory, so it must be copied out before the
             // finally block deletes it.

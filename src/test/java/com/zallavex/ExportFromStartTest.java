@@ -61,7 +61,7 @@ public class ExportFromStartTest {
     private static File aapt(File dir, String name, String manifestAttrs) throws Exception {
         File manifest = new File(Files.createDirectories(new File(dir, name).toPath()).toFile(), "AndroidManifest.xml");
         Files.writeString(manifest.toPath(), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"com.example.split\""
-                + " android:versionCode=\"3\" android:versionName=\"3.0\"" + manifestAttrs + "><application android:label=\"Splitty\">" + (manifestAttrs.contains("split=") ? "" : LAUNCHER)
+                + " android:versionCode=\"40\" android:versionName=\"3.0\"" + manifestAttrs + "><application android:label=\"Splitty\">" + (manifestAttrs.contains("split=") ? "" : LAUNCHER)
                 + "</application></manifest>");
         File apk = new File(dir, name + ".apk");
         Process aapt = new ProcessBuilder("aapt", "package", "-M", manifest.getPath(), "-I",
@@ -86,10 +86,11 @@ public class ExportFromStartTest {
         split = aapt(dir, "split_config.xx", " split=\"config.xx\"");
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.split";
-        info.setLongVersionCode(3);
+        info.setLongVersionCode(40);
         info.versionName = "3.0";
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.minSdkVersion = 1; // as the platform reads a manifest with no uses-sdk
         info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = base.getPath();
         info.applicationInfo.splitSourceDirs = info.applicationInfo.splitPublicSourceDirs = new String[] {split.getPath()};
         shadowOf(context.getPackageManager()).installPackage(info);
@@ -170,6 +171,7 @@ public class ExportFromStartTest {
         assertEquals(Uri.fromFile(out), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
     }
 
+    // The manifest has no uses-sdk (minimum SDK 1) and version code 40: it is signed for SDK 1, v1 too.
     @Test
     public void splitAppIsExportedAsOneSignedMergedApk() throws Exception {
         File out = export("Merged APK", "apk");
@@ -189,7 +191,7 @@ public class ExportFromStartTest {
         assertApks(entries, "com.example.split.apk", "config.xx.apk");
         JSONObject manifest = new JSONObject(new String(entries.get("manifest.json"), StandardCharsets.UTF_8));
         assertEquals("com.example.split", manifest.getString("package_name"));
-        assertEquals("3", manifest.getString("version_code"));
+        assertEquals("40", manifest.getString("version_code"));
         assertEquals("3.0", manifest.getString("version_name"));
         assertEquals("[\"config.xx\"]", manifest.getJSONArray("split_configs").toString());
         assertEquals(2, manifest.getJSONArray("split_apks").length());
@@ -202,7 +204,7 @@ public class ExportFromStartTest {
         assertApks(entries, "base.apk", "split_config.xx.apk");
         JSONObject info = new JSONObject(new String(entries.get("info.json"), StandardCharsets.UTF_8));
         assertEquals("com.example.split", info.getString("pname"));
-        assertEquals("3", info.getString("versioncode"));
+        assertEquals("40", info.getString("versioncode"));
         assertEquals("[\"config.xx\"]", info.getJSONArray("splits").toString());
     }
 
