@@ -63,8 +63,12 @@ public class AppearanceTest {
         UiTree.type("#", "FF0000");
         UiTree.click("Apply");
         SettingsTest.switchOf("Pure black").onValueChange.invoke(true);
+        UiTree.settle();
+        assertFalse("Material You shows its own flag", SettingsTest.switchOf("Material You").checked);
         SettingsTest.switchOf("Glass cards").onValueChange.invoke(false);
         ofKind(UiTree.find("Text size").parent, "Slider").onValueChange.invoke(1.2f);
+        UiTree.settle();
+        UiTree.find("Text size: 120%");
         UiTree.click("Background animation");
         UiTree.click("Aurora");
         UiTree.click("Back");

@@ -122,8 +122,7 @@ public final class ThemeSettingsContent implements a7.e_2 {
                 // Closes the weighted column holding the title and description; the p(true) after
                 // the switch closes the enclosing row.
                 composer.p(true);
-                // The Material You switch shows the pureBlack flag of the current config.
-                boolean checked = ((ThemeConfig) mutableSlot.getValue()).getPureBlack();
+                boolean checked = ((ThemeConfig) mutableSlot.getValue()).getDynamicColor();
                 boolean storeChanged = composer.h(themeStore);
                 Object toggleHandler = composer.K();
                 // The toggle handler is recreated only when themeStore changes identity, keeping a
