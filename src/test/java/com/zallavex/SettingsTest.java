@@ -72,6 +72,8 @@ public class SettingsTest {
         assertNotNull(UiTree.root().find("Shizuku is not running"));
         UiTree.click("Get Shizuku");
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        // Without Shizuku the auto-update switch is disabled (until it is on).
+        assertNull(switchOf("Update clones automatically").onValueChange);
         switchOf("Use Shizuku").onValueChange.invoke(false);
         assertFalse(context.getSharedPreferences("settings", 0).getBoolean("use_shizuku", true));
     }
