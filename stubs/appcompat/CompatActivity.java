@@ -1,6 +1,6 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity (with ComponentActivity's fields): an
-// Activity whose lifecycle registry follows its callbacks, with saved state, view models and an
-// activity-result registry.
+// Activity whose lifecycle registry follows its callbacks, with saved state, view models (kept
+// when the activity is recreated) and an activity-result registry.
 package appcompat;
 
 import android.app.Activity;
@@ -29,7 +29,7 @@ public class CompatActivity extends Activity implements t_2 {
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    public final ViewModelStore viewModelStore = new ViewModelStore();
+    public ViewModelStore viewModelStore = new ViewModelStore();
     public final BackDispatcher onBackPressedDispatcher = new BackDispatcher(() -> CompatActivity.super.onBackPressed());
     private final ArrayList<DelegateContextListener> contextListeners = new ArrayList<>();
 
@@ -44,6 +44,7 @@ public class CompatActivity extends Activity implements t_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        if (getLastNonConfigurationInstance() instanceof ViewModelStore) viewModelStore = (ViewModelStore) getLastNonConfigurationInstance();
         ((SavedStateRegistry) savedStateRegistryController.registry).performRestore(savedInstanceState);
         for (DelegateContextListener listener : contextListeners) listener.onContextAvailable();
         activityResultRegistry.onRestoreInstanceState(savedInstanceState);
@@ -81,6 +82,11 @@ public class CompatActivity extends Activity implements t_2 {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.LocaleManager;
@@ -56,6 +57,10 @@ public class SettingsTest {
     public void languageChoiceIsAppliedAndKeptAfterARestart() {
         UiTree.click("System default");
         UiTree.click("Deutsch");
+        // The activity is recreated in the new locale, and the picked row is marked.
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("de", controller.get().getResources().getConfiguration().getLocales().toLanguageTags());
+        assertTrue(UiTree.find("Deutsch").parent.checked);
         assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags());
         assertEquals("de", Locale.getDefault().getLanguage());
         // The platform keeps the choice past the process, and a new start shows it.
