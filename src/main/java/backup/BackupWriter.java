@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 import apk.build.SigningKeys;
 
 import app.repository.CloneRepository;
+import app.theme.ThemeStore;
+
+import data.Repository;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -25,7 +28,7 @@ import org.json.JSONObject;
 
 /**
  * Backup as a zip: the clone list, the signing key, the copied source files and the "settings"
- * and "theme" preferences (as JSON). A restore puts them back and reloads the clone list and key.
+ * and "theme" preferences (as JSON). A restore puts them back and reloads the clone list, key and theme.
  */
 public final class BackupWriter {
     private static final String[] PREFS = {"settings", "theme"};
@@ -93,6 +96,8 @@ public final class BackupWriter {
         }
         SigningKeys.INSTANCE.setCached(null);
         CloneRepository.getInstance(context).reload();
+        ThemeStore theme = Repository.Companion.getInstance(context);
+        theme.configState.i(theme.loadConfig());
     }
 
     private static void restorePrefs(SharedPreferences prefs, JSONObject json) throws JSONException {

@@ -92,8 +92,10 @@ public class BackupFromStartTest {
         CloneRepository.getInstance(context).save(CloneInstallerTest.clone(1));
         context.getSharedPreferences("settings", 0).edit().putBoolean("auto_update", true).commit();
         File zip = File.createTempFile("backup", ".zip");
+        app.theme.ThemeStore.instance = null;
 
         MainActivity activity = openSettings();
+        theme("Dark");
         Intent request = pick(activity, "Back up", zip);
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
         assertEquals("application/zip", request.getType());
@@ -104,9 +106,10 @@ public class BackupFromStartTest {
         assertTrue(names.toString(), names.contains("signing.p12"));
         assertTrue(names.toString(), names.contains("prefs/settings.json"));
 
-        // The clone is gone; a fresh start restores it from the zip.
+        // The clone is gone and the theme light; a fresh start restores both from the zip.
         CloneRepository.getInstance(context).remove("id1");
         context.getSharedPreferences("settings", 0).edit().clear().commit();
+        theme("Light");
         activity = openSettings();
         request = pick(activity, "Restore", zip);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
@@ -114,6 +117,19 @@ public class BackupFromStartTest {
         assertNotNull(UiTree.dump(), UiTree.root().find("Backup restored"));
         assertEquals("id1", CloneRepository.getInstance(context).clones.getValue().get(0).getId());
         assertTrue(context.getSharedPreferences("settings", 0).getBoolean("auto_update", false));
+        // Appearance shows the restored mode, and a later change keeps it.
+        UiTree.click("Open appearance");
+        assertTrue(UiTree.find("Dark").parent.checked);
+        SettingsTest.switchOf("Pure black").onValueChange.invoke(true);
+        assertEquals(app.theme.ThemeMode.DARK, new app.theme.ThemeStore(context).loadConfig().getMode());
+    }
+
+    // Appearance: the theme mode is chosen, then back (home) and to Settings.
+    private static void theme(String mode) {
+        UiTree.click("Open appearance");
+        UiTree.click(mode);
+        UiTree.click("Back");
+        UiTree.click("Settings");
     }
 
     @Test
