@@ -57,6 +57,10 @@ public class SettingsTest {
     public void languageChoiceIsAppliedAndKeptAfterARestart() {
         UiTree.click("System default");
         UiTree.click("Deutsch");
+        // The activity is recreated in the new locale, and the picked row is marked.
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("de", controller.get().getResources().getConfiguration().getLocales().toLanguageTags());
+        assertTrue(UiTree.find("Deutsch").parent.checked);
         assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags());
         assertEquals("de", Locale.getDefault().getLanguage());
         // The platform keeps the choice past the process, and a new start shows it.
@@ -73,6 +77,8 @@ public class SettingsTest {
         assertNotNull(UiTree.root().find("Shizuku is not running"));
         UiTree.click("Get Shizuku");
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        // Without Shizuku the auto-update switch is disabled (until it is on).
+        assertNull(switchOf("Update clones automatically").onValueChange);
         switchOf("Use Shizuku").onValueChange.invoke(false);
         assertFalse(context.getSharedPreferences("settings", 0).getBoolean("use_shizuku", true));
     }
