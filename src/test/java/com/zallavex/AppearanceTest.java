@@ -52,8 +52,8 @@ public class AppearanceTest {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         UiTree.settle();
         assertTrue("the light system theme gives light bars", lightStatusBars(first.get()));
-        UiTree.click("Settings");
-        UiTree.click("Open appearance");
+        // The header's first pill opens the appearance screen.
+        UiTree.click("Appearance");
         UiTree.click("Dark");
         UiTree.click("Nord");
         // A custom colour: an invalid hex code is refused, a valid one is applied.

@@ -105,7 +105,7 @@ public final class ComposableSlot implements a7.f_2 {
                         // skipping.
                         y0.n3_2.a(value, (a7.c_2) onValueChange, fillWidth, false, null, null,
                                 SettingsComposables.textFieldLabel, SettingsComposables.textFieldPlaceholder,
-                                k1.j_2.d(522382129, new StateContent(titleState, 0), composer), null, null, false, null,
+                                k1.j_2.d(522382129, new SettingsSectionContent(titleState, 0), composer), null, null, false, null,
                                 null, null, true, 0, 0, shape, colors, composer, 918552960, 12582912, 1965176);
                         // Only the top padding of 8 is set; the mask 13 marks start, end and
                         // bottom as left at their defaults.

@@ -65,7 +65,7 @@ public final class FlowRowContent implements a7.f_2 {
                         Object onClick = composer.K();
                         // Remembered click handler, recreated when the colour changes
                         if (colorChanged || onClick == c1.n_2.a) {
-                            final PresetColorClick click = new PresetColorClick(longValue, this.state, (c1.f1_2) this.variable4, (c1.k1_2) this.variable, (c1.k1_2) this.variable2, (c1.k1_2) this.variable3);
+                            final ColorStateSync click = new ColorStateSync(longValue, (app.tasks2.MutableSlot) this.state, (app.tasks2.MutableSlot) this.variable4, (c1.k1_2) this.variable, (c1.k1_2) this.variable2, (c1.k1_2) this.variable3);
                             composer.f0(click);
                             onClick = click;
                         }

@@ -1,7 +1,7 @@
 package app.clone.ui;
 
 /**
- * caseIndex 0 and every other value differ only in the composable key and the HeaderPillIcon
+ * caseIndex 0 and every other value differ only in the composable key and the SettingsIconLambda
  * variant (2 or 3) passed down.
  */
 public final class HeaderPillContent2 implements a7.f_2 {
@@ -29,7 +29,7 @@ public final class HeaderPillContent2 implements a7.f_2 {
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
                 } else {
-                    k1.e_2 content = k1.j_2.d(-1065086135, new HeaderPillIcon(2, this.color), composer);
+                    k1.e_2 content = k1.j_2.d(-1065086135, new SettingsIconLambda(2, this.color), composer);
                     y0.z3_2.f(0x180000, this.onClick, content, composer, null, null, null, false);
                 }
                 return n6.y_2.a;
@@ -41,7 +41,7 @@ public final class HeaderPillContent2 implements a7.f_2 {
                 if (!composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.Q();
                 } else {
-                    k1.e_2 content2 = k1.j_2.d(-2102096536, new HeaderPillIcon(3, this.color), composer2);
+                    k1.e_2 content2 = k1.j_2.d(-2102096536, new SettingsIconLambda(3, this.color), composer2);
                     y0.z3_2.f(0x180000, this.onClick, content2, composer2, null, null, null, false);
                 }
                 return n6.y_2.a;

@@ -120,7 +120,7 @@ public final class HsvPickerSection implements a7.e_2 {
                 composer.f0(hexColorInput);
                 hexListener = hexColorInput;
             }
-            y0.n3_2.a(str2, (a7.c_2) hexListener, fillElement, false, null, SettingsScreens.hexFieldLabel, null, null, null, SettingsScreens.hexFieldPrefix, k1.j_2.d(121071323, new StateContent(mutableState2, 2), composer), fieldFlag, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583302, 8244152);
+            y0.n3_2.a(str2, (a7.c_2) hexListener, fillElement, false, null, SettingsScreens.hexFieldLabel, null, null, null, SettingsScreens.hexFieldPrefix, k1.j_2.d(121071323, new SettingsSectionContent(mutableState2, 2), composer), fieldFlag, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583302, 8244152);
             String hueLabel = h5.d0_2.e0(R.string.hue, composer);
             // Hue is shown truncated to whole degrees, e.g. 212.7 shows as "212°".
             String hueText = ((int) mutableFloatState.g()) + "°";

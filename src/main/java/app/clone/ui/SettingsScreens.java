@@ -155,14 +155,7 @@ public final class SettingsScreens {
 
     /** Applies a change of the header settings (a HeaderSettings function) to the stored theme. */
     public static void updateTheme(ThemeStore store, a7.c_2 change) {
-        store.updateConfig(new a7.c_2() {
-            @Override
-            public Object g(Object value) {
-                ThemeConfig config = (ThemeConfig) value;
-                return ThemeConfig.copy$default(config, null, null, false, null, 0f, null, false, false, false, false, false,
-                        (com.zallavex.ui.theme.HeaderSettings) change.g(config.getHeader()), 0x7FF);
-            }
-        });
+        store.updateConfig(new ConfigMapper(change, 0));
     }
 
     public static void updatePref(ThemeStore store, a7.c_2 change) {
@@ -525,13 +518,13 @@ public final class SettingsScreens {
                 return Unit.INSTANCE;
             }
         };
-        // The header: the clone and update counts, new clone and settings, in the header style of the theme.
+        // The header: the clone and update counts, appearance and settings, in the header style of the theme.
         ThemeConfig config = (ThemeConfig) c1.b_2.j(themeStore(context(c)).configFlow, c).getValue();
         List<CloneItem> items = vm.getApps();
         int updates = 0;
         for (CloneItem item : items) if (item.updateAvailable) updates++;
         int updateCount = updates;
-        k1.e_2 bar = slot(b -> renderHeader(items.size(), updateCount, onNew, new ScreenStateAction(vm, 7), null, config.getHeader(), b, 0, 0));
+        k1.e_2 bar = slot(b -> renderHeader(items.size(), updateCount, new ScreenStateAction(vm, 5), new ScreenStateAction(vm, 7), null, config.getHeader(), b, 0, 0));
         screen(c, bar, slot(inner -> {
             int[] tabs = {R.string.clones_tab, R.string.new_clone_title, R.string.export};
             for (int i = 0; i < tabs.length; i++) {
