@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.clone.ui.SettingsScreens;
 import c1.u_2;
-import com.zallavex.R;
 
 /** The colour dialog's confirm button: applies the colour, disabled while the hex field has an error. */
 public final class ColorApplyLambda implements a7.e_2 {
@@ -21,7 +20,7 @@ public final class ColorApplyLambda implements a7.e_2 {
         u_2 c = (u_2) composer;
         boolean error = Boolean.TRUE.equals(hexError.getValue());
         kotlin.jvm.functions.Function0<Object> apply = () -> onApply.g(color);
-        standin.material.Ui.button(c, "TextButton", apply, !error, SettingsScreens.label(R.string.apply), true);
+        standin.material.Ui.button(c, "TextButton", apply, !error, SettingsScreens.lambda(new app.clone.ui.SettingsButtons(8)), true);
         return kotlin.Unit.INSTANCE;
     }
 }

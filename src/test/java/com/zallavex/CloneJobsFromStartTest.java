@@ -95,7 +95,7 @@ public class CloneJobsFromStartTest {
         assertTrue(java.util.Arrays.equals(Files.readAllBytes(apk.toPath()), Files.readAllBytes(copied.toPath())));
 
         // Closing the editor without saving deletes the copy.
-        UiTree.click("Close");
+        closeEditor();
         HomeScreenTest.waitFor("New clone");
         assertFalse(copied.getParentFile().exists());
     }
@@ -117,7 +117,13 @@ public class CloneJobsFromStartTest {
         for (File d : sources()) if (new File(d, "config.en.apk").isFile()) source = d;
         assertNotNull(source);
         assertEquals(java.util.Set.of("base.apk", "config.en.apk"), java.util.Set.of(source.list()));
-        UiTree.click("Close");
+        closeEditor();
+    }
+
+    // The editor's close button is its top bar's icon button, a Clear icon without a description.
+    private static void closeEditor() {
+        UiTree.find("New clone").parent.children.get(0).onClick.invoke();
+        UiTree.settle();
     }
 
     @Test

@@ -49,7 +49,7 @@ public class EditorTest {
         CloneRepository.getInstance(context).save(CloneInstallerTest.clone(1));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeScreenTest.waitFor("Example 1");
-        UiTree.click("Edit");
+        UiTree.click("Customise");
         HomeScreenTest.waitFor("Customise clone");
     }
 

@@ -86,7 +86,7 @@ public class SettingsTest {
         assertNotNull(UiTree.root().find("ZallaVex 1.1.5"));
         // This build is not signed with the official certificate.
         assertNotNull(UiTree.root().find("Unofficial build"));
-        UiTree.click("GitHub");
+        UiTree.click("SampleDev");
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
     }
 }

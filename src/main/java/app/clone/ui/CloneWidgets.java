@@ -1,11 +1,10 @@
 package app.clone.ui;
 
 import c1.u_2;
-import com.zallavex.R;
 
 /** Small composables of the clone screens: hint text, switch row, build step row and card menu items. */
 public final class CloneWidgets {
-    public static final k1.e_2 renameItemText = SettingsScreens.label(R.string.edit);
+    public static final k1.e_2 renameItemText = SettingsScreens.lambda(new app.ui.callbacks.ScreenContent(29));
     public static final k1.e_2 renameItemIcon = item(0);
     // The card menu's rebuild, uninstall, special access and remove items with their icons.
     public static final k1.e_2 deleteItemText = item(1);
@@ -17,7 +16,7 @@ public final class CloneWidgets {
     public static final k1.e_2 resetItemText = item(7);
 
     private static k1.e_2 item(int variant) {
-        return SettingsScreens.slot(c -> new IconLambda(variant).e(c, 0));
+        return SettingsScreens.lambda(new IconLambda(variant));
     }
 
     private CloneWidgets() {

@@ -236,7 +236,7 @@ public final class ExportScreenContent implements a7.g_2 {
                     openAction = new c1.o_2(exportState, context, apkInfo, 6);
                     composer.f0(openAction);
                 }
-                y0.z3_2.i((a7.a_2) openAction, null, false, null, null, null, null, SettingsScreens.openButtonContent, composer, 805306368);
+                y0.z3_2.i((a7.a_2) openAction, null, false, null, null, null, null, SettingsScreens.shareButtonContent, composer, 805306368);
                 boolean controllerChanged = composer.h(editorViewModel);
                 Object closeAction = composer.K();
                 if (controllerChanged || closeAction == empty) {

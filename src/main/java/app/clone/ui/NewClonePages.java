@@ -10,8 +10,8 @@ import kotlin.Unit;
  * The home screen's new-clone and export pages: the two sources of a new clone (an installed app,
  * picked from the app list, or a file through the document picker) and the app list that starts
  * an export. Built from the first commit's pieces: ComposableSlot 0 (search field and system-apps
- * chip), TwinnCardContent2 (an app row), ComposeBlock 1 (the file card), ViewModelCallbacks 0/1/2
- * and ActionCoroutine 0 (loads the app list once).
+ * chip), TwinnCardContent2 (an app row), ComposeBlock 1 (the file card), ViewModelCallbacks 0/1/2,
+ * ActionCoroutine 0 (loads the app list once) and SettingsButtons 0 (its loading indicator).
  */
 public final class NewClonePages {
     /** The scope the list items run in. */
@@ -65,7 +65,7 @@ public final class NewClonePages {
         @SuppressWarnings("unchecked")
         List<AppEntry> apps = (List<AppEntry>) vm.pendingPackage.getValue();
         if (apps == null) {
-            standin.material.Ui.node(c, "CircularProgressIndicator", null, null, null);
+            new SettingsButtons(0).d(ITEM_SCOPE, c, 0);
             return;
         }
         String q = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);

@@ -1,17 +1,16 @@
 package app.clone.ui;
 
 import c1.u_2;
-import com.zallavex.R;
 
 /** Small composables and content slots of the settings and app list screens (built on SettingsScreens). */
 public final class SettingsComposables {
-    /** The app search field: its placeholder text and its leading search icon. */
-    public static final k1.e_2 textFieldLabel = SettingsScreens.label(R.string.search_apps);
-    public static final k1.e_2 textFieldPlaceholder = SettingsScreens.iconSlot("Search", R.string.search_apps);
-    /** The chip that shows system apps in the list. */
-    public static final k1.e_2 chipLabel = SettingsScreens.label(R.string.show_system_apps);
-    /** The updates section's "check now" button. */
-    public static final k1.e_2 buttonContent = SettingsScreens.tailContent;
+    /** The app search field: its placeholder text and its leading search icon (ScreenContent 10, 11). */
+    public static final k1.e_2 textFieldLabel = SettingsScreens.lambda(new app.ui.callbacks.ScreenContent(10));
+    public static final k1.e_2 textFieldPlaceholder = SettingsScreens.lambda(new app.ui.callbacks.ScreenContent(11));
+    /** The chip that shows system apps in the list (ScreenContent 13). */
+    public static final k1.e_2 chipLabel = SettingsScreens.lambda(new app.ui.callbacks.ScreenContent(13));
+    /** The updates section's "check now" button (ButtonContent2 7). */
+    public static final k1.e_2 buttonContent = SettingsScreens.lambda(new ButtonContent2(7));
 
     private SettingsComposables() {
     }

@@ -53,19 +53,6 @@ public final class SettingsScreens {
         return slot(c -> text(c, h5.d0_2.e0(res, c)));
     }
 
-    public static k1.e_2 iconSlot(String name, int res) {
-        b2.g_2 v = standin.material.Ui.icon(name);
-        return slot(c -> icon(c, v, h5.d0_2.e0(res, c)));
-    }
-
-    public static k1.e_2 iconLabel(String name, int res) {
-        b2.g_2 v = standin.material.Ui.icon(name);
-        return slot(c -> {
-            icon(c, v, null);
-            text(c, h5.d0_2.e0(res, c));
-        });
-    }
-
     public static void text(u_2 c, String s) {
         y0.l6_2.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
     }
@@ -91,54 +78,62 @@ public final class SettingsScreens {
         return (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
-    // ---- icons and slots ----
-    public static final k1.e_2 DEFAULT_SLOT = slot(c -> { });
-    public static final k1.e_2 addIcon = iconLabel("Delete", R.string.remove);
-    public static final k1.e_2 pickIcon = iconLabel("Image", R.string.choose_image);
-    public static final k1.e_2 iconOff = label(R.string.invert);
-    public static final k1.e_2 iconOn = label(R.string.flip);
-    public static final k1.e_2 trailIcon = iconSlot("Rotate", R.string.rotate);
-    public static final k1.e_2 resetIcon = label(R.string.reset_adjust);
-    public static final k1.e_2 keyPrimaryAction = label(R.string.export);
-    public static final k1.e_2 keySecondaryAction = label(R.string.import_);
-    public static final k1.e_2 badgeLabel = label(R.string.badge_text);
-    public static final k1.e_2 openButtonContent = iconLabel("Share", R.string.share);
-    public static final k1.e_2 backupButtonContent = label(R.string.back_up);
-    public static final k1.e_2 restoreButtonContent = label(R.string.restore);
-    public static final k1.e_2 hexFieldLabel = label(R.string.hex_code);
-    public static final k1.e_2 hexFieldPrefix = slot(c -> text(c, "#"));
-    public static final k1.e_2 defaultTextStyle = label(R.string.app_name_label);
-    public static final k1.e_2 defaultTextStyleSmall = label(R.string.package_name);
-    public static final k1.e_2 pickButtonLabel = label(R.string.add_home);
-    public static final k1.e_2 headerButtonContent = label(R.string.reset_header);
-    public static final k1.e_2 backgroundButtonContent = label(R.string.preview_bg);
-    public static final k1.e_2 menuButtonContent = iconSlot("MoreVert", R.string.more);
-    public static final k1.e_2 updateButtonContent = label(R.string.update);
-    public static final k1.e_2 notInstalledButtonContent = label(R.string.build_install);
-    public static final k1.e_2 installedButtonContent = label(R.string.open);
-    public static final k1.e_2 trailingButtonContent = label(R.string.edit);
-    public static final k1.e_2 footerCardContent = label(R.string.resign_note);
-    public static final k1.e_2 requestPermissionButtonContent = label(R.string.shizuku_authorize);
-    public static final k1.e_2 notRunningButtonContent = label(R.string.shizuku_get);
-    public static final k1.e_2 cancelButtonContent = label(R.string.cancel);
-    public static final k1.e_2 doneButtonContent = label(R.string.done);
-    public static final k1.e_2 firstLink = slot(c -> text(c, "GitHub"));
-    public static final k1.e_2 secondLink = slot(c -> text(c, "Ko-fi"));
-    public static final k1.e_2 defaultAction = label(R.string.reset_preset);
-    public static final k1.e_2 removeAction = label(R.string.switch_);
-    public static final k1.e_2 manageAction = label(R.string.remove_sensitive);
-    public static final k1.e_2 topBarAction = iconSlot("ArrowBack", R.string.back);
-    public static final k1.e_2 editorClose = iconSlot("Close", R.string.close);
-    public static final k1.e_2 headerContent = topBarAction;
-    public static final k1.e_2 languageItem = topBarAction;
-    public static final k1.e_2 appearanceItem = topBarAction;
-    public static final k1.e_2 emptyContent = label(R.string.appearance);
-    public static final k1.e_2 footer = label(R.string.language);
-    public static final k1.e_2 loadingContent = label(R.string.colour_adjust);
-    public static final k1.e_2 appearanceTitle = label(R.string.settings);
+    // ---- icons and slots: the first commit's content lambdas (SettingsButtons kinds with a
+    // receiver, ScreenContent, IconLambda and ButtonContent2 kinds) ----
+    public static final k1.e_2 DEFAULT_SLOT = lambda(new SettingsButtons(17));
+    public static final k1.e_2 addIcon = lambda(new SettingsButtons(18));
+    public static final k1.e_2 pickIcon = lambda(new SettingsButtons(25));
+    public static final k1.e_2 iconOff = lambda(new IconLambda(11));
+    public static final k1.e_2 iconOn = lambda(new IconLambda(12));
+    public static final k1.e_2 trailIcon = lambda(new IconLambda(13));
+    public static final k1.e_2 resetIcon = lambda(new SettingsButtons(26));
+    public static final k1.e_2 keyPrimaryAction = lambda(new SettingsButtons(27));
+    public static final k1.e_2 keySecondaryAction = lambda(new SettingsButtons(28));
+    public static final k1.e_2 badgeLabel = lambda(new IconLambda(10));
+    public static final k1.e_2 openButtonContent = lambda(new SettingsButtons(15));
+    public static final k1.e_2 shareButtonContent = lambda(new SettingsButtons(13));
+    public static final k1.e_2 backupButtonContent = lambda(new SettingsButtons(29));
+    public static final k1.e_2 restoreButtonContent = lambda(new ButtonContent2(0));
+    public static final k1.e_2 hexFieldLabel = lambda(new app.ui.callbacks.ScreenContent(19));
+    public static final k1.e_2 hexFieldPrefix = lambda(new app.ui.callbacks.ScreenContent(20));
+    public static final k1.e_2 defaultTextStyle = lambda(new app.ui.callbacks.ScreenContent(22));
+    public static final k1.e_2 defaultTextStyleSmall = lambda(new app.ui.callbacks.ScreenContent(23));
+    public static final k1.e_2 nameFieldLabel = lambda(new app.ui.callbacks.ScreenContent(16));
+    public static final k1.e_2 pickButtonLabel = lambda(new SettingsButtons(2));
+    public static final k1.e_2 headerButtonContent = lambda(new SettingsButtons(6));
+    public static final k1.e_2 backgroundButtonContent = lambda(new SettingsButtons(5));
+    public static final k1.e_2 menuButtonContent = lambda(new app.ui.callbacks.ScreenContent(28));
+    public static final k1.e_2 updateButtonContent = lambda(new SettingsButtons(19));
+    public static final k1.e_2 notInstalledButtonContent = lambda(new SettingsButtons(20));
+    public static final k1.e_2 installedButtonContent = lambda(new SettingsButtons(21));
+    public static final k1.e_2 trailingButtonContent = lambda(new SettingsButtons(22));
+    public static final k1.e_2 footerCardContent = lambda(new SettingsButtons(11));
+    public static final k1.e_2 requestPermissionButtonContent = lambda(new ButtonContent2(5));
+    public static final k1.e_2 notRunningButtonContent = lambda(new ButtonContent2(6));
+    public static final k1.e_2 cancelButtonContent = lambda(new SettingsButtons(12));
+    public static final k1.e_2 doneButtonContent = lambda(new SettingsButtons(14));
+    public static final k1.e_2 firstLink = lambda(new ButtonContent2(1));
+    public static final k1.e_2 secondLink = lambda(new ButtonContent2(2));
+    public static final k1.e_2 defaultAction = lambda(new SettingsButtons(1));
+    public static final k1.e_2 removeAction = lambda(new SettingsButtons(3));
+    public static final k1.e_2 manageAction = lambda(new SettingsButtons(10));
+    public static final k1.e_2 topBarAction = lambda(new app.ui.callbacks.ScreenContent(15));
+    public static final k1.e_2 editorClose = lambda(new app.ui.callbacks.ScreenContent(24));
+    public static final k1.e_2 headerContent = lambda(new app.ui.callbacks.ScreenContent(27));
+    public static final k1.e_2 languageItem = lambda(new IconLambda(9));
+    public static final k1.e_2 appearanceItem = lambda(new IconLambda(15));
+    public static final k1.e_2 emptyContent = lambda(new app.ui.callbacks.ScreenContent(14));
+    public static final k1.e_2 footer = lambda(new app.ui.callbacks.ScreenContent(26));
+    public static final k1.e_2 loadingContent = lambda(new IconLambda(8));
+    public static final k1.e_2 appearanceTitle = lambda(new IconLambda(14));
     public static final k1.e_2 languageBody = new composable.ComposableLambdaImpl(new ButtonContent2(3), 0, false);
     public static final k1.e_2 appearanceBody = new composable.ComposableLambdaImpl(new ButtonContent2(4), 0, false);
-    public static final k1.e_2 tailContent = label(R.string.check_now);
+    public static final k1.e_2 tailContent = lambda(new ButtonContent2(10));
+
+    /** A first-commit content lambda (a kind of its merged class) as a composable slot. */
+    public static k1.e_2 lambda(Object body) {
+        return new composable.ComposableLambdaImpl(body, 0, false);
+    }
 
     private SettingsScreens() {
     }
@@ -202,7 +197,11 @@ public final class SettingsScreens {
     }
 
     static void button(u_2 c, Object onClick, int res, boolean enabled) {
-        y0.z3_2.b(onClick, null, enabled, null, null, null, null, null, label(res), c, 805306368, 504);
+        button(c, onClick, label(res), enabled);
+    }
+
+    static void button(u_2 c, Object onClick, k1.e_2 content, boolean enabled) {
+        y0.z3_2.b(onClick, null, enabled, null, null, null, null, null, content, c, 805306368, 504);
     }
 
     public static void showImage(b2.g_2 vector, u_2 c, int changed) {
@@ -498,11 +497,11 @@ public final class SettingsScreens {
             }).e(c, 0);
         }
         // A message set on the view model (saved, restored, failed) shows over any screen until OK
-        // (ScreenStateAction kind 19 clears it).
+        // (ScreenStateAction kind 19 clears it; SettingsScreenLambda 23 is the OK button).
         String message = (String) vm.getDraftName().getValue();
         if (message != null) {
             material.AlertDialog.show(new ScreenStateAction(vm, 19),
-                    slot(b -> button(b, new ScreenStateAction(vm, 19), R.string.ok, true)), null, null, null, null,
+                    new SettingsScreenLambda(vm, 23), null, null, null, null,
                     slot(b -> text(b, message)), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         }
         c.r();
@@ -552,7 +551,7 @@ public final class SettingsScreens {
         }
         c.endReplaceGroup();
         if (items.isEmpty()) {
-            button(c, onNew, R.string.empty_button, true);
+            button(c, onNew, lambda(new SettingsButtons(24)), true);
             return;
         }
         c1.f1_2 left = (c1.f1_2) remember(c, () -> c1.b_2.r(null));
@@ -580,7 +579,7 @@ public final class SettingsScreens {
                     new app.ui2.ContentLambda(vm, item, right, 3), null, slot(b -> button(b, (kotlin.jvm.functions.Function0<Unit>) () -> {
                         right.setValue(null);
                         return Unit.INSTANCE;
-                    }, R.string.cancel, true)), null, new RemoveCloneDialog(item, 0, (byte) 0), new RemoveCloneDialog(item, 1, (byte) 0),
+                    }, lambda(new SettingsButtons(23)), true)), null, new RemoveCloneDialog(item, 0, (byte) 0), new RemoveCloneDialog(item, 1, (byte) 0),
                     null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         }
     }
@@ -673,7 +672,8 @@ public final class SettingsScreens {
                         new lazylayout.ComposeLambda(ctx, choice, selected, pending, 3), null, slot(b -> button(b, (kotlin.jvm.functions.Function0<Unit>) () -> {
                             pending.setValue(null);
                             return Unit.INSTANCE;
-                        }, R.string.cancel, true)), null, new app.ui.callbacks.DispatchFunction2(15, choice), label(R.string.switch_icon_desc),
+                        }, SettingsUi.dismissButtonContent, true)), null, new app.ui.callbacks.DispatchFunction2(15, choice),
+                        lambda(new app.ui.callbacks.ScreenContent(17)),
                         null, 0L, 0L, 0L, 0L, 0f, null, inner, 0, 0);
             }
         }));
@@ -681,7 +681,7 @@ public final class SettingsScreens {
 
     /** A sub-screen of Appearance: its title, a back action and its content. */
     static void appearancePage(EditorViewModel vm, u_2 c, int title, Object content) {
-        k1.e_2 bar = slot(b -> y0.q_2.b(label(title), null, slot(n -> y0.z3_2.f(0, new ScreenStateAction(vm, 3), topBarAction, n, null, null, null, true)),
+        k1.e_2 bar = slot(b -> y0.q_2.b(label(title), null, slot(n -> y0.z3_2.f(0, new ScreenStateAction(vm, 3), lambda(new app.ui.callbacks.ScreenContent(18)), n, null, null, null, true)),
                 null, 0f, null, null, b, 0));
         screen(c, bar, slot(inner -> ((kotlin.jvm.functions.Function3) content).invoke(o1.o_2.a, inner, 0)));
     }

@@ -1,15 +1,14 @@
 package app.clone.ui;
 
 import c1.u_2;
-import com.zallavex.R;
 import com.zallavex.ui.theme.HeaderSettings;
 
 /** Labelled setting rows, the header settings panel and dialog button contents of the settings screens. */
 public final class SettingsUi {
-    /** The text field's clear button, the dialog's dismiss button and the picker's close button. */
-    public static final k1.e_2 clearButtonContent = SettingsScreens.iconSlot("Clear", R.string.clear);
-    public static final k1.e_2 dismissButtonContent = SettingsScreens.label(R.string.cancel);
-    public static final k1.e_2 closeButtonContent = SettingsScreens.label(R.string.close);
+    /** The text field's clear button (ScreenContent 12), the dialog's dismiss button (SettingsButtons 4) and the close button. */
+    public static final k1.e_2 clearButtonContent = SettingsScreens.lambda(new app.ui.callbacks.ScreenContent(12));
+    public static final k1.e_2 dismissButtonContent = SettingsScreens.lambda(new SettingsButtons(4));
+    public static final k1.e_2 closeButtonContent = SettingsScreens.lambda(new DoneCloseLabel(false));
 
     private SettingsUi() {
     }
