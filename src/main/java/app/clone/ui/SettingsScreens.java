@@ -305,17 +305,15 @@ public final class SettingsScreens {
         });
     }
 
-    /** The dialog of a newer release: versions, notes, update now and dismiss. */
+    /**
+     * The dialog of a newer release: its title (ScreenContent 25), versions, name and notes
+     * (DispatchFunction2 18), update now (ScreenLambda 12: opens the release page) and not now.
+     */
     public static void PreferenceRow(update.PreferenceItem item, a7.a_2 onDismiss, u_2 c, int changed) {
-        Context context = context(c);
-        material.AlertDialog.show(onDismiss, slot(b -> button(b, (kotlin.jvm.functions.Function0) () -> {
-            openUrl(context, "https://updates.example/app/releases/latest");
-            return Unit.INSTANCE;
-        }, R.string.update_now, true)), null, slot(b -> button(b, onDismiss, R.string.update_dismiss, true)), null,
-                label(R.string.update_title), slot(b -> {
-                    text(b, h5.d0_2.f0(R.string.update_versions, new Object[] {item.version, "1.1.5"}, b));
-                    text(b, item.notes);
-                }), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+        material.AlertDialog.show(onDismiss, new app.tasks2.ScreenLambda(12, context(c), onDismiss), null,
+                slot(b -> y0.z3_2.i(onDismiss, null, false, null, null, null, null, lambda(new SettingsButtons(16)), b, 805306368)), null,
+                lambda(new app.ui.callbacks.ScreenContent(25)), new app.ui.callbacks.DispatchFunction2(18, item),
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
     }
 
     /** The build sheet: its steps and log, then open or dismiss. */
