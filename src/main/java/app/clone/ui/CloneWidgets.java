@@ -30,11 +30,8 @@ public final class CloneWidgets {
         SettingsScreens.SwitchRow(title, description, checked, onChange, c, changed);
     }
 
-    /** One build step: its status icon (described by the status) and its label. */
+    /** One build step: its status badge and its label (SettingsScreens.TaskStatus). */
     public static void StepRow(String label, TaskState status, u_2 c, int changed) {
-        standin.material.Ui.node(c, "Row", null, null, () -> {
-            SettingsScreens.icon(c, standin.material.Ui.icon(status.name()), status.name());
-            SettingsScreens.text(c, label);
-        });
+        SettingsScreens.TaskStatus(label, status, c, changed);
     }
 }

@@ -283,10 +283,10 @@ public final class SettingsScreens {
 
     // ---- rows, cards and sheets of the screens ----
 
-    /** One build step: an icon described by its state, then its label. */
+    /** One build step: the badge of its state (TitleContentLambda 1, shown by an AnimatedContent), then its label. */
     public static void TaskStatus(String title, TaskState state, u_2 c, int changed) {
         standin.material.Ui.node(c, "Row", null, null, () -> {
-            icon(c, standin.material.Ui.icon(state.name()), state.name());
+            androidx.compose.animation.a_2.a(state, null, null, null, "stepBadge", null, k1.j_2.d(-5, new TitleContentLambda(1), c), c, 0, 0);
             text(c, title);
         });
     }
