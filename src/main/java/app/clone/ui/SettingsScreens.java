@@ -372,9 +372,10 @@ public final class SettingsScreens {
                 (a7.a_2) onAccess, menu, (a7.a_2) onEdit, (a7.a_2) onRebuild, (a7.a_2) onUninstall, (a7.a_2) onRemove, (a7.a_2) onLaunch), b0.u_2.INSTANCE, c));
     }
 
-    public static void CloneItemRow(CloneItem item, Object modifier, Object onEdit, Object onUpdate, Object onRemove, Object onInstall,
-            Object onOpen, Object onShare, u_2 c, int changed) {
-        cloneItemRow(item, modifier, onOpen, onEdit, onInstall, onUpdate, onRemove, onShare, c, changed);
+    /** The restart of cloneItemRow (PhotoPickerContent's last kind): its arguments in cloneItemRow's order. */
+    public static void CloneItemRow(CloneItem item, Object modifier, Object onLaunch, Object onEdit, Object onRebuild, Object onUninstall,
+            Object onAccess, Object onRemove, u_2 c, int changed) {
+        cloneItemRow(item, modifier, onLaunch, onEdit, onRebuild, onUninstall, onAccess, onRemove, c, changed);
     }
 
     /** The remove-from-list confirmation of a clone. */
