@@ -3,6 +3,7 @@ package com.zallavex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +100,9 @@ public class BackupFromStartTest {
         assertEquals("application/zip", request.getType());
         HomeScreenTest.waitFor("Backup saved");
         assertNotNull(UiTree.dump(), UiTree.root().find("Backup saved"));
+        // The message stays until its OK.
+        UiTree.click("OK");
+        assertNull(UiTree.root().find("Backup saved"));
         Set<String> names = entries(zip);
         assertTrue(names.toString(), names.contains("clones.json"));
         assertTrue(names.toString(), names.contains("signing.p12"));

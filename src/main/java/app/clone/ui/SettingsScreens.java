@@ -481,28 +481,10 @@ public final class SettingsScreens {
                 mainScreen(vm, c, 0);
         }
         c.endReplaceGroup();
-        // The build sheet of a clone being built shows over any screen until it is dismissed (J8).
-        BuildState build = vm.getProgress();
-        if (build != null) LaunchLog(vm, build, c, 0);
-        // A release found by the update check shows over any screen (ScreenLambda kind 13).
-        Object release = vm.getDialog().getValue();
-        if (release instanceof update.PreferenceItem) {
-            new app.tasks2.ScreenLambda(13, release, new a7.a_2() {
-                @Override
-                public Object invoke() {
-                    vm.getDialog().setValue(null);
-                    return Unit.INSTANCE;
-                }
-            }).e(c, 0);
-        }
-        // A message set on the view model (saved, restored, failed) shows over any screen until OK
-        // (ScreenStateAction kind 19 clears it; SettingsScreenLambda 23 is the OK button).
-        String message = (String) vm.getDraftName().getValue();
-        if (message != null) {
-            material.AlertDialog.show(new ScreenStateAction(vm, 19),
-                    new SettingsScreenLambda(vm, 23), null, null, null, null,
-                    slot(b -> text(b, message)), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
-        }
+        // Over any screen: the build sheet, a release found by the update check, a message.
+        backupScreen(vm, c, 0);
+        aboutScreen(vm, c, 0);
+        helpScreen(vm, c, 0);
         c.r();
     }
 
@@ -706,16 +688,36 @@ public final class SettingsScreens {
         });
     }
 
-    /** Restart targets of the router. */
+    // The three composables that take the view model alone and restart through SettingsScreenLambda
+    // 1, 22 and 24 (their names are the decompile's): the hosts that show over any screen. Kind 23,
+    // the OK button that clears the message (ScreenStateAction 21), is the message host's own.
+
+    /** The build sheet of a clone being built, until it is dismissed (J8). */
     public static void backupScreen(EditorViewModel vm, u_2 c, int changed) {
-        show(vm, c, changed);
+        BuildState build = vm.getProgress();
+        if (build != null) LaunchLog(vm, build, c, 0);
     }
 
+    /** A release found by the update check (ScreenLambda 13, the restart of PreferenceRow). */
     public static void aboutScreen(EditorViewModel vm, u_2 c, int changed) {
-        show(vm, c, changed);
+        Object release = vm.getDialog().getValue();
+        if (release instanceof update.PreferenceItem) {
+            new app.tasks2.ScreenLambda(13, release, new a7.a_2() {
+                @Override
+                public Object invoke() {
+                    vm.getDialog().setValue(null);
+                    return Unit.INSTANCE;
+                }
+            }).e(c, 0);
+        }
     }
 
+    /** A message set on the view model (saved, restored, failed) until OK (SettingsScreenLambda 23). */
     public static void helpScreen(EditorViewModel vm, u_2 c, int changed) {
-        show(vm, c, changed);
+        String message = (String) vm.getDraftName().getValue();
+        if (message != null) {
+            material.AlertDialog.show(new ScreenStateAction(vm, 19), new SettingsScreenLambda(vm, 23), null, null, null, null,
+                    slot(b -> text(b, message)), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+        }
     }
 }
