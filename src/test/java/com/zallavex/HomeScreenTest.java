@@ -85,8 +85,8 @@ public class HomeScreenTest {
         throw new AssertionError("no current page in\n" + UiTree.dump());
     }
 
-    // J3: the home pager goes to New clone from the empty list's button and from the header, to
-    // Export by a swipe, and shows the page that the view model kept (selectedPage) after Settings.
+    // J3: the home pager goes to New clone from the empty list's button and by a swipe, to Export
+    // by a swipe, and shows the page that the view model kept (selectedPage) after Settings.
     @Test
     public void pagerFollowsNewCloneAndExport() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
