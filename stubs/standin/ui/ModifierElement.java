@@ -2,7 +2,8 @@
 // kind names what it does; click, toggle and semantics elements keep their actions so that the
 // recorded UI tree can take them: click (a = onClick Function0, b = enabled Boolean), toggle (a = the
 // value, b = onValueChange Function1), description (a = the text), semantics (a = the block run on a
-// v2.k); other kinds only name themselves.
+// v2.k), drawBehind (a = the draw callback, which the node keeps as its value: nothing is drawn, so
+// a reader sees what would be); other kinds only name themselves.
 package standin.ui;
 
 import kotlin.jvm.functions.Function0;
@@ -37,6 +38,7 @@ public final class ModifierElement implements r_2 {
                 node.onClick = () -> ((Function1) b).invoke(!(Boolean) a);
             }
             case "description" -> node.description = String.valueOf(a);
+            case "drawBehind" -> node.value = a;
             case "semantics" -> {
                 v2.k config = new v2.k();
                 ((Function1) a).invoke(config);

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The app's composables and content slots that the screen files call: the screen router (show),
+ * The app's composables and content slots that the screen files call: the root (show), the screen router (exportPanel),
  * the screens, cards, rows, dialogs, and the small button/icon/label slots, plus a few helpers.
  */
 public final class SettingsScreens {
@@ -439,15 +439,8 @@ public final class SettingsScreens {
         standin.material.Ui.node(c, "Pill", null, null, () -> standin.material.Ui.run(content, androidx.compose.foundation.layout.a_2.a, c));
     }
 
-    /** The root: the backdrop behind the screens. */
+    /** The screens over the backdrop (ExportPanel kind 1 hosts them, kind 0 restarts them): the screen the view model holds. */
     public static void exportPanel(EditorViewModel vm, app.theme.BackgroundState backdrop, u_2 c, int changed) {
-        show(vm, c, changed);
-    }
-
-    // ---- the screens ----
-
-    /** The screen router: the screen the view model holds. */
-    public static void show(EditorViewModel vm, u_2 c, int changed) {
         c.W(-1204040129);
         int screen = ((Screen) vm.screen.getValue()).ordinal();
         // Back off Home goes up a screen (ScreenStateAction kind 16); on Home it leaves the app.
@@ -485,6 +478,31 @@ public final class SettingsScreens {
         backupScreen(vm, c, 0);
         aboutScreen(vm, c, 0);
         helpScreen(vm, c, 0);
+        c.r().d = new ExportPanel(vm, backdrop, 0);
+    }
+
+    // ---- the screens ----
+
+    /**
+     * The root: the backdrop in the theme's background style and colours, its frame clock (MultiLambda
+     * kind 11) and, with parallax, its tilt, drawn behind the screens, which see it as LocalBackdrop.
+     */
+    public static void show(EditorViewModel vm, u_2 c, int changed) {
+        c.W(-1204040130);
+        app.theme.TwinnExtras extras = (app.theme.TwinnExtras) c.j(app.theme.ThemeHost.localThemeColors);
+        material.ContentColors colors = (material.ContentColors) c.j(material.LocalContentColor.KEY);
+        app.theme.BackgroundState backdrop = (app.theme.BackgroundState) remember(c, app.theme.BackgroundState::new);
+        // After each composition it takes the theme's colours (ActionLambda kind 2: dark when the background is) and style.
+        c1.b_2.g(new ActionLambda(backdrop, colors, v1.h0_2.q(colors.background) < 0.5f), c);
+        c1.b_2.g((kotlin.jvm.functions.Function0<Unit>) () -> {
+            backdrop.selectedBackground.setValue(extras.background);
+            return Unit.INSTANCE;
+        }, c);
+        c1.b_2.e((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Unit>, Object>) (s, k) -> new BackdropClock(backdrop).run(k),
+                c, backdrop);
+        app.theme.BackdropDrawing.bindBackdropLifecycle(backdrop, extras.parallax, (app.tasks2.Composer) c, 0);
+        app.theme.BackdropDrawing.drawBackdropLayer(backdrop, o1.o_2.a, (app.tasks2.Composer) c, 0);
+        c1.b_2.b(new c1.z1_2[] {app.theme.BackdropDrawing.LocalBackdrop.a(backdrop)}, k1.j_2.d(-1204040131, new ExportPanel(vm, backdrop), c), c, 0);
         c.r();
     }
 
