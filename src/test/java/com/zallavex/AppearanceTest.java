@@ -2,18 +2,25 @@ package com.zallavex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.WindowInsetsController;
 
+import app.theme.BackgroundDrawAction;
+import app.theme.BackgroundState;
 import app.theme.BackgroundStyle;
 import app.theme.HeaderStyle;
 import app.theme.ThemeMode;
 import app.theme.ThemeStore;
+import app.ui2.BackdropLayerAction;
 
 import com.zallavex.ui.theme.ThemeConfig;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +45,29 @@ public class AppearanceTest {
         return null;
     }
 
+    // The draw callbacks that the recorded nodes keep (the stand-in draws nothing), in cards only or anywhere.
+    private static List<Object> drawn(UiNode node, boolean cardsOnly, boolean inCard, List<Object> out) {
+        inCard |= "Card".equals(node.kind);
+        if (node.value != null && (inCard || !cardsOnly)) out.add(node.value);
+        for (UiNode child : node.children) drawn(child, cardsOnly, inCard, out);
+        return out;
+    }
+
+    // One backdrop of that style is drawn behind the screens, and the cards are glass over it or not.
+    private static void assertBackdrop(BackgroundStyle style, boolean glassCards) {
+        List<BackgroundState> backdrops = new ArrayList<>();
+        for (Object d : drawn(UiTree.root(), false, false, new ArrayList<>())) {
+            if (d instanceof BackgroundDrawAction draw) backdrops.add(draw.state);
+        }
+        assertEquals(1, backdrops.size());
+        assertEquals(style, backdrops.get(0).selectedBackground.getValue());
+        boolean glass = false;
+        for (Object d : drawn(UiTree.root(), true, false, new ArrayList<>())) {
+            glass |= d instanceof BackdropLayerAction layer && layer.backdrop == backdrops.get(0);
+        }
+        assertEquals(glassCards, glass);
+    }
+
     private static boolean lightStatusBars(MainActivity activity) {
         int appearance = activity.getWindow().getInsetsController().getSystemBarsAppearance();
         return (appearance & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
@@ -53,6 +83,16 @@ public class AppearanceTest {
         UiTree.settle();
         assertTrue("the light system theme gives light bars", lightStatusBars(first.get()));
         // The header's first pill opens the appearance screen.
+        UiTree.click("Appearance");
+        // A background style and glass cards: home shows them, and another style replaces it.
+        UiTree.click("Background animation");
+        UiTree.click("Fireflies");
+        UiTree.click("Back");
+        SettingsTest.switchOf("Glass cards").onValueChange.invoke(true);
+        first.get().onBackPressed();
+        UiTree.settle();
+        assertNotNull(UiTree.root().find("Create your first clone"));
+        assertBackdrop(BackgroundStyle.FIREFLIES, true);
         UiTree.click("Appearance");
         UiTree.click("Dark");
         UiTree.click("Nord");
@@ -71,6 +111,7 @@ public class AppearanceTest {
         UiTree.find("Text size: 120%");
         UiTree.click("Background animation");
         UiTree.click("Aurora");
+        assertBackdrop(BackgroundStyle.AURORA, false);
         UiTree.click("Back");
         UiTree.click("Gradient");
         UiTree.click("Glass");

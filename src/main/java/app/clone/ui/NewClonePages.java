@@ -34,11 +34,11 @@ public final class NewClonePages {
         Object onResult = SettingsScreens.remember(c, () -> new ViewModelCallbacks(vm, 0));
         d.k picker = a.a_2.O(new activity.PickOrPermissionContract(0), (a7.c_2) onResult, c);
         String fromInstalled = h5.d0_2.e0(R.string.from_installed, c);
-        standin.material.Ui.node(c, "Card", null, (kotlin.jvm.functions.Function0) () -> {
+        SettingsScreens.TwinnCard(androidx.compose.foundation.a_2.e(o1.o_2.a, true, null, (kotlin.jvm.functions.Function0) () -> {
             listOpen.setValue(!(Boolean) listOpen.getValue());
             return Unit.INSTANCE;
-        }, () -> SettingsScreens.text(c, fromInstalled));
-        SettingsScreens.TwinnCard(null, null, 0L, k1.j_2.d(-1, new app.ui2.ComposeBlock(1, picker), c), c, 0, 0);
+        }, 0), null, 0L, SettingsScreens.slot(b -> SettingsScreens.text(b, fromInstalled)), c, 0, 6);
+        SettingsScreens.TwinnCard(null, null, 0L, k1.j_2.d(-1, new app.ui2.ComposeBlock(1, picker), c), c, 0, 7);
         c.V(-1204040202);
         if ((Boolean) listOpen.getValue()) appList(vm, 1, c);
         c.p(false);
@@ -77,7 +77,7 @@ public final class NewClonePages {
                     && !entry.packageName.toLowerCase(Locale.ROOT).contains(q)) continue;
             c.startMovableGroup(-1204040203, entry.packageName);
             SettingsScreens.TwinnCard(null, null, 0L,
-                    k1.j_2.d(-4, new TwinnCardContent2((a7.c_2) onPick, entry, trailing), c), c, 0, 0);
+                    k1.j_2.d(-4, new TwinnCardContent2((a7.c_2) onPick, entry, trailing), c), c, 0, 7);
             c.endMovableGroup();
         }
     }

@@ -168,9 +168,28 @@ public final class SettingsScreens {
 
     // ---- building blocks ----
 
-    /** A card: records a "Card" node and runs its ColumnScope content. */
+    /**
+     * A card ("Card" node) with its ColumnScope content: with the theme's glass cards, its colour
+     * see-through over the backdrop (drawBackdropSurface), else filled; outlined with the theme's
+     * outlines. Bits 1, 2 and 4 of defaults leave the modifier, shape and colour at their defaults.
+     */
     public static void TwinnCard(Object modifier, Object shape, long color, Object content, u_2 c, int changed, int defaults) {
-        standin.material.Ui.node(c, "Card", null, null, () -> standin.material.Ui.run(content, b0.u_2.INSTANCE, c));
+        app.theme.TwinnExtras extras = (app.theme.TwinnExtras) c.j(app.theme.ThemeHost.localThemeColors);
+        material.ContentColors colors = (material.ContentColors) c.j(material.LocalContentColor.KEY);
+        v1.l0_2 cardShape = (defaults & 2) != 0 ? i0.e_2.a(20) : (v1.l0_2) shape;
+        o1.r_2 cardModifier = (defaults & 1) != 0 ? o1.o_2.a : (o1.r_2) modifier;
+        o1.r_2 outlined = extras.outlines ? a.a_2.q(cardModifier, 1f, colors.outline, cardShape) : cardModifier;
+        // The surface container role of the colour scheme.
+        long fill = (defaults & 4) != 0 ? colors.E : color;
+        standin.material.Ui.node(c, "Card", null, null, () -> {
+            if (extras.glassCards) {
+                app.theme.BackdropDrawing.drawBackdropSurface(outlined, cardShape, graphics.ColorValues.copyWithAlpha(0.6f, fill), 24f,
+                        slot(inner -> standin.material.Ui.run(content, b0.u_2.INSTANCE, inner)), (app.tasks2.Composer) c, 0, 0);
+            } else {
+                standin.compose.UiTree.modifier(outlined);
+                standin.material.Ui.run(content, b0.u_2.INSTANCE, c);
+            }
+        });
     }
 
     public static void card(Object modifier, Object shape, long color, Object content, u_2 c, int changed, int defaults) {
@@ -239,7 +258,7 @@ public final class SettingsScreens {
             text(inner, title);
             text(inner, description);
             y0.z3_2.b(onClick, null, true, null, null, null, null, null, slot(b -> text(b, action)), inner, 805306368, 510);
-        }), c, 0, 0);
+        }), c, 0, 6);
     }
 
     /** A clickable row with an icon, a title and a summary. */
