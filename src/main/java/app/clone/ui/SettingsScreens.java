@@ -453,9 +453,15 @@ public final class SettingsScreens {
         renderHeader(clones, updates, onFirst, onSecond, modifier, settings, c, changed, defaults);
     }
 
-    /** A header pill: its content. */
+    /**
+     * A header pill over the backdrop (drawBackdropSurface): rounded by the pill roundness (percent),
+     * black on a dark theme or white on a light one at the pill opacity, the backdrop blurred by the pill blur.
+     */
     public static void renderSlot(com.zallavex.ui.theme.HeaderSettings settings, boolean dark, Object content, u_2 c, int changed) {
-        standin.material.Ui.node(c, "Pill", null, null, () -> standin.material.Ui.run(content, androidx.compose.foundation.layout.a_2.a, c));
+        shapes.CornerSize corner = new shapes.CornerSize(settings.getPillRoundness());
+        long fill = graphics.ColorValues.copyWithAlpha(settings.getPillOpacity(), dark ? v1.s_2.b : v1.s_2.c);
+        standin.material.Ui.node(c, "Pill", null, null, () -> app.theme.BackdropDrawing.drawBackdropSurface(o1.o_2.a,
+                new i0.d_2(corner, corner, corner, corner), fill, settings.getPillBlur(), (a7.f_2) content, (app.tasks2.Composer) c, 0, 0));
     }
 
     /** The screens over the backdrop (ExportPanel kind 1 hosts them, kind 0 restarts them): the screen the view model holds. */

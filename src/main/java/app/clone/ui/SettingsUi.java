@@ -29,7 +29,7 @@ public final class SettingsUi {
         });
     }
 
-    /** The header settings panel: its content laid out in the header's style. */
+    /** A header pill in the header's pill settings (the restart of HeaderSettingsLambda 0 and 1): renderSlot's. */
     public static void headerSettingsPanel(HeaderSettings settings, boolean dark, k1.e_2 content, u_2 c, int changed) {
         SettingsScreens.renderSlot(settings, dark, content, c, changed);
     }
