@@ -162,8 +162,14 @@ public final class SettingsScreens {
         state.setValue(value);
     }
 
+    // The icons of the background styles, by their case in BackgroundStyleSwitchMap (SPACE 1 ... RANDOM 16).
+    private static final String[] BACKGROUND_ICONS = {"Rounded.AutoAwesome", "Rounded.Grain", "Rounded.BubbleChart", "Rounded.TrackChanges",
+        "Rounded.Hub", "Rounded.Category", "Rounded.AcUnit", "Rounded.GridOn", "Rounded.Opacity", "Rounded.Gradient", "Rounded.Waves",
+        "Rounded.Flare", "Rounded.BlurOn", "Rounded.Whatshot", "Rounded.Block", "Rounded.Shuffle"};
+
+    /** The icon of a background style. */
     public static b2.g_2 backgroundIcon(Object style) {
-        return standin.material.Ui.icon("Wallpaper");
+        return standin.material.Ui.icon(BACKGROUND_ICONS[BackgroundStyleSwitchMap.$SwitchMap$effects$BackgroundStyle[((app.theme.BackgroundStyle) style).ordinal()] - 1]);
     }
 
     // ---- building blocks ----
