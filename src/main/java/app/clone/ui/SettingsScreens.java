@@ -375,9 +375,14 @@ public final class SettingsScreens {
         button(c, onBuild, R.string.build_install, true);
     }
 
+    /** The theme's flags in a row (with its modifier): dark or light, Material You, contrast. */
     public static void themeToggles(boolean dark, boolean dynamicColor, boolean highContrast, Object modifier, u_2 c, int changed) {
-        text(c, h5.d0_2.e0(dark ? R.string.theme_dark : R.string.theme_light, c));
-        if (dynamicColor) text(c, h5.d0_2.e0(R.string.material_you, c));
+        standin.material.Ui.node(c, "Row", null, null, () -> {
+            standin.compose.UiTree.modifier(modifier);
+            text(c, h5.d0_2.e0(dark ? R.string.theme_dark : R.string.theme_light, c));
+            if (dynamicColor) text(c, h5.d0_2.e0(R.string.material_you, c));
+            if (highContrast) text(c, h5.d0_2.e0(R.string.contrast, c));
+        });
     }
 
     /** A clone's status line: the version of the source app it was built from. */
@@ -408,10 +413,14 @@ public final class SettingsScreens {
         if (clone.installedVersion != null) text(c, h5.d0_2.e0(R.string.remove_clone_installed, c));
     }
 
-    /** A setting with an icon, a label and a hint. */
+    /** A setting: its icon in the colour scheme's primary, its label and hint; a tap hands the view model to onChange. */
     public static void SettingItem(EditorViewModel vm, String label, String hint, Object vector, Object colors, Object onChange, u_2 c,
             int changed) {
-        SettingRow((b2.g_2) vector, label, hint, null, c, changed);
+        standin.material.Ui.node(c, "Row", null, (kotlin.jvm.functions.Function0<Object>) () -> ((a7.c_2) onChange).g(vm), () -> {
+            y0.y1_2.b(vector, null, null, ((material.ContentColors) colors).primary, c, 0, 4);
+            text(c, label);
+            if (hint != null) text(c, hint);
+        });
     }
 
     public static void LabelSection(String label, String description, float weight, Object style, a7.c_2 onClick, u_2 c, int changed) {
