@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The app's composables and content slots that the screen files call: the screen router (show),
+ * The app's composables and content slots that the screen files call: the root (show), the screen router (exportPanel),
  * the screens, cards, rows, dialogs, and the small button/icon/label slots, plus a few helpers.
  */
 public final class SettingsScreens {
@@ -162,15 +162,40 @@ public final class SettingsScreens {
         state.setValue(value);
     }
 
+    // The icons of the background styles, by their case in BackgroundStyleSwitchMap (SPACE 1 ... RANDOM 16).
+    private static final String[] BACKGROUND_ICONS = {"Rounded.AutoAwesome", "Rounded.Grain", "Rounded.BubbleChart", "Rounded.TrackChanges",
+        "Rounded.Hub", "Rounded.Category", "Rounded.AcUnit", "Rounded.GridOn", "Rounded.Opacity", "Rounded.Gradient", "Rounded.Waves",
+        "Rounded.Flare", "Rounded.BlurOn", "Rounded.Whatshot", "Rounded.Block", "Rounded.Shuffle"};
+
+    /** The icon of a background style. */
     public static b2.g_2 backgroundIcon(Object style) {
-        return standin.material.Ui.icon("Wallpaper");
+        return standin.material.Ui.icon(BACKGROUND_ICONS[BackgroundStyleSwitchMap.$SwitchMap$effects$BackgroundStyle[((app.theme.BackgroundStyle) style).ordinal()] - 1]);
     }
 
     // ---- building blocks ----
 
-    /** A card: records a "Card" node and runs its ColumnScope content. */
+    /**
+     * A card ("Card" node) with its ColumnScope content: with the theme's glass cards, its colour
+     * see-through over the backdrop (drawBackdropSurface), else filled; outlined with the theme's
+     * outlines. Bits 1, 2 and 4 of defaults leave the modifier, shape and colour at their defaults.
+     */
     public static void TwinnCard(Object modifier, Object shape, long color, Object content, u_2 c, int changed, int defaults) {
-        standin.material.Ui.node(c, "Card", null, null, () -> standin.material.Ui.run(content, b0.u_2.INSTANCE, c));
+        app.theme.TwinnExtras extras = (app.theme.TwinnExtras) c.j(app.theme.ThemeHost.localThemeColors);
+        material.ContentColors colors = (material.ContentColors) c.j(material.LocalContentColor.KEY);
+        v1.l0_2 cardShape = (defaults & 2) != 0 ? i0.e_2.a(20) : (v1.l0_2) shape;
+        o1.r_2 cardModifier = (defaults & 1) != 0 ? o1.o_2.a : (o1.r_2) modifier;
+        o1.r_2 outlined = extras.outlines ? a.a_2.q(cardModifier, 1f, colors.outline, cardShape) : cardModifier;
+        // The surface container role of the colour scheme.
+        long fill = (defaults & 4) != 0 ? colors.E : color;
+        standin.material.Ui.node(c, "Card", null, null, () -> {
+            if (extras.glassCards) {
+                app.theme.BackdropDrawing.drawBackdropSurface(outlined, cardShape, graphics.ColorValues.copyWithAlpha(0.6f, fill), 24f,
+                        slot(inner -> standin.material.Ui.run(content, b0.u_2.INSTANCE, inner)), (app.tasks2.Composer) c, 0, 0);
+            } else {
+                standin.compose.UiTree.modifier(outlined);
+                standin.material.Ui.run(content, b0.u_2.INSTANCE, c);
+            }
+        });
     }
 
     public static void card(Object modifier, Object shape, long color, Object content, u_2 c, int changed, int defaults) {
@@ -239,7 +264,7 @@ public final class SettingsScreens {
             text(inner, title);
             text(inner, description);
             y0.z3_2.b(onClick, null, true, null, null, null, null, null, slot(b -> text(b, action)), inner, 805306368, 510);
-        }), c, 0, 0);
+        }), c, 0, 6);
     }
 
     /** A clickable row with an icon, a title and a summary. */
@@ -350,9 +375,14 @@ public final class SettingsScreens {
         button(c, onBuild, R.string.build_install, true);
     }
 
+    /** The theme's flags in a row (with its modifier): dark or light, Material You, contrast. */
     public static void themeToggles(boolean dark, boolean dynamicColor, boolean highContrast, Object modifier, u_2 c, int changed) {
-        text(c, h5.d0_2.e0(dark ? R.string.theme_dark : R.string.theme_light, c));
-        if (dynamicColor) text(c, h5.d0_2.e0(R.string.material_you, c));
+        standin.material.Ui.node(c, "Row", null, null, () -> {
+            standin.compose.UiTree.modifier(modifier);
+            text(c, h5.d0_2.e0(dark ? R.string.theme_dark : R.string.theme_light, c));
+            if (dynamicColor) text(c, h5.d0_2.e0(R.string.material_you, c));
+            if (highContrast) text(c, h5.d0_2.e0(R.string.contrast, c));
+        });
     }
 
     /** A clone's status line: the version of the source app it was built from. */
@@ -383,10 +413,14 @@ public final class SettingsScreens {
         if (clone.installedVersion != null) text(c, h5.d0_2.e0(R.string.remove_clone_installed, c));
     }
 
-    /** A setting with an icon, a label and a hint. */
+    /** A setting: its icon in the colour scheme's primary, its label and hint; a tap hands the view model to onChange. */
     public static void SettingItem(EditorViewModel vm, String label, String hint, Object vector, Object colors, Object onChange, u_2 c,
             int changed) {
-        SettingRow((b2.g_2) vector, label, hint, null, c, changed);
+        standin.material.Ui.node(c, "Row", null, (kotlin.jvm.functions.Function0<Object>) () -> ((a7.c_2) onChange).g(vm), () -> {
+            y0.y1_2.b(vector, null, null, ((material.ContentColors) colors).primary, c, 0, 4);
+            text(c, label);
+            if (hint != null) text(c, hint);
+        });
     }
 
     public static void LabelSection(String label, String description, float weight, Object style, a7.c_2 onClick, u_2 c, int changed) {
@@ -434,20 +468,19 @@ public final class SettingsScreens {
         renderHeader(clones, updates, onFirst, onSecond, modifier, settings, c, changed, defaults);
     }
 
-    /** A header pill: its content. */
+    /**
+     * A header pill over the backdrop (drawBackdropSurface): rounded by the pill roundness (percent),
+     * black on a dark theme or white on a light one at the pill opacity, the backdrop blurred by the pill blur.
+     */
     public static void renderSlot(com.zallavex.ui.theme.HeaderSettings settings, boolean dark, Object content, u_2 c, int changed) {
-        standin.material.Ui.node(c, "Pill", null, null, () -> standin.material.Ui.run(content, androidx.compose.foundation.layout.a_2.a, c));
+        shapes.CornerSize corner = new shapes.CornerSize(settings.getPillRoundness());
+        long fill = graphics.ColorValues.copyWithAlpha(settings.getPillOpacity(), dark ? v1.s_2.b : v1.s_2.c);
+        standin.material.Ui.node(c, "Pill", null, null, () -> app.theme.BackdropDrawing.drawBackdropSurface(o1.o_2.a,
+                new i0.d_2(corner, corner, corner, corner), fill, settings.getPillBlur(), (a7.f_2) content, (app.tasks2.Composer) c, 0, 0));
     }
 
-    /** The root: the backdrop behind the screens. */
+    /** The screens over the backdrop (ExportPanel kind 1 hosts them, kind 0 restarts them): the screen the view model holds. */
     public static void exportPanel(EditorViewModel vm, app.theme.BackgroundState backdrop, u_2 c, int changed) {
-        show(vm, c, changed);
-    }
-
-    // ---- the screens ----
-
-    /** The screen router: the screen the view model holds. */
-    public static void show(EditorViewModel vm, u_2 c, int changed) {
         c.W(-1204040129);
         int screen = ((Screen) vm.screen.getValue()).ordinal();
         // Back off Home goes up a screen (ScreenStateAction kind 16); on Home it leaves the app.
@@ -485,6 +518,31 @@ public final class SettingsScreens {
         backupScreen(vm, c, 0);
         aboutScreen(vm, c, 0);
         helpScreen(vm, c, 0);
+        c.r().d = new ExportPanel(vm, backdrop, 0);
+    }
+
+    // ---- the screens ----
+
+    /**
+     * The root: the backdrop in the theme's background style and colours, its frame clock (MultiLambda
+     * kind 11) and, with parallax, its tilt, drawn behind the screens, which see it as LocalBackdrop.
+     */
+    public static void show(EditorViewModel vm, u_2 c, int changed) {
+        c.W(-1204040130);
+        app.theme.TwinnExtras extras = (app.theme.TwinnExtras) c.j(app.theme.ThemeHost.localThemeColors);
+        material.ContentColors colors = (material.ContentColors) c.j(material.LocalContentColor.KEY);
+        app.theme.BackgroundState backdrop = (app.theme.BackgroundState) remember(c, app.theme.BackgroundState::new);
+        // After each composition it takes the theme's colours (ActionLambda kind 2: dark when the background is) and style.
+        c1.b_2.g(new ActionLambda(backdrop, colors, v1.h0_2.q(colors.background) < 0.5f), c);
+        c1.b_2.g((kotlin.jvm.functions.Function0<Unit>) () -> {
+            backdrop.selectedBackground.setValue(extras.background);
+            return Unit.INSTANCE;
+        }, c);
+        c1.b_2.e((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Unit>, Object>) (s, k) -> new BackdropClock(backdrop).run(k),
+                c, backdrop);
+        app.theme.BackdropDrawing.bindBackdropLifecycle(backdrop, extras.parallax, (app.tasks2.Composer) c, 0);
+        app.theme.BackdropDrawing.drawBackdropLayer(backdrop, o1.o_2.a, (app.tasks2.Composer) c, 0);
+        c1.b_2.b(new c1.z1_2[] {app.theme.BackdropDrawing.LocalBackdrop.a(backdrop)}, k1.j_2.d(-1204040131, new ExportPanel(vm, backdrop), c), c, 0);
         c.r();
     }
 
