@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import app.clone.CloneInstallerTest;
@@ -141,11 +140,7 @@ public class CloneJobsFromStartTest {
 
     @Test
     public void removedCloneStaysGoneAfterARestart() throws Exception {
-        CloneInstallerTest.installSource(context, "com.example.app", 1);
-        PackageInfo installed = new PackageInfo();
-        installed.packageName = "com.example.app.twinn1";
-        shadowOf(context.getPackageManager()).installPackage(installed);
-        CloneRepository.getInstance(context).save(CloneInstallerTest.clone(1));
+        HomeScreenTest.saveAnInstalledClone(1);
         File source = new File(context.getFilesDir(), "sources/id1");
         assertTrue(source.mkdirs());
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -175,11 +170,7 @@ public class CloneJobsFromStartTest {
 
     @Test
     public void updateRebuildsAndCommitsTheInstall() throws Exception {
-        CloneInstallerTest.installSource(context, "com.example.app", 2);
-        PackageInfo installed = new PackageInfo();
-        installed.packageName = "com.example.app.twinn1";
-        shadowOf(context.getPackageManager()).installPackage(installed);
-        CloneRepository.getInstance(context).save(CloneInstallerTest.clone(1));
+        HomeScreenTest.saveAnInstalledClone(2);
         CloneInstallerTest.DeviceSession.committed = null;
         Robolectric.buildActivity(MainActivity.class).setup();
         HomeScreenTest.waitFor("Example 1");

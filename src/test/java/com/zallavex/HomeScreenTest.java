@@ -45,8 +45,10 @@ import standin.compose.UiTree;
 public class HomeScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private void saveAnInstalledClone(String... permissions) throws Exception {
-        CloneInstallerTest.installSource(context, "com.example.app", 2);
+    // The clone com.example.app.twinn1 (built from version 1) is installed and saved; its source has the given version.
+    static void saveAnInstalledClone(int sourceVersion, String... permissions) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        CloneInstallerTest.installSource(context, "com.example.app", sourceVersion);
         PackageInfo clone = new PackageInfo();
         clone.packageName = "com.example.app.twinn1";
         clone.requestedPermissions = permissions;
@@ -104,7 +106,7 @@ public class HomeScreenTest {
 
     @Test
     public void savedCloneIsListedWithItsUpdate() throws Exception {
-        saveAnInstalledClone();
+        saveAnInstalledClone(2);
         start();
         UiTree.find("Example 1");
         // The source app (version 2) is newer than the build (1): the header counts it.
@@ -115,7 +117,7 @@ public class HomeScreenTest {
     // J10: clicking the clone's card starts its launcher activity.
     @Test
     public void clickingTheCardLaunchesTheClone() throws Exception {
-        saveAnInstalledClone();
+        saveAnInstalledClone(2);
         ComponentName launcher = new ComponentName("com.example.app.twinn1", "com.example.app.MainActivity");
         shadowOf(context.getPackageManager()).addActivityIfNotPresent(launcher);
         shadowOf(context.getPackageManager()).addIntentFilterForActivity(launcher,
@@ -129,7 +131,7 @@ public class HomeScreenTest {
     // J11: the card menu's "Uninstall clone" opens the system uninstall screen for the clone.
     @Test
     public void uninstallFromTheCardMenu() throws Exception {
-        saveAnInstalledClone();
+        saveAnInstalledClone(2);
         MainActivity activity = start();
         shadowOf(activity).clearNextStartedActivities();
         UiTree.click("More");
@@ -165,7 +167,7 @@ public class HomeScreenTest {
     @Config(shadows = DeviceAppOps.class)
     public void neededAccessOpensItsSettingsPageOrIsGranted() throws Exception {
         Files.deleteIfExists(DeviceAppOps.SET.toPath());
-        saveAnInstalledClone(Manifest.permission.SYSTEM_ALERT_WINDOW);
+        saveAnInstalledClone(2, Manifest.permission.SYSTEM_ALERT_WINDOW);
         int uid = context.getPackageManager().getApplicationInfo("com.example.app.twinn1", 0).uid;
         context.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, uid,
                 "com.example.app.twinn1", AppOpsManager.MODE_ERRORED);
