@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -72,8 +73,13 @@ public final class BackupWriter {
         File files = context.getFilesDir();
         ZipInputStream zip = new ZipInputStream(input);
         int count = 0;
-        for (ZipEntry entry; (entry = zip.getNextEntry()) != null; count++) {
+        for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
             String name = entry.getName();
+            // Only the entries that write() makes are restored; any other zip (an APK, say) holds none.
+            if (!isBackupEntry(name)) {
+                continue;
+            }
+            count++;
             ByteArrayOutputStream data = new ByteArrayOutputStream();
             zip.transferTo(data);
             if (name.startsWith("prefs/")) {
@@ -90,7 +96,7 @@ public final class BackupWriter {
                 data.writeTo(out);
             }
         }
-        // ZipInputStream ends quietly at anything that is not a zip entry: no entry means no backup.
+        // ZipInputStream ends quietly at anything that is not a zip entry: no backup entry means no backup.
         if (count == 0) {
             throw new IOException("Not a backup");
         }
@@ -98,6 +104,11 @@ public final class BackupWriter {
         CloneRepository.getInstance(context).reload();
         ThemeStore theme = Repository.Companion.getInstance(context);
         theme.configState.i(theme.loadConfig());
+    }
+
+    private static boolean isBackupEntry(String name) {
+        return name.equals("clones.json") || name.equals("signing.p12") || name.matches("sources/[^/]+/[^/]+")
+                || name.startsWith("prefs/") && Arrays.asList(PREFS).contains(name.substring(6).replace(".json", ""));
     }
 
     private static void restorePrefs(SharedPreferences prefs, JSONObject json) throws JSONException {

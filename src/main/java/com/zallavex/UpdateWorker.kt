@@ -10,16 +10,19 @@ import app.clone.CloneInstaller
 import com.zallavex.install.ShizukuHelper
 
 /**
- * Periodic check for clones whose source app was updated: with auto_update on and Shizuku granted
- * they are rebuilt and installed in the background, otherwise one notification lists them.
+ * Periodic check for clones whose source app was updated: with auto_update on, use_shizuku on and
+ * Shizuku granted they are rebuilt and installed in the background, otherwise one notification lists them.
  */
 class UpdateWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         val context = applicationContext
         val updatable = CloneInstaller.findUpdatableClones(context)
         if (updatable.isEmpty()) return Result.success()
-        val autoUpdate = context.getSharedPreferences("settings", 0).getBoolean("auto_update", false)
-        if (autoUpdate && ShizukuHelper.hasShizukuPermission()) {
+        val settings = context.getSharedPreferences("settings", 0)
+        // CloneInstaller installs in the background only through Shizuku, and only when use_shizuku is on.
+        if (settings.getBoolean("auto_update", false) && settings.getBoolean("use_shizuku", true) &&
+            ShizukuHelper.hasShizukuPermission()
+        ) {
             updatable.forEach { CloneInstaller.installClone(context, it, false) {} }
         } else {
             val open = PendingIntent.getActivity(

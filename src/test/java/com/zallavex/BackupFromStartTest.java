@@ -137,7 +137,7 @@ public class BackupFromStartTest {
     }
 
     @Test
-    public void brokenZipShowsRestoreFailed() throws Exception {
+    public void brokenZipOrAnApkShowsRestoreFailed() throws Exception {
         File broken = File.createTempFile("broken", ".zip");
         Files.write(broken.toPath(), new byte[]{'P', 'K', 3, 4, 20, 0, 8, 8, 8, 0, 1, 2});
         MainActivity activity = openSettings();
@@ -145,6 +145,14 @@ public class BackupFromStartTest {
         String prefix = context.getString(R.string.restore_failed, "");
         HomeScreenTest.waitFor(prefix);
         assertNotNull(UiTree.dump(), UiTree.root().find(prefix));
+        // An APK is a zip too, but it holds none of a backup's entries: nothing of it is written.
+        UiTree.click("OK");
+        CloneInstallerTest.installSource(context, "com.example.app", 2);
+        pick(activity, "Restore", new File(context.getPackageManager().getApplicationInfo("com.example.app", 0).sourceDir));
+        String notABackup = context.getString(R.string.restore_failed, "Not a backup");
+        HomeScreenTest.waitFor(notABackup);
+        assertNotNull(UiTree.dump(), UiTree.root().find(notABackup));
+        assertFalse(new File(context.getFilesDir(), "AndroidManifest.xml").exists());
     }
 
     @Test

@@ -74,6 +74,8 @@ public class EditorTest {
     public void customisationsAreSavedWithTheRebuild() throws Exception {
         field(UiTree.root(), "Example 1").onValueChange.invoke("Work");
         UiTree.click("Badge \"1\"");
+        // The icon screen shows the preview beside the clone's label.
+        assertTrue(UiTree.dump(), UiTree.root().find("Work").parent.children.stream().anyMatch(n -> "Image".equals(n.kind)));
         // Another icon style redraws the preview.
         EditorViewModel vm = (EditorViewModel) activity.viewModel.getValue();
         Object badged = vm.getEditorState().preview;

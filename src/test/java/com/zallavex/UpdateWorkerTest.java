@@ -1,6 +1,7 @@
 package com.zallavex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -55,5 +56,18 @@ public class UpdateWorkerTest {
             Shizuku.setState(false, false);
         }
         assertEquals(2L, CloneRepository.getInstance(context).clones.getValue().get(0).getBuiltVersionCode());
+    }
+
+    // With "Use Shizuku" off the background install is refused, so the notice is posted instead.
+    @Test
+    public void autoUpdateWithShizukuOffNotifies() throws Exception {
+        context.getSharedPreferences("settings", 0).edit().putBoolean("auto_update", true).putBoolean("use_shizuku", false).commit();
+        Shizuku.setState(true, true);
+        try {
+            assertEquals(1, notificationsAfterRun(1));
+        } finally {
+            Shizuku.setState(false, false);
+        }
+        assertTrue(context.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
     }
 }

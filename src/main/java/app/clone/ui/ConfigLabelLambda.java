@@ -5,7 +5,7 @@ import com.zallavex.R;
 
 /**
  * Kind 0: the package field's error text (a package name that PACKAGE_NAME_REGEX refuses, or the
- * state's error); kind 1: the editor header with its title and the clone's label.
+ * state's error); kind 1: the editor header with the icon preview (72 dp), its title and the clone's label.
  */
 public final class ConfigLabelLambda implements a7.e_2 {
     public final EditorState state;
@@ -28,6 +28,9 @@ public final class ConfigLabelLambda implements a7.e_2 {
                 SettingsScreens.text(c, h5.d0_2.e0(R.string.package_invalid, c));
             }
         } else {
+            if (state.preview != null) {
+                q5.f_2.c(state.preview, androidx.compose.foundation.layout.c_2.i(o1.o_2.a, 72), c);
+            }
             SettingsScreens.text(c, h5.d0_2.e0(state.isNew ? R.string.new_clone_title : R.string.customize_clone, c));
             SettingsScreens.text(c, config.getLabel());
         }

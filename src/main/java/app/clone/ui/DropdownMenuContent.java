@@ -47,9 +47,9 @@ public final class DropdownMenuContent implements a7.f_2 {
             // A handler is rebuilt only when its click lambda changed or the slot is still empty,
             // so the same object is reused across recompositions.
             if (renameChanged || renameAction == empty) {
-                // The third argument selects the action inside MenuActionHandler: 0 export, 1
-                // import, 2 reset, 3 rename, 4 delete.
-                renameAction = new MenuActionHandler(renameClick, scope, 3);
+                // The third argument, DismissAction's variant, names the item: 0 export, 1 import,
+                // 2 reset, 3 rename, 4 delete.
+                renameAction = new DismissAction(renameClick, scope, 3);
                 composer.f0(renameAction);
             }
             // 3078 and 500 are the composer flag and default masks for this call; the icon is
@@ -60,7 +60,7 @@ public final class DropdownMenuContent implements a7.f_2 {
             boolean deleteChanged = composer.f(deleteClick);
             Object deleteAction = composer.K();
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new MenuActionHandler(deleteClick, scope, 4);
+                deleteAction = new DismissAction(deleteClick, scope, 4);
                 composer.f0(deleteAction);
             }
             y0.m_2.b(deleteText, (a7.a_2) deleteAction, null, CloneWidgets.deleteItemIcon, false, null, null, composer, 3078, 500);
@@ -74,7 +74,7 @@ public final class DropdownMenuContent implements a7.f_2 {
                 boolean exportChanged = composer.f(exportClick);
                 Object exportAction = composer.K();
                 if (exportChanged || exportAction == empty) {
-                    exportAction = new MenuActionHandler(exportClick, scope, 0);
+                    exportAction = new DismissAction(exportClick, scope, 0);
                     composer.f0(exportAction);
                 }
                 y0.m_2.b(exportText, (a7.a_2) exportAction, null, CloneWidgets.exportItemIcon, false, null, null, composer, 3078, 500);
@@ -91,7 +91,7 @@ public final class DropdownMenuContent implements a7.f_2 {
                 boolean importChanged = composer.f(importClick);
                 Object importAction = composer.K();
                 if (importChanged || importAction == empty) {
-                    importAction = new MenuActionHandler(importClick, scope, 1);
+                    importAction = new DismissAction(importClick, scope, 1);
                     composer.f0(importAction);
                 }
                 y0.m_2.b(importText, (a7.a_2) importAction, null, CloneWidgets.importItemIcon, false, null, null, composer, 3078, 500);
@@ -104,7 +104,7 @@ public final class DropdownMenuContent implements a7.f_2 {
             boolean resetChanged = composer.f(resetClick);
             Object resetAction = composer.K();
             if (resetChanged || resetAction == empty) {
-                resetAction = new MenuActionHandler(resetClick, scope, 2);
+                resetAction = new DismissAction(resetClick, scope, 2);
                 composer.f0(resetAction);
             }
             // The reset item has no icon, so it uses different flags, 6 and 508.

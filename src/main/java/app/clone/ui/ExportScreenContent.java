@@ -127,7 +127,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 boolean progressChanged = composer.f(animatedProgress);
                 Object progressProvider = composer.K();
                 if (progressChanged || progressProvider == empty) {
-                    progressProvider = new ProgressLambda(animatedProgress, 0);
+                    progressProvider = new StateValueSupplier(animatedProgress, 0);
                     composer.f0(progressProvider);
                 }
                 y0.x3_2.b((a7.a_2) progressProvider, d7.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, spacing), i0.e_2.a), 0L, 0L, 0, 0.0F, null, composer, 0);

@@ -56,8 +56,8 @@ public final class ShizukuHelper {
 	}
 
 	public static final InstallResult install(Context context, List<File> files) {
+		java.util.ArrayList<ParcelFileDescriptor> apks = new java.util.ArrayList<>();
 		try {
-			java.util.ArrayList<ParcelFileDescriptor> apks = new java.util.ArrayList<>();
 			long[] sizes = new long[files.size()];
 			for (int i = 0; i < sizes.length; i++) {
 				apks.add(ParcelFileDescriptor.open(files.get(i), ParcelFileDescriptor.MODE_READ_ONLY));
@@ -66,6 +66,13 @@ public final class ShizukuHelper {
 			String output = bindShell().installApks(apks, sizes);
 			return new InstallResult(output.startsWith("Success"), output.startsWith("Success") ? "Installed" : output);
 		} catch (Throwable t) {
+			// The shell closes the descriptors it reads; when it was never reached they are closed here.
+			for (ParcelFileDescriptor apk : apks) {
+				try {
+					apk.close();
+				} catch (java.io.IOException ignored) {
+				}
+			}
 			return new InstallResult(false, "Shizuku install failed: " + t.getMessage());
 		}
 	}
