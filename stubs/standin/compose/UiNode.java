@@ -21,6 +21,8 @@ public final class UiNode {
     public boolean enabled = true;
     public Function0 onClick;
     public Function1 onValueChange;
+    /** The modifier elements put on this node (a border, a padding, ...). */
+    public final List<standin.ui.ModifierElement> modifiers = new ArrayList<>();
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 

@@ -3,7 +3,8 @@
 // recorded UI tree can take them: click (a = onClick Function0, b = enabled Boolean), toggle (a = the
 // value, b = onValueChange Function1), description (a = the text), semantics (a = the block run on a
 // v2.k), drawBehind (a = the draw callback, which the node keeps as its value: nothing is drawn, so
-// a reader sees what would be); other kinds only name themselves.
+// a reader sees what would be), padding (a = the PaddingValues); other kinds only name themselves. The
+// node lists each element put on it.
 package standin.ui;
 
 import kotlin.jvm.functions.Function0;
@@ -26,8 +27,9 @@ public final class ModifierElement implements r_2 {
         out.add(this);
     }
 
-    /** Puts this element's action or text on the recorded node. */
+    /** Lists this element on the recorded node and puts its action or text there. */
     public void put(UiNode node) {
+        node.modifiers.add(this);
         switch (kind) {
             case "click" -> {
                 node.onClick = (Function0) a;

@@ -131,4 +131,35 @@ public class AppearanceTest {
         assertEquals(HeaderStyle.GLASS, config.getHeader().getStyle());
         assertFalse("the dark theme gives dark bars", lightStatusBars(second));
     }
+
+    // Whether a node in the subtree (or only the node's children) carries a modifier element of that kind.
+    private static boolean carries(UiNode node, String kind, boolean childrenOnly) {
+        for (UiNode child : node.children) if (carries(child, kind, false)) return true;
+        return !childrenOnly && node.modifiers.stream().anyMatch(e -> e.kind.equals(kind));
+    }
+
+    // Glass cards switched with Appearance open keep its rows; the clone's card follows glass cards and outlines;
+    // a screen's body carries the Scaffold's padding.
+    @Test
+    public void glassCardsSwitchWithAppearanceOpenAndCloneCardsFollow() throws Exception {
+        ThemeStore.instance = null;
+        HomeScreenTest.saveAnInstalledClone(2);
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        UiTree.click("Appearance");
+        SettingsTest.switchOf("Outlines").onValueChange.invoke(true);
+        for (boolean glass : new boolean[] {true, false, true}) {
+            SettingsTest.switchOf("Glass cards").onValueChange.invoke(glass);
+            UiTree.settle();
+            assertNotNull(UiTree.root().find("Text size"));
+        }
+        UiTree.click("Background animation");
+        assertTrue(carries(ofKind(UiTree.root(), "Scaffold"), "padding", true));
+        UiTree.click("Back");
+        activity.get().onBackPressed();
+        HomeScreenTest.waitFor("Example 1");
+        UiNode card = UiTree.find("Example 1");
+        while (!"Card".equals(card.kind)) card = card.parent;
+        assertTrue(carries(card, "border", false));
+        assertTrue(drawn(card, true, false, new ArrayList<>()).stream().anyMatch(d -> d instanceof BackdropLayerAction));
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt: padding only affects measuring, which
-// the stand-in does not do, so each padding returns the modifier it is given.
+// the stand-in does not do, so each padding returns the modifier it is given; a padding by
+// PaddingValues adds a "padding" element holding them, which the recorded node lists.
 package androidx.compose.foundation.layout;
 
 public class b_2 {
@@ -24,12 +25,12 @@ public class b_2 {
     }
 
     public static o1.r_2 g(o1.r_2 modifier, b0.f1_2 padding) {
-        return modifier;
+        return g((Object) modifier, (Object) padding);
     }
 
     /** padding(PaddingValues) for callers that hold it under its joined name. */
     public static o1.r_2 g(o1.r_2 modifier, app.ui.callbacks.PaddingValues padding) {
-        return modifier;
+        return g((Object) modifier, (Object) padding);
     }
 
     /** padding(all) for a caller holding the modifier as modifiers.Modifier (every modifier is an o1.r_2). */
@@ -56,6 +57,6 @@ public class b_2 {
     }
 
     public static o1.r_2 g(Object modifier, Object padding) {
-        return (o1.r_2) modifier;
+        return ((o1.r_2) modifier).then(new standin.ui.ModifierElement("padding", padding, null));
     }
 }

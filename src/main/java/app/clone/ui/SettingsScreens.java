@@ -188,13 +188,17 @@ public final class SettingsScreens {
         // The surface container role of the colour scheme.
         long fill = (defaults & 4) != 0 ? colors.E : color;
         standin.material.Ui.node(c, "Card", null, null, () -> {
+            // Each branch is its own group, so the content's remembered values keep their slots when the flag changes.
             if (extras.glassCards) {
+                c.startReplaceGroup(-1204040210);
                 app.theme.BackdropDrawing.drawBackdropSurface(outlined, cardShape, graphics.ColorValues.copyWithAlpha(0.6f, fill), 24f,
                         slot(inner -> standin.material.Ui.run(content, b0.u_2.INSTANCE, inner)), (app.tasks2.Composer) c, 0, 0);
             } else {
+                c.startReplaceGroup(-1204040211);
                 standin.compose.UiTree.modifier(outlined);
                 standin.material.Ui.run(content, b0.u_2.INSTANCE, c);
             }
+            c.endReplaceGroup();
         });
     }
 
@@ -214,11 +218,25 @@ public final class SettingsScreens {
         TwinnCard(modifier, shape, color, content, c, changed, defaults);
     }
 
-    /** A screen: a Scaffold with its top bar and a body given zero padding. */
-    static void screen(u_2 c, Object topBar, Object body) {
-        y0.h4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, slot(
-                inner -> ((kotlin.jvm.functions.Function3) body).invoke(new b0.f1_2(0f, 0f, 0f, 0f), inner, 0)),
-                c, 805306416, 509);
+    /** A screen: a Scaffold with its top bar; its body (SettingsSlotLambda kind 1) hands content the Scaffold's padding as a modifier. */
+    static void screen(u_2 c, Object topBar, Object content) {
+        scaffoldScreen(c, topBar, new SettingsSlotLambda((composables.SlotContent) lambda(content), 1));
+    }
+
+    /** A Scaffold with its top bar and a body that takes the Scaffold's padding. */
+    static void scaffoldScreen(u_2 c, Object topBar, Object body) {
+        y0.h4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 805306416, 509);
+    }
+
+    /** A screen's content: a column with the modifier that the screen's body hands it. */
+    static Object column(Body body) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (modifier, c, changed) -> {
+            standin.material.Ui.node((u_2) c, "Column", null, null, () -> {
+                standin.compose.UiTree.modifier(modifier);
+                body.run((u_2) c);
+            });
+            return Unit.INSTANCE;
+        };
     }
 
     static void button(u_2 c, Object onClick, int res, boolean enabled) {
@@ -396,8 +414,8 @@ public final class SettingsScreens {
             Object onAccess, Object onRemove, u_2 c, int changed) {
         c1.f1_2 menu = (c1.f1_2) remember(c, () -> c1.b_2.r(false));
         // Tapping the card launches the clone (J10).
-        standin.material.Ui.node(c, "Card", null, onLaunch, () -> standin.material.Ui.run(new CloneCardContent(item, item.config, context(c),
-                (a7.a_2) onAccess, menu, (a7.a_2) onEdit, (a7.a_2) onRebuild, (a7.a_2) onUninstall, (a7.a_2) onRemove, (a7.a_2) onLaunch), b0.u_2.INSTANCE, c));
+        TwinnCard(androidx.compose.foundation.a_2.e(modifier, true, null, (kotlin.jvm.functions.Function0) onLaunch, 0), null, 0L, new CloneCardContent(item, item.config, context(c),
+                (a7.a_2) onAccess, menu, (a7.a_2) onEdit, (a7.a_2) onRebuild, (a7.a_2) onUninstall, (a7.a_2) onRemove, (a7.a_2) onLaunch), c, 0, 6);
     }
 
     /** The restart of cloneItemRow (PhotoPickerContent's last kind): its arguments in cloneItemRow's order. */
@@ -626,14 +644,14 @@ public final class SettingsScreens {
     public static void networkScreen(EditorViewModel vm, u_2 c, int changed) {
         var current = language.LanguageManager.current();
         String code = current == null ? "" : current.code;
-        screen(c, k1.j_2.d(-2, new SettingsScreenLambda(vm, 10), c), new LanguageSectionContent(1, code, code));
+        scaffoldScreen(c, k1.j_2.d(-2, new SettingsScreenLambda(vm, 10), c), new LanguageSectionContent(1, code, code));
     }
 
     /** Appearance: theme mode and preset, then the background, header and card settings. */
     public static void colorScreen(EditorViewModel vm, u_2 c, int changed) {
         ThemeStore store = themeStore(context(c));
         c1.c3_2 theme = c1.b_2.j(store.configFlow, c);
-        screen(c, k1.j_2.d(-3, new SettingsScreenLambda(vm, 3), c), slot(inner -> {
+        screen(c, k1.j_2.d(-3, new SettingsScreenLambda(vm, 3), c), column(inner -> {
             Context ctx = context(inner);
             // The launcher icon in use, remembered: a preset with matchIcon on switches it.
             Object remembered = inner.K();
@@ -711,7 +729,7 @@ public final class SettingsScreens {
     static void appearancePage(EditorViewModel vm, u_2 c, int title, Object content) {
         k1.e_2 bar = slot(b -> y0.q_2.b(label(title), null, slot(n -> y0.z3_2.f(0, new ScreenStateAction(vm, 3), lambda(new app.ui.callbacks.ScreenContent(18)), n, null, null, null, true)),
                 null, 0f, null, null, b, 0));
-        screen(c, bar, slot(inner -> ((kotlin.jvm.functions.Function3) content).invoke(o1.o_2.a, inner, 0)));
+        screen(c, bar, content);
     }
 
     /** Background style. */
