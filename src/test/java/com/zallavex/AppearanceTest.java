@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import standin.compose.Frame;
 import standin.compose.UiNode;
 import standin.compose.UiTree;
 
@@ -130,5 +131,31 @@ public class AppearanceTest {
         assertEquals(BackgroundStyle.AURORA, config.getBackground());
         assertEquals(HeaderStyle.GLASS, config.getHeader().getStyle());
         assertFalse("the dark theme gives dark bars", lightStatusBars(second));
+    }
+
+    // Each background style, picked in the Background screen, draws on two frames, whose clock advances the pulse;
+    // RANDOM draws one of the styles that draw.
+    @Test
+    public void everyBackgroundStyleDrawsOnFrames() {
+        Context context = RuntimeEnvironment.getApplication();
+        ThemeStore.instance = null;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        UiTree.settle();
+        UiTree.click("Appearance");
+        UiTree.click("Background animation");
+        long time = 0;
+        for (BackgroundStyle style : BackgroundStyle.values()) {
+            UiTree.click(context.getString(style.getLabel()));
+            Frame.run(time += 16_000_000L);
+            BackgroundState backdrop = null;
+            for (Object d : drawn(UiTree.root(), false, false, new ArrayList<>())) {
+                if (d instanceof BackgroundDrawAction draw) backdrop = draw.state;
+            }
+            float pulse = backdrop.pulse.getFloatValue();
+            Frame.run(time += 16_000_000L);
+            assertTrue(style + " advances", backdrop.pulse.getFloatValue() > pulse);
+            BackgroundStyle shown = (BackgroundStyle) backdrop.selectedBackground.getValue();
+            assertTrue(style + " draws", style != BackgroundStyle.RANDOM ? shown == style : shown.compareTo(BackgroundStyle.METEORS) <= 0);
+        }
     }
 }

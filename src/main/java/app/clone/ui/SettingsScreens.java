@@ -534,8 +534,33 @@ public final class SettingsScreens {
         app.theme.BackgroundState backdrop = (app.theme.BackgroundState) remember(c, app.theme.BackgroundState::new);
         // After each composition it takes the theme's colours (ActionLambda kind 2: dark when the background is) and style.
         c1.b_2.g(new ActionLambda(backdrop, colors, v1.h0_2.q(colors.background) < 0.5f), c);
+        // The style drawn: the theme's, and for RANDOM one of the styles that draw (SPACE ... METEORS), picked once while
+        // the theme's style stays RANDOM.
+        boolean styleChanged = c.f(extras.background);
+        Object drawn = c.K();
+        if (styleChanged || drawn == c1.n_2.a) {
+            drawn = extras.background != app.theme.BackgroundStyle.RANDOM ? extras.background
+                    : app.theme.BackgroundStyle.values()[kotlin.random.Random.Default.nextInt(app.theme.BackgroundStyle.METEORS.ordinal() + 1)];
+            c.f0(drawn);
+        }
+        app.theme.BackgroundStyle style = (app.theme.BackgroundStyle) drawn;
         c1.b_2.g((kotlin.jvm.functions.Function0<Unit>) () -> {
-            backdrop.selectedBackground.setValue(extras.background);
+            // When the style changes, the styles that AnimatedBackgroundSwitchMap marks get their star fields (SPACE also
+            // its nebula field) at 96 entries: MESH reads angle[0..95] (its 12 by 8 grid), PARTICLES keeps 2 floats a
+            // star in the 512 of noiseBuffer, and the others read their fields up to the count.
+            if (styleChanged) {
+                switch (app.theme.AnimatedBackgroundSwitchMap.backgroundStyles[style.ordinal()]) {
+                    case 0:
+                        break;
+                    case 1:
+                        backdrop.nebulaField = new app.theme.StarField(96, 1);
+                        backdrop.starField = new app.theme.StarField(96, 1);
+                        break;
+                    default:
+                        backdrop.starField = new app.theme.StarField(96, 1);
+                }
+            }
+            backdrop.selectedBackground.setValue(style);
             return Unit.INSTANCE;
         }, c);
         c1.b_2.e((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Unit>, Object>) (s, k) -> new BackdropClock(backdrop).run(k),
