@@ -1,8 +1,9 @@
 // Stand-in part of the plain Compose stand-in (no real counterpart): a frame on request, a test's
 // call and no running clock. It resumes what waits in withFrameNanos once with the given time,
-// recomposes what that changed, then runs a draw pass: each draw callback that a recorded node
-// keeps (drawBehind) is called with a DrawScope of the screen's size and density whose draw calls
-// do nothing.
+// recomposes what that changed, then runs a layout and a draw pass: each size callback that a
+// recorded node lists (onSizeChanged) is called with the screen's size in pixels, then each draw
+// callback that a node keeps (drawBehind) with a DrawScope of the screen's size and density whose
+// draw calls do nothing.
 package standin.compose;
 
 import android.content.res.Resources;
@@ -16,7 +17,16 @@ public final class Frame {
     public static void run(long frameTimeNanos) {
         androidx.compose.runtime.MonotonicFrameClockKt.sendFrame(frameTimeNanos);
         UiTree.settle();
-        draw(UiTree.root(), new Scope(Resources.getSystem().getDisplayMetrics()));
+        DisplayMetrics screen = Resources.getSystem().getDisplayMetrics();
+        size(UiTree.root(), new k3.l_2((long) screen.widthPixels << 32 | screen.heightPixels & 0xffffffffL));
+        draw(UiTree.root(), new Scope(screen));
+    }
+
+    private static void size(UiNode node, k3.l_2 size) {
+        for (standin.ui.ModifierElement m : node.modifiers) {
+            if (m.kind.equals("onSizeChanged")) ((Function1) m.a).invoke(size);
+        }
+        for (UiNode child : node.children) size(child, size);
     }
 
     private static void draw(UiNode node, Scope scope) {

@@ -115,6 +115,10 @@ public class AppearanceTest {
         assertBackdrop(BackgroundStyle.AURORA, false);
         UiTree.click("Back");
         UiTree.click("Gradient");
+        // The header screen's body is one root that takes the Scaffold's padding and holds the style row.
+        UiNode body = UiTree.find("Glass");
+        while (!"Scaffold".equals(body.parent.kind)) body = body.parent;
+        assertTrue(body.modifiers.stream().anyMatch(e -> e.kind.equals("padding")));
         UiTree.click("Glass");
         first.pause().stop().destroy();
 
@@ -174,6 +178,7 @@ public class AppearanceTest {
         UiTree.settle();
         UiTree.click("Appearance");
         UiTree.click("Background animation");
+        android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
         long time = 0;
         for (BackgroundStyle style : BackgroundStyle.values()) {
             UiTree.click(context.getString(style.getLabel()));
@@ -185,6 +190,8 @@ public class AppearanceTest {
             float pulse = backdrop.pulse.getFloatValue();
             Frame.run(time += 16_000_000L);
             assertTrue(style + " advances", backdrop.pulse.getFloatValue() > pulse);
+            assertEquals("the frame's layout sizes the canvas", new u1.e_2((long) Float.floatToRawIntBits(screen.widthPixels) << 32
+                    | Float.floatToRawIntBits(screen.heightPixels)), backdrop.canvasSize.getValue());
             BackgroundStyle shown = (BackgroundStyle) backdrop.selectedBackground.getValue();
             assertTrue(style + " draws", style != BackgroundStyle.RANDOM ? shown == style : shown.compareTo(BackgroundStyle.METEORS) <= 0);
         }

@@ -3,6 +3,7 @@ package com.zallavex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -94,6 +95,7 @@ public class HomeScreenTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         UiTree.click("Create your first clone");
         assertNotNull(currentPage().find("From installed apps"));
+        assertTrue("the pager takes the Scaffold's padding", currentPage().parent.modifiers.stream().anyMatch(e -> e.kind.equals("padding")));
         UiTree.click("Export");
         assertNotNull(currentPage().find("Search apps"));
         UiTree.click("New clone");

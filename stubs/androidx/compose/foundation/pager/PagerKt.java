@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerKt (HorizontalPager). Nothing is measured, so
 // every page is composed, in order, each in its own group through the page content (scope, page,
-// composer, changed), and recorded as a "Page" node, checked while it is the current page. Pointer
+// composer, changed), and recorded as a "Page" node, checked while it is the current page, inside a
+// "Pager" node that takes the pager's modifier. Pointer
 // input delivers no events: a click on a page stands for the swipe that brings it into view.
 package androidx.compose.foundation.pager;
 
@@ -16,7 +17,9 @@ public final class PagerKt {
     private PagerKt() {
     }
 
-    public static void HorizontalPager(PagerState state, Function4 pageContent, c1.u_2 composer, int changed) {
+    public static void HorizontalPager(PagerState state, Object modifier, Function4 pageContent, c1.u_2 composer, int changed) {
+        UiTree.open("Pager");
+        UiTree.modifier(modifier);
         int current = state.getCurrentPage();
         for (int page = 0; page < state.getPageCount(); page++) {
             int index = page;
@@ -31,5 +34,6 @@ public final class PagerKt {
             UiTree.close();
             composer.endMovableGroup();
         }
+        UiTree.close();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout OnGloballyPositionedModifierKt (d) and
-// OnRemeasuredModifierKt (e onSizeChanged). Nothing is laid out, so the callbacks are only kept in
-// the chain and never fire.
+// OnRemeasuredModifierKt (e onSizeChanged). Nothing is laid out: the callbacks are kept in the
+// chain, and a frame (standin.compose.Frame) calls each onSizeChanged with the screen's size.
 package androidx.compose.ui.layout;
 
 public class a_2 {

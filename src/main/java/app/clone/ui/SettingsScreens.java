@@ -607,8 +607,10 @@ public final class SettingsScreens {
         for (CloneItem item : items) if (item.updateAvailable) updates++;
         int updateCount = updates;
         k1.e_2 bar = slot(b -> renderHeader(items.size(), updateCount, new ScreenStateAction(vm, 5), new ScreenStateAction(vm, 7), null, config.getHeader(), b, 0, 0));
-        screen(c, bar, slot(inner -> androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, new ClonePagerPage(pager, vm, scope),
-                inner, 0)));
+        screen(c, bar, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (modifier, inner, ch) -> {
+            androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, modifier, new ClonePagerPage(pager, vm, scope), (u_2) inner, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The clones page: one row per clone, or the empty state with its button. */
@@ -769,13 +771,10 @@ public final class SettingsScreens {
         ThemeStore store = themeStore(context(c));
         ThemeConfig config = (ThemeConfig) c1.b_2.j(store.configFlow, c).getValue();
         // The style row above the preview and the card and pill settings.
-        appearancePage(vm, c, R.string.home_header, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
-            @Override
-            public Object invoke(Object modifier, Object inner, Object changed) {
-                y0.q4_2.c(androidx.compose.foundation.layout.c_2.a, 0f, k1.j_2.d(-4, new ThemeSettingsContent2(app.theme.HeaderStyle.getEntries(), config.getHeader(), store, 1), (u_2) inner), (u_2) inner, 390);
-                return new ThemeSettingsContent2(vm, config.getHeader(), store, 2).invoke(modifier, inner, changed);
-            }
-        });
+        appearancePage(vm, c, R.string.home_header, column(inner -> {
+            y0.q4_2.c(androidx.compose.foundation.layout.c_2.a, 0f, k1.j_2.d(-4, new ThemeSettingsContent2(app.theme.HeaderStyle.getEntries(), config.getHeader(), store, 1), inner), inner, 390);
+            new ThemeSettingsContent2(vm, config.getHeader(), store, 2).invoke(o1.o_2.a, inner, 0);
+        }));
     }
 
     // The three composables that take the view model alone and restart through SettingsScreenLambda
