@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.pager.PagerKt (HorizontalPager). Nothing is measured, so
 // every page is composed, in order, each in its own group through the page content (scope, page,
 // composer, changed), and recorded as a "Page" node, checked while it is the current page, inside a
-// "Pager" node that takes the pager's modifier. Pointer
-// input delivers no events: a click on a page stands for the swipe that brings it into view.
+// "Pager" node that takes the pager's modifier. Pointer input delivers no events: a click on a page
+// stands for the swipe that brings it into view.
 package androidx.compose.foundation.pager;
 
 import kotlin.jvm.functions.Function4;
