@@ -565,8 +565,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
                         2 -> {
                             val entries = ApkMerger.readApkSplits(info, SelectorFunction(5))
                             label = 3
-                            ApkMerger.writeSplitEntries(output, progress, entries, DispatchFunction(25), this)
-                            if (unit === suspended) {
+                            if (ApkMerger.writeSplitEntries(output, progress, entries, DispatchFunction(25), this) === suspended) {
                                 return suspended
                             }
                         }
@@ -574,8 +573,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
                             val entries = ApkMerger.readApkSplits(info, DispatchFunction2(12, info))
                             val mapper = EntryMapper(info, entries, 0)
                             label = 4
-                            ApkMerger.writeSplitEntries(output, progress, entries, mapper, this)
-                            if (unit === suspended) {
+                            if (ApkMerger.writeSplitEntries(output, progress, entries, mapper, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -583,8 +581,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
                             val entries = ApkMerger.readApkSplits(info, SelectorFunction(6))
                             val mapper = EntryMapper(info, entries, 1)
                             label = 5
-                            ApkMerger.writeSplitEntries(output, progress, entries, mapper, this)
-                            if (unit === suspended) {
+                            if (ApkMerger.writeSplitEntries(output, progress, entries, mapper, this) === suspended) {
                                 return suspended
                             }
                         }
