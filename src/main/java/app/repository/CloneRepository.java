@@ -58,6 +58,10 @@ public final class CloneRepository {
             String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
             return Json.Default.decodeFromString(SERIALIZER, text);
         } catch (Exception e) {
+            try {
+                Files.copy(file.toPath(), new File(file.getPath() + "." + System.currentTimeMillis() + ".bad").toPath());
+            } catch (Exception ignored) {
+            }
             return List.of();
         }
     }
