@@ -78,7 +78,7 @@ public final class TwinnExtras {
         int hash = a_2.d(partHash * 31, 31, this.headerStart);
         hash = a_2.d(hash, 31, this.headerEnd);
         hash = a_2.f(a_2.f(a_2.f((this.background.hashCode() + hash) * 31, 31, this.parallax), 31, this.outlines), 31, this.glassCards);
-        partHash = this.header.hashCode();
+        partHash = this.header == null ? 0 : this.header.hashCode();
         // header is the last part and is added without a further multiply by 31.
         hash += partHash;
         return hash;
