@@ -116,9 +116,8 @@ public final class MultiLambda implements app.functions.Callback {
             recomposer.closeCause = cause;
             kotlinx.coroutines.flow.MutableStateFlow state = recomposer.state;
             androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
-            // compareAndSet with null as the expected value only succeeds while the state is
-            // unset, so an already set state is left as is.
-            state.compareAndSet(null, shutDown);
+            // The state is set to ShutDown whatever value it held before.
+            state.setValue(shutDown);
          }
 
          return app.core.UnitValue.INSTANCE;
