@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import standin.ReleaseServer;
 
-// J21: the release check against the local replacement of the release endpoint.
+// The release check against the local replacement of the release endpoint.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ReleaseCheckTest {

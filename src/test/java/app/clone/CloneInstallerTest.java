@@ -45,7 +45,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowPackageInstaller;
 
-// J8 with Shizuku not running (the stand-in's default): the clone goes through a PackageInstaller
+// With Shizuku not running (the stand-in's default): the clone goes through a PackageInstaller
 // session and InstallReceiver.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = CloneInstallerTest.DeviceSession.class)

@@ -33,7 +33,7 @@ import standin.compose.Frame;
 import standin.compose.UiNode;
 import standin.compose.UiTree;
 
-// J16: the appearance settings are saved in the "theme" preferences, read back after a restart,
+// The appearance settings are saved in the "theme" preferences, read back after a restart,
 // and the home screen's theme follows them.
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceTest {

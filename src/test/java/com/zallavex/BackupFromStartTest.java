@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import standin.compose.UiTree;
 
-// J20 back up and restore, J19 export and import of the signing key, from the Settings screen.
+// Back up and restore, export and import of the signing key, from the Settings screen.
 @RunWith(RobolectricTestRunner.class)
 public class BackupFromStartTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import standin.compose.UiNode;
 import standin.compose.UiTree;
 
-// J5 + J8 from the start: an installed app is picked in "New clone", the editor proposes the clone's
+// From the start: an installed app is picked in "New clone", the editor proposes the clone's
 // package and label, and "Clone & install" builds, signs and installs it; the clone is then saved and listed,
 // and the build sheet offers to open it.
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,7 @@ public class CloneFromStartTest {
         HomeScreenTest.waitFor("1 clone");
         assertNotNull(UiTree.root().find("1 clone"));
         assertNotNull(UiTree.root().find("com.example.app.twinn1"));
-        // The build sheet ends with "Done", and its "Open" starts the installed clone (J10).
+        // The build sheet ends with "Done", and its "Open" starts the installed clone.
         UiNode sheet = UiTree.find("Done");
         while (!"BottomSheet".equals(sheet.kind)) sheet = sheet.parent;
         shadowOf(activity).clearNextStartedActivities();

@@ -32,10 +32,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import standin.compose.UiTree;
 
-// J6 from the start: "New clone" → "From an APK file"; the picked APK (or a bundle's APKs) is
+// From the start: "New clone" → "From an APK file"; the picked APK (or a bundle's APKs) is
 // copied into filesDir/sources/<id>, the editor opens, and closing it without saving deletes the copy.
-// J9: the card's "Update" rebuilds the clone and commits the install session.
-// J12: a clone removed from the list through its card menu stays gone after a restart.
+// The card's "Update" rebuilds the clone and commits the install session.
+// A clone removed from the list through its card menu stays gone after a restart.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CloneInstallerTest.DeviceSession.class)
 public class CloneJobsFromStartTest {

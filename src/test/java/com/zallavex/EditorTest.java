@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowActivity;
 import standin.compose.UiNode;
 import standin.compose.UiTree;
 
-// J7: the editor of a saved clone: its customisations are saved with the rebuild, and an invalid
+// The editor of a saved clone: its customisations are saved with the rebuild, and an invalid
 // package name shows the error and blocks the build.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CloneInstallerTest.DeviceSession.class)

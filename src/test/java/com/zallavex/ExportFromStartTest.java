@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowActivity;
 import standin.compose.UiNode;
 import standin.compose.UiTree;
 
-// J14 from the start: an installed split app is picked on the "Export" page, a format is chosen, and the
+// From the start: an installed split app is picked on the "Export" page, a format is chosen, and the
 // document the user creates gets that format's file.
 @RunWith(RobolectricTestRunner.class)
 public class ExportFromStartTest {

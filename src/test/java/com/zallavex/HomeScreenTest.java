@@ -41,7 +41,7 @@ import rikka.shizuku.Shizuku;
 import standin.compose.UiNode;
 import standin.compose.UiTree;
 
-// J3: the home screen lists the saved clones from the start, with the update state.
+// The home screen lists the saved clones from the start, with the update state.
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -88,7 +88,7 @@ public class HomeScreenTest {
         throw new AssertionError("no current page in\n" + UiTree.dump());
     }
 
-    // J3: the home pager goes to New clone from the empty list's button and by a swipe, to Export
+    // The home pager goes to New clone from the empty list's button and by a swipe, to Export
     // by a swipe, and shows the page that the view model kept (selectedPage) after Settings.
     @Test
     public void pagerFollowsNewCloneAndExport() throws Exception {
@@ -116,7 +116,7 @@ public class HomeScreenTest {
         UiTree.find("Update");
     }
 
-    // J10: clicking the clone's card starts its launcher activity.
+    // Clicking the clone's card starts its launcher activity.
     @Test
     public void clickingTheCardLaunchesTheClone() throws Exception {
         saveAnInstalledClone(2);
@@ -130,7 +130,7 @@ public class HomeScreenTest {
         assertEquals(launcher, shadowOf(activity).getNextStartedActivity().getComponent());
     }
 
-    // J11: the card menu's "Uninstall clone" opens the system uninstall screen for the clone.
+    // The card menu's "Uninstall clone" opens the system uninstall screen for the clone.
     @Test
     public void uninstallFromTheCardMenu() throws Exception {
         saveAnInstalledClone(2);
@@ -162,7 +162,7 @@ public class HomeScreenTest {
         }
     }
 
-    // J13: the card of a clone that lacks a special access says so; the sheet it opens, headed with
+    // The card of a clone that lacks a special access says so; the sheet it opens, headed with
     // the clone, offers the system settings page for it, and with Shizuku granted its Grant allows
     // the op through the shell, after which the sheet shows it allowed and the card no longer asks.
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.compose.UiTree;
 
-// J5: the installed-apps list of "New clone" filters as the user types into its search field.
+// The installed-apps list of "New clone" filters as the user types into its search field.
 @RunWith(RobolectricTestRunner.class)
 public class InstalledAppsSearchTest {
     @Test

@@ -36,7 +36,7 @@ import javax.imageio.ImageIO;
 import standin.compose.UiNode;
 import standin.compose.UiTree;
 
-// J15: an own image and a name pinned as a home-screen shortcut; an icon picked in Appearance and confirmed in the switch dialog becomes the launcher alias
+// An own image and a name pinned as a home-screen shortcut; an icon picked in Appearance and confirmed in the switch dialog becomes the launcher alias
 // when the app is left; the other aliases are disabled.
 @RunWith(RobolectricTestRunner.class)
 public class LauncherIconTest {

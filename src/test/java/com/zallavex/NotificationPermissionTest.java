@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J4: on the first start the notification permission is asked once; a later start does not ask.
+// On the first start the notification permission is asked once; a later start does not ask.
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPermissionTest {
     @Test

@@ -28,7 +28,7 @@ import java.util.Locale;
 import standin.compose.UiNode;
 import standin.compose.UiTree;
 
-// The settings jobs from the start: J17 language, J18 Shizuku, J19 signing key, J23 about.
+// The settings jobs from the start: language, Shizuku, signing key, about.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -83,7 +83,7 @@ public class SettingsTest {
         assertFalse(context.getSharedPreferences("settings", 0).getBoolean("use_shizuku", true));
     }
 
-    // J3: the system Back goes up from Settings to Home (ScreenStateAction kind 16), and on Home it
+    // The system Back goes up from Settings to Home (ScreenStateAction kind 16), and on Home it
     // leaves the app.
     @Test
     public void backGoesHomeThenLeaves() {

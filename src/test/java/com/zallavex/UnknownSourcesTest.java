@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.compose.UiTree;
 
-// J22: while installs from unknown sources are not allowed, the home screen asks for them and
+// While installs from unknown sources are not allowed, the home screen asks for them and
 // opens the matching settings page; once allowed there, the card is gone when the user comes back.
 @RunWith(RobolectricTestRunner.class)
 public class UnknownSourcesTest {

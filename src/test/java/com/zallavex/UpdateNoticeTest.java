@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ReleaseServer;
 import standin.compose.UiTree;
 
-// J21 from the start: "Check now" in the settings asks the release endpoint (here the local
+// From the start: "Check now" in the settings asks the release endpoint (here the local
 // replacement) and shows the update notice for a newer release; "Update now" opens the release page.
 @RunWith(RobolectricTestRunner.class)
 public class UpdateNoticeTest {

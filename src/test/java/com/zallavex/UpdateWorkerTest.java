@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import rikka.shizuku.Shizuku;
 
-// J2: the update check that TwinnApp schedules, run by the work manager, notifies once about
+// The update check that TwinnApp schedules, run by the work manager, notifies once about
 // installed clones whose source app is newer; with auto_update on and Shizuku granted it installs
 // them through the shell instead.
 @RunWith(RobolectricTestRunner.class)

@@ -413,7 +413,7 @@ public final class SettingsScreens {
     public static void cloneItemRow(CloneItem item, Object modifier, Object onLaunch, Object onEdit, Object onRebuild, Object onUninstall,
             Object onAccess, Object onRemove, u_2 c, int changed) {
         c1.f1_2 menu = (c1.f1_2) remember(c, () -> c1.b_2.r(false));
-        // Tapping the card launches the clone (J10).
+        // Tapping the card launches the clone.
         TwinnCard(androidx.compose.foundation.a_2.e(modifier, true, null, (kotlin.jvm.functions.Function0) onLaunch, 0), null, 0L, new CloneCardContent(item, item.config, context(c),
                 (a7.a_2) onAccess, menu, (a7.a_2) onEdit, (a7.a_2) onRebuild, (a7.a_2) onUninstall, (a7.a_2) onRemove, (a7.a_2) onLaunch), c, 0, 6);
     }
@@ -616,7 +616,7 @@ public final class SettingsScreens {
     /** The clones page: one row per clone, or the empty state with its button. */
     public static void FirstPage(EditorViewModel vm, a7.a_2 onNew, u_2 c, int changed) {
         List<CloneItem> items = vm.getApps();
-        // While this app may not request package installs (as of the last resume), a card asks for that first (J22).
+        // While this app may not request package installs (as of the last resume), a card asks for that first.
         c.startReplaceGroup(1);
         if (!vm.canInstall.getValue()) {
             new app.ui2.ComposeBlock(5, context(c)).d(NewClonePages.ITEM_SCOPE, c, 0);
@@ -634,7 +634,7 @@ public final class SettingsScreens {
             row.invoke(null, i, c, 0);
             c.endMovableGroup();
         }
-        // The special access sheet of the clone that the card set (J13), as last loaded.
+        // The special access sheet of the clone that the card set, as last loaded.
         for (CloneItem item : items) {
             if (left.getValue() == null || !item.config.getId().equals(((CloneItem) left.getValue()).config.getId())) continue;
             cloneRow(vm, item, new a7.a_2() {
@@ -645,7 +645,7 @@ public final class SettingsScreens {
                 }
             }, c, 0);
         }
-        // The remove dialog of the clone whose id the card menu set (J12).
+        // The remove dialog of the clone whose id the card menu set.
         for (CloneItem item : items) {
             if (!item.config.getId().equals(right.getValue())) continue;
             material.AlertDialog.show((kotlin.jvm.functions.Function0<Unit>) () -> { right.setValue(null); return Unit.INSTANCE; },
@@ -719,7 +719,7 @@ public final class SettingsScreens {
             }
             new app.ui2.ContentLambda(vm, store, theme, 1).invoke(inner, 0);
             TwinnCard(null, null, 0L, slot(card -> new app.tasks2.ScreenLambda(5, store, theme).e(card, 0)), inner, 0, 7);
-            // The launcher icon card (J15): a picked tile waits in pending until the switch dialog confirms it.
+            // The launcher icon card: a picked tile waits in pending until the switch dialog confirms it.
             c1.f1_2 pending = (c1.f1_2) remember(inner, () -> c1.b_2.r(null));
             c1.f1_2 image = (c1.f1_2) remember(inner, () -> c1.b_2.r(null)), name = (c1.f1_2) remember(inner, () -> c1.b_2.r("")), uri = (c1.f1_2) remember(inner, () -> c1.b_2.r(null));
             d.k picker = a.a_2.O(new activity.PickOrPermissionContract(1), new a7.c_2() {
@@ -781,7 +781,7 @@ public final class SettingsScreens {
     // 1, 22 and 24 (their names are the decompile's): the hosts that show over any screen. Kind 23,
     // the OK button that clears the message (ScreenStateAction 21), is the message host's own.
 
-    /** The build sheet of a clone being built, until it is dismissed (J8). */
+    /** The build sheet of a clone being built, until it is dismissed. */
     public static void backupScreen(EditorViewModel vm, u_2 c, int changed) {
         BuildState build = vm.getProgress();
         if (build != null) LaunchLog(vm, build, c, 0);

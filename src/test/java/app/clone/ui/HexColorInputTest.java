@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The custom-colour picker (J16): typed hex sets the HSV sliders, a slider rebuilds the hex text.
+// The custom-colour picker: typed hex sets the HSV sliders, a slider rebuilds the hex text.
 @RunWith(RobolectricTestRunner.class)
 public class HexColorInputTest {
     private final o1_2<String> text = new o1_2<>("");

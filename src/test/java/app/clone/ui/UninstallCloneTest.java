@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J11: the card's "uninstall clone" item opens the system uninstall screen for the clone's package.
+// The card's "uninstall clone" item opens the system uninstall screen for the clone's package.
 @RunWith(RobolectricTestRunner.class)
 public class UninstallCloneTest {
     @Test

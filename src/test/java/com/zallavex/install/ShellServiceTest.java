@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J24: the shell endpoint, called through its binder as the app's side does across processes,
+// The shell endpoint, called through its binder as the app's side does across processes,
 // refuses app-ops outside its list and malformed package names before any command runs.
 @RunWith(RobolectricTestRunner.class)
 public class ShellServiceTest {
