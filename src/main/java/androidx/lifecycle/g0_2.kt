@@ -67,7 +67,7 @@ class g0_2(private val a: Any?, private val b: Any?, c: kotlin.coroutines.Contin
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                (a as EditorViewModel).setDraftName(e.message ?: e.toString())
+                (a as EditorViewModel).setMessage(e.message ?: e.toString())
             }
         }
     }

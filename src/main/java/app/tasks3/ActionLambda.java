@@ -184,13 +184,13 @@ public final class ActionLambda implements Callback {
                         result = ResultFactory.createFailure(failure);
                     }
                     if (!(result instanceof kotlin.Result.Failure)) {
-                        editorViewModel.setDraftName(context.getString(R.string.backup_restored));
+                        editorViewModel.setMessage(context.getString(R.string.backup_restored));
                     }
                     // Exactly one of the two messages is shown: success when the result is not a
                     // failure, otherwise the error message.
                     Throwable error = ExceptionsKt.exceptionOrNull(result);
                     if (error != null) {
-                        editorViewModel.setDraftName(context.getString(R.string.restore_failed, error.getMessage()));
+                        editorViewModel.setMessage(context.getString(R.string.restore_failed, error.getMessage()));
                     }
                 }
                 return unit;

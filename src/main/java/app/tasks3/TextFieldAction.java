@@ -1023,7 +1023,7 @@ public class TextFieldAction implements Callback {
                             // Failures are shown through the draft name with the exception message
                             // formatted into the string resource; success leaves the draft name
                             // unchanged.
-                            editorViewModel.setDraftName(context.getString(R.string.key_invalid, error.getMessage()));
+                            editorViewModel.setMessage(context.getString(R.string.key_invalid, error.getMessage()));
                         }
                     }
                     return unit;

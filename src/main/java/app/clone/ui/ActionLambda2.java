@@ -68,7 +68,7 @@ public final class ActionLambda2 implements functions.ComposeFunction0 {
                 // A captured failure counts as false, so both a thrown error and a false result
                 // lead to the unsupported message.
                 if (!(Boolean) (pinResult instanceof kotlin.Result.Failure ? fallback : pinResult)) {
-                    editor.setDraftName(shortcutContext.getString(R.string.shortcut_unsupported));
+                    editor.setMessage(shortcutContext.getString(R.string.shortcut_unsupported));
                 }
                 return unit;
             case 2:

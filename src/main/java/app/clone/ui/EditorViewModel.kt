@@ -41,7 +41,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val refreshCounter = mutableIntStateOf(0)
 
     @JvmField val errorMessage = mutableStateOf<String?>(null)
-    val draftName = mutableStateOf<String?>(null)
+    val message = mutableStateOf<String?>(null)
     @JvmField val loadingFlag = mutableStateOf(false)
     @JvmField val pendingPackage = mutableStateOf<List<AppEntry>?>(null)
 
@@ -72,8 +72,8 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         export.value = state
     }
 
-    fun setDraftName(str: String?) {
-        draftName.value = str
+    fun setMessage(str: String?) {
+        message.value = str
     }
 
     fun dismissEditor() {

@@ -32,7 +32,7 @@ class GrantPermissionTask(
         }
         // A failed grant only sets a message naming the permission; the list reloads either way.
         if (!granted) {
-            owner.setDraftName(
+            owner.setMessage(
                 owner.app.getString(R.string.err_grant, owner.app.getString(permission.labelRes))
             )
         }

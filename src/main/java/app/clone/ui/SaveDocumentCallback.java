@@ -77,7 +77,7 @@ public final class SaveDocumentCallback implements Callback {
                if (error != null) {
                   // Only failure is reported in this mode; a successful export sets no message.
                   String message = context.getString(R.string.export_failed, error.getMessage());
-                  this.owner.setDraftName(message);
+                  this.owner.setMessage(message);
                }
             }
             return unit;
@@ -107,11 +107,11 @@ public final class SaveDocumentCallback implements Callback {
                EditorViewModel owner = this.owner;
                // The success message is set first, and the error check below runs on its own.
                if (!failed) {
-                  owner.setDraftName(context.getString(R.string.backup_saved));
+                  owner.setMessage(context.getString(R.string.backup_saved));
                }
                Throwable error = n6.m_2.a(result);
                if (error != null) {
-                  owner.setDraftName(context.getString(R.string.backup_failed, error.getMessage()));
+                  owner.setMessage(context.getString(R.string.backup_failed, error.getMessage()));
                }
             }
             return unit;

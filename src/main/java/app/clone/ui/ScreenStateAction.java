@@ -153,14 +153,14 @@ public final class ScreenStateAction implements ComposeFunction0 {
                 this.viewModel.setProgress(null);
                 break;
             case 19:
-                this.viewModel.setDraftName(null);
+                this.viewModel.setMessage(null);
                 break;
             case 20:
                 this.viewModel.errorMessage.setValue(null);
                 break;
             default:
                 // Any kind above 20 behaves the same as kind 19.
-                this.viewModel.setDraftName(null);
+                this.viewModel.setMessage(null);
                 break;
         }
         return UnitValue.INSTANCE;

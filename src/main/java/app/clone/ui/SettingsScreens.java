@@ -803,7 +803,7 @@ public final class SettingsScreens {
 
     /** A message set on the view model (saved, restored, failed) until OK (SettingsScreenLambda 23). */
     public static void helpScreen(EditorViewModel vm, u_2 c, int changed) {
-        String message = (String) vm.getDraftName().getValue();
+        String message = (String) vm.getMessage().getValue();
         if (message != null) {
             material.AlertDialog.show(new ScreenStateAction(vm, 19), new SettingsScreenLambda(vm, 23), null, null, null, null,
                     slot(b -> text(b, message)), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);

@@ -14,7 +14,7 @@ class RefreshTask(private val target: EditorViewModel, private val showNoneMessa
         target.dialog.value = available
         // The "none" message is shown only on request and only when no update was found.
         if (showNoneMessage && available == null) {
-            target.setDraftName(target.app.getString(R.string.update_none))
+            target.setMessage(target.app.getString(R.string.update_none))
         }
     }
 }
