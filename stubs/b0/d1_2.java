@@ -32,6 +32,6 @@ public final class d1_2 implements a7.c_2 {
                 clipboard.setPrimaryClip(ClipData.newPlainText(null, plain));
             }
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

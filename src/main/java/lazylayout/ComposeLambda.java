@@ -1,5 +1,6 @@
 package lazylayout;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -14,7 +15,6 @@ import com.zallavex.data.CloneConfig;
 import com.zallavex.ui.theme.Palette;
 import com.zallavex.ui.theme.ThemeConfig;
 
-import core.UnitValue;
 
 import decor.ModifierExt;
 
@@ -157,7 +157,7 @@ public class ComposeLambda implements Function2 {
         int caseId = this.caseId;
         Modifier modifierCompanion = Modifier.INSTANCE;
         Empty emptyValue = EmptyKt.EMPTY;
-        kotlin.Unit unitPlaceholder = UnitValue.INSTANCE;
+        kotlin.Unit unitPlaceholder = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;

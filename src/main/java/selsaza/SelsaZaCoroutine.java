@@ -1,5 +1,6 @@
 package selsaza;
 
+import kotlin.Unit;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.k0_2;
 
@@ -26,7 +27,6 @@ import com.zallavex.data.CloneConfig;
 import util.SigningKey;
 
 import core.ResultFactory;
-import core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
@@ -108,10 +108,10 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
             case 0:
                 // Each invocation builds a fresh copy through create and runs it from the start
                 // with Unit.
-                return ((SelsaZaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.instance);
+                return ((SelsaZaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 final SelsaZaCoroutine apkPatcher = (SelsaZaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit breceiver = UnitValue.instance;
+                kotlin.Unit breceiver = Unit.INSTANCE;
                 return apkPatcher.invokeSuspend(breceiver);
         }
     }

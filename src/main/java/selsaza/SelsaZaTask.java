@@ -1,12 +1,12 @@
 package selsaza;
 
+import kotlin.Unit;
 import coroutineimpl.BaseContinuation;
 
 import coroutines.CoroutineBuilders;
 
 import coroutinestate.CoroutineSuspendMarker;
 
-import core.UnitValue;
 
 import geometry.Bounds;
 
@@ -68,6 +68,6 @@ public final class SelsaZaTask extends ModifierNode implements RelocationRespond
         Object scoped = CoroutineBuilders.withScope(new SelsaZaCoroutine(this, coordinator, boundsSupplier, lambda, null), continuation);
         // A suspension marker is passed straight through, and any finished result is reported as
         // Unit.
-        return scoped == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? scoped : UnitValue.instance;
+        return scoped == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? scoped : Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import com.galnelia.arsc.container.a_2 as DisposeCallback
 import continuationimpl.ContinuationImpl
 import continuations.Continuation
 import core.ResultFactory
-import core.UnitValue
 import coroutines.CancellableContinuation2
 import coroutines.CoroutineBuilders
 import coroutines.CoroutineDispatcher
@@ -165,20 +164,20 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         when (kind) {
-            0 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            1 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            2 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            3 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            4 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            0 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
+            1 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
+            2 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
+            3 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
+            4 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
             5 -> {
-                (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(UnitValue.INSTANCE)
+                (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
                 // Kind 5 never returns normally. It either suspends or throws, so the caller
                 // always gets the suspended marker unless an exception propagates first.
                 return CoroutineSuspendMarker.COROUTINE_SUSPENDED
             }
-            6 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            7 -> return (create(receiver as DragScope, completion as Continuation) as MultiStageCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            else -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            6 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
+            7 -> return (create(receiver as DragScope, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
+            else -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -227,7 +226,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
         when (kind) {
             0 -> {
                 // Runs the block while the lifecycle is at least resumed, until the lifecycle is destroyed.
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit
                 val lifecycle = third as LifecycleRegistry
                 val suspended: Any = CoroutineSuspendMarker.COROUTINE_SUSPENDED
                 val state = label
@@ -424,7 +423,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
                 if (failure != null) {
                     throw failure
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val textState = first as TextFieldState
@@ -459,10 +458,10 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
                 if (failure != null) {
                     throw failure
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
-                var unit: Any = UnitValue.INSTANCE
+                var unit: Any = Unit
                 val suspended: Any = CoroutineSuspendMarker.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -504,7 +503,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
             4 -> {
                 val output = third as OutputStream
                 val progress = fourth as ProgressCallback
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit
                 val info = second as ApkInfo
                 val suspended: Any = CoroutineSuspendMarker.COROUTINE_SUSPENDED
                 val state = label
@@ -650,7 +649,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
             }
             6 -> {
                 val database: WorkDatabase = second as WorkDatabase_Impl
-                var unit: Any = UnitValue.INSTANCE
+                var unit: Any = Unit
                 val suspended: Any = CoroutineSuspendMarker.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -721,7 +720,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val suspended: Any = CoroutineSuspendMarker.COROUTINE_SUSPENDED
@@ -741,7 +740,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

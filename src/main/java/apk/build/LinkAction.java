@@ -1,10 +1,10 @@
 package apk.build;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import n6.y_2;
 
 import app.clone.ui.SettingsScreens;
 
@@ -25,7 +25,7 @@ public final class LinkAction implements app.functions.ComposeFunction0 {
     public final Object a() {
         int kind = this.kind;
         Context context = this.context;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return SigningKeys.INSTANCE.getSigningKey(context);

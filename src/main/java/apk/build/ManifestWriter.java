@@ -1,5 +1,6 @@
 package apk.build;
 
+import kotlin.Unit;
 import app.lambda.a0_2;
 import app.lambda.e_2;
 import app.lambda.m_2;
@@ -15,7 +16,6 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import n6.y_2;
 
 public final class ManifestWriter implements a7.c_2 {
     public final ArrayList splits;
@@ -35,7 +35,7 @@ public final class ManifestWriter implements a7.c_2 {
     public final Object g(Object obj) {
         try {
             int mode = this.mode;
-            kotlin.Unit unit = y_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             ArrayList splits = this.splits;
             ApkInfo info = this.info;
             ZipOutputStream zip = (ZipOutputStream) obj;

@@ -101,7 +101,7 @@ public class TaskRunner implements functions.ComposeFunction0 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = n6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 SerialDescriptor descriptor = (SerialDescriptor)this.first;

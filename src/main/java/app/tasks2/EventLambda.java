@@ -39,7 +39,7 @@ public final class EventLambda implements a7.c_2 {
                     List Get = (ArrayList) coroutineHandle.c;
                     Get.remove(icDrawable);
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1:

@@ -83,7 +83,7 @@ public class ScreenLambda implements a7.e_2 {
         int kind = this.kind;
         o1.o_2 modifier = o1.o_2.a;
         a1_2 composeFunction0 = n_2.a;
-        kotlin.Unit unitValue = n6.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object captured1 = this.captured1;
         Object captured0 = this.captured0;
         // Every branch returns the shared unit value except case 1, which returns the content

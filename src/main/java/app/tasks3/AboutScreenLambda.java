@@ -1,5 +1,6 @@
 package app.tasks3;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.clone.ui.SettingsScreens;
@@ -43,7 +44,6 @@ import app.node.ComposeUi;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
 
-import app.unit.UnitValue;
 
 import app.modifier.Alignment;
 import app.modifier.Modifier;
@@ -122,7 +122,7 @@ public final class AboutScreenLambda implements Function2 {
     public final Object invoke(Object value1, Object value2) {
         // Fields are copied into locals once so every branch reads the same snapshot.
         int kind = this.kind;
-        kotlin.Unit unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         boolean official = this.official;
         Object payload = this.payload;
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.tasks3;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -29,7 +30,6 @@ import app.platform.ChangeEvent;
 import app.platform.PlatformLocals;
 import app.result.ExceptionsKt;
 import app.result.ResultFactory;
-import app.result.UnitValue;
 import apk.build.SigningKeys;
 import app.sync.DeltaMath;
 import app.sync.DragDelta;
@@ -81,7 +81,7 @@ public final class ActionLambda implements Callback {
     public final Object invoke(Object argument) {
         int i = this.type;
         boolean handled = false;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

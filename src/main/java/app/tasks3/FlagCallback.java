@@ -1,12 +1,12 @@
 package app.tasks3;
 
+import kotlin.Unit;
 import app.activity.BackPressCallback;
 import app.field.LiveEventBus;
 import app.flow.BufferedEventSink;
 import app.flow.EventSink;
 import app.functions.ComposeFunction0;
 import app.lang.LambdaBase;
-import app.result.UnitValue;
 
 /**
  * Applies a captured boolean either to a back callback's enabled state or as a trigger
@@ -38,11 +38,11 @@ public final class FlagCallback implements ComposeFunction0 {
                 if (lambdaBase != null) {
                     ((ComposeFunction0) lambdaBase).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean flag = this.flag;
                 LiveEventBus liveEventBus = (LiveEventBus) this.target;
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // A false flag sends nothing; the event is also skipped when the bus has no
                 // channel.
                 if (flag) {

@@ -1,5 +1,6 @@
 package app.tasks3;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -74,7 +75,6 @@ import nodes.NodeUtils;
 
 import results.ExceptionsKt;
 import results.ResultFactory;
-import results.UnitValue;
 
 import clipboard.ClipEntry;
 
@@ -241,7 +241,7 @@ public class TextFieldAction implements Callback {
         try {
             int kind = this.kind;
             float zero = 0.0f;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object thirdValue = third;
             Object secondValue = second;
             Object firstValue = first;
@@ -1334,7 +1334,7 @@ public class TextFieldAction implements Callback {
         TaskRunner taskRunner = new TaskRunner(26, coroutineScopeHolder, drawerController);
         PropertyRef[] properties = SemanticsProperties.properties;
         config.set(SemanticsActions.ACTION, new AccessibilityAction(label, taskRunner));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawCursor(NodeDrawScope drawScope) {
@@ -1385,7 +1385,7 @@ public class TextFieldAction implements Callback {
         } else {
             drawScope.drawContent();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

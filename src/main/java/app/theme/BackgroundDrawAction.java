@@ -28,7 +28,7 @@ public final class BackgroundDrawAction implements app.functions.Callback {
                 BackgroundState target = this.state;
                 u1.e_2 size = new u1.e_2(heightBits | widthBits);
                 target.canvasSize.setValue(size);
-                result = n6.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 x1.d_2 scope = (x1.d_2) p1;
@@ -38,7 +38,7 @@ public final class BackgroundDrawAction implements app.functions.Callback {
                 float width = Float.intBitsToFloat((int) (scope.d() >> 32));
                 float height = Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL));
                 BackdropDrawing.drawBackdropScene(scope, this.state, width, height, null);
-                result = n6.y_2.a;
+                result = kotlin.Unit.INSTANCE;
         }
         return result;
     }

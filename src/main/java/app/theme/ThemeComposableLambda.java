@@ -46,6 +46,6 @@ public final class ThemeComposableLambda implements a7.e_2 {
             updatedFlags,
             currentChangedBits
         );
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

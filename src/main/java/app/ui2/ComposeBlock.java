@@ -37,7 +37,7 @@ public class ComposeBlock implements a7.f_2 {
         o1.o_2 companion = o1.o_2.a;
         boolean yes = true;
         boolean no = false;
-        kotlin.Unit unit = n6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         switch (kind) {
             case 0:

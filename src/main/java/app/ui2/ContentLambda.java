@@ -80,7 +80,7 @@ public final class ContentLambda implements a7.e_2 {
         // Sentinel compared against the cached slot value to detect that nothing has been stored
         // yet.
         c1.a1_2 empty = c1.n_2.a;
-        kotlin.Unit unit = n6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

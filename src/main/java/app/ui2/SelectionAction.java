@@ -69,7 +69,7 @@ public final class SelectionAction implements a7.c_2 {
                         selectionManager.g(offset);
                     }
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c1.o1_2 visibleState = ((t.i0_2) this.owner).c;
                 c3_2 transformOriginState = (c1.f1_2) this.animatedAlpha;
@@ -95,7 +95,7 @@ public final class SelectionAction implements a7.c_2 {
                 }
                 layerScope.a(alpha);
                 layerScope.q(((v1.o0_2) transformOriginState.getValue()).a);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

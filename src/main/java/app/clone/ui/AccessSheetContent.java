@@ -48,7 +48,7 @@ public final class AccessSheetContent implements a7.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
         int kind = this.kind;
-        kotlin.Unit unit = n6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c1.a1_2 empty = c1.n_2.a;
         Context context = this.context;
         boolean enabled = this.enabled;

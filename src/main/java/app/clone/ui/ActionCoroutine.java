@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 import continuation.ContinuationImpl;
@@ -16,7 +17,6 @@ import textinput.SessionIds;
 import textinput.TextFieldKind;
 import textinput.TextInputSession;
 import unit.ResultFactory;
-import unit.UnitValue;
 
 /**
  * Coroutine body whose variant decides what the held target does: load the app list, show a
@@ -43,19 +43,19 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
                 // Each invoke builds a fresh coroutine with create and runs it at once with a unit
                 // result. Only variant 2 returns the body's result; the others return unit.
                 ActionCoroutine actionCoroutine = (ActionCoroutine) create(coroutineScopeHolder, continuation);
-                kotlin.Unit unitValue = UnitValue.a;
+                kotlin.Unit unitValue = Unit.INSTANCE;
                 actionCoroutine.o(unitValue);
                 return unitValue;
             case 1:
                 ActionCoroutine actionCoroutine2 = (ActionCoroutine) create(coroutineScopeHolder, continuation);
-                kotlin.Unit unitValue2 = UnitValue.a;
+                kotlin.Unit unitValue2 = Unit.INSTANCE;
                 actionCoroutine2.o(unitValue2);
                 return unitValue2;
             case 2:
-                return ((ActionCoroutine) create(coroutineScopeHolder, continuation)).o(UnitValue.a);
+                return ((ActionCoroutine) create(coroutineScopeHolder, continuation)).o(Unit.INSTANCE);
             default:
                 ActionCoroutine actionCoroutine3 = (ActionCoroutine) create(coroutineScopeHolder, continuation);
-                kotlin.Unit unitValue3 = UnitValue.a;
+                kotlin.Unit unitValue3 = Unit.INSTANCE;
                 actionCoroutine3.o(unitValue3);
                 return unitValue3;
         }
@@ -80,7 +80,7 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
     @Override
     public final Object o(Object result) {
         int i = this.variant;
-        kotlin.Unit unitValue = UnitValue.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object target = this.target;
         switch (i) {
             case 0:

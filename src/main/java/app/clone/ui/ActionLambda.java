@@ -1,9 +1,9 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import app.tasks2.MutableSlot;
 import app.theme.AuroraPalette;
 import app.theme.BackgroundState;
-import core.Unit;
 import functions.Function0;
 import graphics.ColorSchemeKey;
 import graphics.ColorValues;

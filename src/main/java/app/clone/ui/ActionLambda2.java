@@ -38,7 +38,7 @@ public final class ActionLambda2 implements functions.ComposeFunction0 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = n6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Context iconContext = (Context) this.context;

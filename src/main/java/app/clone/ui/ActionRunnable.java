@@ -1,10 +1,10 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import core.UnitValue;
 import functions.Callback;
 import functions.ComposeFunction0;
 
@@ -37,11 +37,11 @@ public final class ActionRunnable implements ComposeFunction0 {
       switch (i) {
          case 0:
             ((a7.c_2) obj).invoke((AppEntry) obj2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             ((Context) obj).startActivity(new Intent("android.intent.action.DELETE",
                   Uri.parse("package:" + ((CloneItem) obj2).config.getClonePackage())));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 

@@ -30,6 +30,6 @@ public final class BackupTask implements functions.ComposeFunction0 {
                     break;
                 }
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

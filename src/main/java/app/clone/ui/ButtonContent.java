@@ -38,10 +38,10 @@ public final class ButtonContent implements a7.f_2 {
                         string = h5.d0_2.e0(R.string.show_details, composer);
                     }
                     l6_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return n6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final b0.p1_2 buttonScope2 = (b0.p1_2) o;
@@ -58,10 +58,10 @@ public final class ButtonContent implements a7.f_2 {
                         string2 = h5.d0_2.e0(R.string.change_image, composer2);
                     }
                     l6_2.b(string2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                    return n6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.Q();
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import com.zallavex.R;
 
 import app.tasks2.ComposeUpdater;
@@ -7,7 +8,6 @@ import app.tasks2.Composer;
 import app.tasks2.CompositionLocalMap;
 import checks.Intrinsics;
 import o6.u_2;
-import core.UnitValue;
 import dimens.Dimens;
 import dimens.PlacementBlock;
 import functions.TriFunction;
@@ -62,7 +62,7 @@ public final class ButtonContent2 implements TriFunction {
       java.util.Map placeholder = u_2.INSTANCE;
       Modifier modifier = Modifier.INSTANCE;
 
-      kotlin.Unit unitValue = UnitValue.INSTANCE;
+      kotlin.Unit unitValue = Unit.INSTANCE;
 
       switch (kind) {
          case 0:

@@ -1,7 +1,7 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import com.zallavex.data.CloneConfig;
-import core.UnitValue;
 import functions.ComposeFunction0;
 import intrinsics.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class CloneConfigAction implements ComposeFunction0 {
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(config, "config");
                     viewModel.selectConfig(config);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class CloneConfigAction implements ComposeFunction0 {
                     viewModel.getClass();
                     // The config is passed without a null check in this branch, unlike kind 0.
                     viewModel.launchTask(new ActionTask(viewModel, config, null, 0));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

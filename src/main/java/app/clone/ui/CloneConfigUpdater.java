@@ -20,7 +20,7 @@ public final class CloneConfigUpdater implements a7.c_2 {
     @Override
     public final Object g(Object value) {
         int mode = this.mode;
-        kotlin.Unit success = n6.y_2.a;
+        kotlin.Unit success = kotlin.Unit.INSTANCE;
         String text = this.text;
         switch (mode) {
             case 0:

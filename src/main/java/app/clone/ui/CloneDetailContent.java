@@ -40,7 +40,7 @@ public final class CloneDetailContent implements a7.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = n6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case returns the unit value whether it draws or skips.
         switch (this.caseIndex) {
             case 0: {

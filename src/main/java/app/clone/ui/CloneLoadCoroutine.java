@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import android.app.Application;
 
 import com.zallavex.data.CloneConfig;
@@ -19,7 +20,6 @@ import coroutines.CoroutineJob;
 import coroutines.CoroutineScopeHolder;
 import coroutines.JobHandle;
 import base.ResultFactory;
-import base.UnitValue;
 import kotlin.coroutines.Continuation;
 import jobs.JobGuard;
 import suspension.ContinuationImpl;
@@ -49,9 +49,9 @@ public final class CloneLoadCoroutine extends ContinuationImpl implements Functi
             case 0:
                 // Each invocation creates a fresh instance with the same captured data and runs it
                 // once from the start.
-                return ((CloneLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CloneLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CloneLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CloneLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -84,6 +84,6 @@ public final class ClonePagerPage implements a7.g_2 {
 		}
 		// Closes the box that holds the transformed page content.
 		composer2.p(true);
-		return n6.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -187,7 +187,7 @@ public final class CloneSettingsContent implements a7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1.u_2 composer2 = (c1.u_2) obj;
@@ -226,7 +226,7 @@ public final class CloneSettingsContent implements a7.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import app.tasks2.MutableFloatSlot;
 import app.tasks2.MutableSlot;
-import core.UnitValue;
 import functions.ComposeFunction0;
 
 /**
@@ -44,6 +44,6 @@ public final class ColorStateSync implements ComposeFunction0 {
         this.$hexText.setValue(ColorPickerKt.toHexString(color));
         // Visibility is set last, after all slots hold the new color.
         this.$visible.setValue(Boolean.FALSE);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

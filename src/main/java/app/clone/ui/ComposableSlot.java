@@ -29,7 +29,7 @@ public final class ComposableSlot implements a7.f_2 {
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
         int index = this.index;
-        kotlin.Unit unitValue = n6.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         c1.a1_2 emptySlot = c1.n_2.a;
         c1.f1_2 checkedState = this.checkedState;
         c1.f1_2 titleState = this.titleState;

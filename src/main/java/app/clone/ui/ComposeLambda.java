@@ -1,8 +1,8 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import app.tasks2.ComposeUpdater;
 import app.tasks2.Composer;
-import core.UnitValue;
 import functions.ComposeFunction0;
 import functions.Function2;
 import lambdas.ComposableLambda;
@@ -93,7 +93,7 @@ public final class ComposeLambda implements Function2 {
          ComposableSingletons.availableContent(content, composer, flags);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -43,6 +43,6 @@ public final class DismissAction implements a7.a_2 {
          break;
       }
 
-      return n6.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,6 +25,6 @@ public final class DoneCloseLabel implements a7.f_2 {
         } else {
             composer.Q();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

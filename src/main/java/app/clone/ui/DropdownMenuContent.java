@@ -110,6 +110,6 @@ public final class DropdownMenuContent implements a7.f_2 {
             // The reset item has no icon, so it uses different flags, 6 and 508.
             y0.m_2.b(resetText, (a7.a_2) resetAction, null, null, false, null, null, composer, 6, 508);
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ExportActionHandler implements a7.e_2 {
                 SettingsScreenKt.ShowBanner(this.fileName, this.options, composer, c1.b_2.y(49));
                 break;
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ExportPanel implements a7.e_2 {
                 changed.getClass();
                 int flags = c1.b_2.y(1);
                 SettingsScreens.exportPanel(this.controller, this.content, composer, flags);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Otherwise the panel is skipped when the flags show no change and the composer allows
             // skipping.
@@ -40,7 +40,7 @@ public final class ExportPanel implements a7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

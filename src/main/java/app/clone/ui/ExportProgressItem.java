@@ -30,6 +30,6 @@ public final class ExportProgressItem implements a7.e_2 {
         // The incoming changed flags are ignored. Fixed flags derived from 196609 are passed on
         // instead.
         ColorPickerKt.ColorSwatchRow(this.label, this.subtitle, this.progress, this.icon, this.shape, this.onClick, (app.tasks2.Composer) composer, c1.b_2.y(196609));
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 // First closes the column node and then the branch group.
                 composer.p(true);
                 composer.p(false);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Export finished: icon, saved file name, open and done buttons
@@ -249,7 +249,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Export failed: error icon and message, then the export actions
@@ -329,7 +329,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 SettingsScreens.exportActions(exportState, onSaveClick, (a7.c_2) shareAction, composer, 0);
                 composer.p(true);
                 composer.p(false);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Idle state shows only the export actions, with no layout node of its own, so only
             // the group is closed.
@@ -352,7 +352,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 }
                 SettingsScreens.exportActions(exportState, onSaveClick, (a7.c_2) shareAction, composer, 0);
                 composer.p(false);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

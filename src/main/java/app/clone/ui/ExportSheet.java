@@ -187,6 +187,6 @@ public final class ExportSheet implements a7.f_2 {
 		} else {
 			composer.Q();
 		}
-		return n6.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

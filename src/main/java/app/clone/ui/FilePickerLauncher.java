@@ -46,6 +46,6 @@ public final class FilePickerLauncher implements functions.ComposeFunction0 {
                 this.launcher.L(strArr3);
                 break;
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class FlowRowContent implements a7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final EditorState editorState = (EditorState) this.variable;
@@ -160,7 +160,7 @@ public final class FlowRowContent implements a7.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

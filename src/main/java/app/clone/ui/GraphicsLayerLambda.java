@@ -1,7 +1,7 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import app.tasks2.ComposeState;
-import core.Unit;
 import app.drawing.DrawScope;
 import functions.Function1;
 import graphics.ColorValues;

@@ -16,7 +16,7 @@ public final class HeaderClearAction extends t6.i_2 implements a7.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         HeaderClearAction headerClearAction = (HeaderClearAction) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unitValue = n6.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // Each call builds a fresh copy through l, so no state is shared between runs.
         headerClearAction.o(unitValue);
         return unitValue;
@@ -38,6 +38,6 @@ public final class HeaderClearAction extends t6.i_2 implements a7.e_2 {
             // preview.
             editorViewModel.setPreview(ExportState.copy$default(preview, null, false, this.alpha, null, null, 223));
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

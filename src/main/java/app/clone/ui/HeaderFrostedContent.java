@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.zallavex.ui.theme.HeaderSettings;
@@ -10,7 +11,6 @@ import app.tasks2.CompositionLocalMap;
 import app.theme.TwinnExtras;
 import checks.Preconditions;
 import composables.ComposableLambdas;
-import core.Unit;
 import errors.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function3;

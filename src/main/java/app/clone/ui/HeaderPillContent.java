@@ -86,6 +86,6 @@ public final class HeaderPillContent implements a7.f_2 {
         } else {
             composer.Q();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class HeaderPillContent2 implements a7.f_2 {
                     k1.e_2 content = k1.j_2.d(-1065086135, new SettingsIconLambda(2, this.color), composer);
                     y0.z3_2.f(0x180000, this.onClick, content, composer, null, null, null, false);
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.a_2 scope2 = (androidx.compose.foundation.layout.a_2) obj;
                 c1.u_2 composer2 = (c1.u_2) obj2;
@@ -44,7 +44,7 @@ public final class HeaderPillContent2 implements a7.f_2 {
                     k1.e_2 content2 = k1.j_2.d(-2102096536, new SettingsIconLambda(3, this.color), composer2);
                     y0.z3_2.f(0x180000, this.onClick, content2, composer2, null, null, null, false);
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import com.zallavex.ui.theme.HeaderSettings;
 
 import app.tasks2.ComposeRuntime;
 import app.tasks2.Composer;
-import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import ui.Modifier2;

@@ -26,13 +26,13 @@ public final class HeaderSettingsLambda implements a7.e_2 {
         switch (this.caseIndex) {
             case 0:
                 SettingsUi.headerSettingsPanel((HeaderSettings) this.receiver, this.enabled, (k1.e_2) this.content, (c1.u_2) obj, c1.b_2.y(3457));
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SettingsUi.headerSettingsPanel((HeaderSettings) this.receiver, this.enabled, (k1.e_2) this.content, (c1.u_2) obj, c1.b_2.y(3457));
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((m4_2) this.receiver).b(this.enabled, this.content, (c1.u_2) obj, c1.b_2.y(3073));
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import android.os.Build;
 
 import com.zallavex.R;
 import com.zallavex.ui.theme.HeaderSettings;
 
 import app.animation.VisibilityScope;
-import app.core.UnitValue;
 import app.functions.TriFunction;
 import app.functions.UnaryFunction;
 import app.lang.Checks;
@@ -201,6 +201,6 @@ public final class HeaderSliderContent implements TriFunction {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import android.graphics.Color;
 
 import app.tasks2.FloatSlot;
@@ -14,7 +15,6 @@ import text.StringsJVM;
 
 import collections.CollectionsKt;
 
-import base.UnitValue;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -108,24 +108,24 @@ public final class HexColorInput implements Callback {
                     float f4 = hsv[2];
                     brightnessSlot.setFloatValue(f4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 float hueValue = ((Float) obj).floatValue();
                 // Cases 1 to 3 all write the incoming value to the hue slot, but pass the slots to
                 // setColorFromHsv in different orders.
                 hueSlot.setFloatValue(hueValue);
                 ColorPickerKt.setColorFromHsv(textSlot, invalidSlot, hueSlot, saturationSlot, brightnessSlot);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 float secondValue = ((Float) obj).floatValue();
                 hueSlot.setFloatValue(secondValue);
                 ColorPickerKt.setColorFromHsv(textSlot, invalidSlot, saturationSlot, hueSlot, brightnessSlot);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 float thirdValue = ((Float) obj).floatValue();
                 hueSlot.setFloatValue(thirdValue);
                 ColorPickerKt.setColorFromHsv(textSlot, invalidSlot, saturationSlot, brightnessSlot, hueSlot);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -196,6 +196,6 @@ public final class HsvPickerSection implements a7.e_2 {
             // Skipped recomposition keeps the previous output.
             composer.Q();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

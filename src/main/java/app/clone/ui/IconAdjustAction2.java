@@ -24,6 +24,6 @@ public final class IconAdjustAction2 implements functions.ComposeFunction0 {
         IconAdjust updated = IconAdjust.copy$default(adjust, 0.0F, 0.0F, 0.0F, 0.0F, boxed, 0.0F, false, false, 0,
                 495);
         IconAdjustActions.applyIconAdjust(vm, updated);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

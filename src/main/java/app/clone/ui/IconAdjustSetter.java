@@ -1,7 +1,7 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import com.zallavex.data.IconAdjust;
-import core.UnitValue;
 import functions.Callback;
 
 public final class IconAdjustSetter implements Callback {
@@ -27,30 +27,30 @@ public final class IconAdjustSetter implements Callback {
                 // ignored.
                 IconAdjust iconAdjustA = IconAdjust.copy$default(this.adjust, fFloatValue, 0.0f, 0.0f, 0.0f, null, 0.0f, false, false, 0, 510);
                 CloneScreensKt.setIconAdjust(this.viewModel, iconAdjustA);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 float fFloatValue2 = value;
                 // 509 clears bit 2, 507 clears bit 4 and 503 clears bit 8, replacing the second,
                 // third and fourth floats.
                 IconAdjust iconAdjustA2 = IconAdjust.copy$default(this.adjust, 0.0f, fFloatValue2, 0.0f, 0.0f, null, 0.0f, false, false, 0, 509);
                 CloneScreensKt.setIconAdjust(this.viewModel, iconAdjustA2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 float fFloatValue3 = value;
                 IconAdjust iconAdjustA3 = IconAdjust.copy$default(this.adjust, 0.0f, 0.0f, fFloatValue3, 0.0f, null, 0.0f, false, false, 0, 507);
                 CloneScreensKt.setIconAdjust(this.viewModel, iconAdjustA3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 float fFloatValue4 = value;
                 IconAdjust iconAdjustA4 = IconAdjust.copy$default(this.adjust, 0.0f, 0.0f, 0.0f, fFloatValue4, null, 0.0f, false, false, 0, 503);
                 CloneScreensKt.setIconAdjust(this.viewModel, iconAdjustA4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 float fFloatValue5 = value;
                 // 479 clears bit 32, the sixth field. Any kind above 3 lands here.
                 IconAdjust iconAdjustA5 = IconAdjust.copy$default(this.adjust, 0.0f, 0.0f, 0.0f, 0.0f, null, fFloatValue5, false, false, 0, 479);
                 CloneScreensKt.setIconAdjust(this.viewModel, iconAdjustA5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

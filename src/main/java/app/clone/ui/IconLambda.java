@@ -19,7 +19,7 @@ public final class IconLambda implements a7.e_2 {
     */
    @Override
    public final Object e(Object first, Object second) {
-      kotlin.Unit unit = n6.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
          c1.u_2 composer = (c1.u_2)first;

@@ -28,6 +28,6 @@ public final class IconSection implements a7.e_2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = c1.b_2.y(1);
         SettingsScreens.IconSection(this.title, this.subtitle, this.hint, this.modifier, this.onClick, composer, updateChangedFlags);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

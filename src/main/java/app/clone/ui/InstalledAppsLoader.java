@@ -38,9 +38,9 @@ public final class InstalledAppsLoader extends t6.i_2 implements a7.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((InstalledAppsLoader) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(n6.y_2.a);
+                return ((InstalledAppsLoader) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
             default:
-                return ((InstalledAppsLoader) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(n6.y_2.a);
+                return ((InstalledAppsLoader) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
         }
     }
 

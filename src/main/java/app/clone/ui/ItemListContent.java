@@ -1,10 +1,10 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import animation.AnimationSpecs;
 import animation.SnapshotKey;
-import core.UnitValue;
 import functions.ComposeFunction0;
 import functions.Function4;
 import geometry.PackedSize;
@@ -127,6 +127,6 @@ public final class ItemListContent implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class LabelSection implements a7.e_2 {
                 CloneScreensKt.SettingRow(label, description, weight, style, onClick, composer2, updateChangedFlags2);
                 break;
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class LabelledContentLambda implements a7.e_2 {
         switch (index) {
             case 0:
                 SettingsUi.labeledSetting(c1.b_2.y(385), this.onClick, composer, this.label, this.content);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsUi.labeledSection(c1.b_2.y(55), this.onClick, composer, this.label, this.content);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

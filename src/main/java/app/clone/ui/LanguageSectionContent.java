@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import app.tasks2.Composer;
 import app.tasks2.ComposeUpdater;
 import app.tasks2.CompositionLocalKey;
@@ -38,7 +39,6 @@ import nodes.ComposeUi;
 import nodes.Function0;
 import nodes.Function2;
 
-import base.UnitValue;
 
 import modifiers.Alignment;
 import modifiers.Modifier;
@@ -117,7 +117,7 @@ public final class LanguageSectionContent implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
@@ -162,7 +162,7 @@ public final class LanguageSectionContent implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CardScope cardScope = (CardScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -224,7 +224,7 @@ public final class LanguageSectionContent implements TriFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

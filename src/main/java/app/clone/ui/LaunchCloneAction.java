@@ -25,6 +25,6 @@ public final class LaunchCloneAction implements functions.ComposeFunction0 {
         if (launchIntent != null) {
             this.context.startActivity(launchIntent);
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import app.tasks2.Composer;
 import app.tasks2.ComposeUpdater;
 
 import functions.ComposeFunction0;
 import functions.Function2;
 
-import base.UnitValue;
 
 /**
  * Calls OptionRow with stored arguments; the low bit is OR-ed into flags before
@@ -36,6 +36,6 @@ public final class OptionRowLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         SettingsScreens.OptionRow(this.title, this.subtitle, this.selected, this.onClick, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class PageOffsetTransform implements a7.c_2 {
                 // Returns the addAll boolean, not unit.
                 return ((List) obj).addAll(this.index, (Collection) this.state);
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PageOffsetTransform(f0.b_2 pagerState, int index) {

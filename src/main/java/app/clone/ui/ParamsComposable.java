@@ -62,7 +62,7 @@ public final class ParamsComposable implements a7.e_2 {
                     break;
                 }
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

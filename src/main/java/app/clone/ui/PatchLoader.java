@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import com.reandroid.arsc.chunk.xml.AndroidManifestBlock;
 
 import java.io.File;
@@ -12,7 +13,6 @@ import collections.CollectionUtils;
 import collections.CollectionsKt;
 import core.LabeledChoice;
 import core.ResultFactory;
-import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import app.source.ApkSources;
@@ -56,13 +56,13 @@ public final class PatchLoader extends ContinuationImpl implements Function2
     case 0:
          // Cases 0 and 1 return whatever invokeSuspend yields, which may be a suspension marker
          // rather than a final value.
-         return ((PatchLoader) create(coroutineScope, continuation2)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PatchLoader) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
     case 1:
-         return ((PatchLoader) create(coroutineScope, continuation2)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PatchLoader) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
     default:
          PatchLoader loader = (PatchLoader) create(coroutineScope, continuation2);
-         kotlin.Unit unit = UnitValue.INSTANCE;
-         // The default case drops invokeSuspend's result and always returns UnitValue.
+         kotlin.Unit unit = Unit.INSTANCE;
+         // The default case drops invokeSuspend's result and always returns Unit.
          loader.invokeSuspend(unit);
          return unit;
       }
@@ -210,7 +210,7 @@ public final class PatchLoader extends ContinuationImpl implements Function2
                   viewModel.setProgress(buildstate_);
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
 
          }
       } catch (Throwable error) {

@@ -87,7 +87,7 @@ public final class PhotoPickerContent implements functions.Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        kotlin.Unit unit = core.UnitValue.Unit;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object pickerObj = pickerHelper;
         Object contextObj = context;
         Object launcherObj = launcher;

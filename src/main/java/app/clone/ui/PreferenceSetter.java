@@ -64,6 +64,6 @@ public class PreferenceSetter implements functions.Callback {
                 this.variable2.setValue(false);
                 break;
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

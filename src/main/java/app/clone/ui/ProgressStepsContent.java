@@ -80,6 +80,6 @@ public final class ProgressStepsContent implements a7.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

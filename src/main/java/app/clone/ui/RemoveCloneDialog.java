@@ -34,7 +34,7 @@ public final class RemoveCloneDialog implements a7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -55,13 +55,13 @@ public final class RemoveCloneDialog implements a7.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c1.u_2 composer3 = (c1.u_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = c1.b_2.y(1);
                 SettingsScreens.RemoveCloneDialog(this.clone, composer3, updateChangedFlags);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

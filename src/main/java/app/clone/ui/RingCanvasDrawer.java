@@ -1,9 +1,9 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import animation.AnimationState;
 import animation.ComposeStateHolder;
 import app.tasks2.ComposeState;
-import core.UnitValue;
 import app.drawing.DrawScope;
 import drawing.StrokeStyle;
 import functions.Callback;
@@ -190,6 +190,6 @@ public final class RingCanvasDrawer implements Callback {
             DrawScope.drawLine(canvas, rightColor, rightStart, Float.floatToRawIntBits(lineY) & 0xffffffffL | rightEndX << 32, lineWidth, 1,
                     ((Number) this.level.getValue()).floatValue() * 0.45F, 416);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SaveDocumentCallback implements Callback {
             Context context = this.context;
             // A null uri means no document was chosen. Nothing is written and no message is set.
             Uri uri = (Uri) value;
-            kotlin.Unit unit = n6.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (uri != null) {
                Object result;
                try {
@@ -86,7 +86,7 @@ public final class SaveDocumentCallback implements Callback {
             // Writes a backup to the chosen document
             Context context = this.context;
             Uri uri = (Uri) value;
-            kotlin.Unit unit = n6.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (uri != null) {
                Object result;
                try {

@@ -1,8 +1,8 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import app.tasks2.MutableObjectState;
 import com.zallavex.data.IconAdjust;
-import core.UnitValue;
 import coroutines.CoroutineBuilders;
 import functions.ComposeFunction0;
 
@@ -144,7 +144,7 @@ public final class ScreenStateAction implements ComposeFunction0 {
                         viewModel.dismissEditor();
                     }
                     // Returns straight away instead of using break; the result is the same.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 this.viewModel.loadingFlag.setValue(Boolean.FALSE);
@@ -163,6 +163,6 @@ public final class ScreenStateAction implements ComposeFunction0 {
                 this.viewModel.setMessage(null);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SettingsButtons implements a7.f_2 {
             // the label stays on screen without being rebuilt.
             composer.Q();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -50,7 +50,7 @@ public final class SettingsButtons implements a7.f_2 {
         } else {
             composer.Q();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -67,7 +67,7 @@ public final class SettingsButtons implements a7.f_2 {
         } else {
             composer.Q();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -132,7 +132,7 @@ public final class SettingsButtons implements a7.f_2 {
         } else {
             composer.Q();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -149,7 +149,7 @@ public final class SettingsButtons implements a7.f_2 {
         } else {
             composer.Q();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -166,7 +166,7 @@ public final class SettingsButtons implements a7.f_2 {
         } else {
             composer.Q();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -183,7 +183,7 @@ public final class SettingsButtons implements a7.f_2 {
         } else {
             composer.Q();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Each variant renders the content of one button or item.
@@ -191,7 +191,7 @@ public final class SettingsButtons implements a7.f_2 {
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         int variant = this.variant;
         o1.o_2 modifier = o1.o_2.a;
-        kotlin.Unit unit = n6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This flag is never reassigned, so every "? true : fallback" below gives the same result
         // as the bare comparison. Changing it would make those cases skip rendering whenever the
         // comparison fails.

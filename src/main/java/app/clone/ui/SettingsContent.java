@@ -1,6 +1,6 @@
 package app.clone.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 import app.tasks2.ComposeUpdater;
@@ -35,6 +35,6 @@ public final class SettingsContent implements Function2 {
         int flags = ComposeUpdater.updateChangedFlags(1);
         int labelRes = this.labelRes;
         SettingsScreenKt.ToggleSettingItem(this.title, this.description, this.enabled, this.checked, this.onChange, composer, flags, labelRes);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import com.zallavex.R;
 
 import app.tasks2.Composer;
-import core.UnitValue;
 import functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -47,7 +47,7 @@ public final class SettingsIconLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.Default;
+                return Unit.INSTANCE;
 
             case 1:
                 Composer composer2 = (Composer) composerObject;
@@ -57,7 +57,7 @@ public final class SettingsIconLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.Default;
+                return Unit.INSTANCE;
 
             case 2:
                 Composer composer3 = (Composer) composerObject;
@@ -122,7 +122,7 @@ public final class SettingsIconLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.Default;
+                return Unit.INSTANCE;
 
             default:
                 Composer composer4 = (Composer) composerObject;
@@ -195,7 +195,7 @@ public final class SettingsIconLambda implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.Default;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import app.tasks2.ComposeUpdater;
 import app.tasks2.Composer;
-import core.UnitValue;
 import functions.Callback;
 import functions.ComposeFunction0;
 import functions.Function2;
@@ -35,6 +35,6 @@ public final class SettingsItemLambda implements Function2 {
         // flags.
         int changedFlags = ComposeUpdater.changedFlags(385);
         ColorPickerKt.showColorDialog(this.label, this.tint, this.onClick, this.content, composer, changedFlags);
-        return UnitValue.Default;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.tasks3.AboutScreenLambda;
@@ -10,7 +11,6 @@ import com.zallavex.R;
 import com.zallavex.install.ShizukuHelper;
 import composable.ComposableLambdas;
 import core.ResultFactory;
-import core.UnitValue;
 import functions.TriFunction;
 import app.ui.callbacks.Arrangement;
 import layout.ColumnPolicies;
@@ -149,6 +149,6 @@ public final class SettingsScreen implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -177,7 +177,7 @@ public abstract class SettingsScreenKt {
             a7.c_2 onRefresh = (a7.c_2) refreshSlot2;
             // Keyed on the unit constant, so this effect is registered once and not restarted on
             // recomposition.
-            c1.b_2.c(n6.y_2.a, onRefresh, composer);
+            c1.b_2.c(kotlin.Unit.INSTANCE, onRefresh, composer);
             activity.CreateDocumentContract exportContract = new activity.CreateDocumentContract("application/x-pkcs12");
             // The result callbacks are rebuilt whenever context or vm changes. Otherwise they
             // would keep acting on an old instance.

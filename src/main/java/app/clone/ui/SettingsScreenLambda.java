@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import com.zallavex.R;
 
 import app.tasks2.ComposeUpdater;
@@ -8,7 +9,6 @@ import app.tasks2.Empties;
 import app.tasks2.EmptySlot;
 import app.ui.callbacks.Spacer;
 import callables.ClosureRef;
-import core.UnitValue;
 import functions.ComposeFunction0;
 import functions.Function2;
 import graphics.ColorValues;
@@ -47,7 +47,7 @@ public final class SettingsScreenLambda implements Function2 {
         Modifier modifier = Modifier.Default;
         EmptySlot empty = Empties.Value;
         EditorViewModel viewModel = this.viewModel;
-        kotlin.Unit result = UnitValue.Default;
+        kotlin.Unit result = Unit.INSTANCE;
         // Several branches build a new instance of this class with another kind, so renumbering a
         // kind changes what those wrapper branches show.
         switch (kind) {

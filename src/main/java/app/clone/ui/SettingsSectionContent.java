@@ -21,7 +21,7 @@ public final class SettingsSectionContent implements a7.e_2 {
     public final Object e(Object obj, Object obj2) {
         c1.f1_2 mutableSlot = this.slot;
         c1.a1_2 emptyValue = c1.n_2.a;
-        kotlin.Unit unitValue = n6.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 c1.u_2 composer = (c1.u_2) obj;

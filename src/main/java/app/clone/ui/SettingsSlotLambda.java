@@ -1,9 +1,9 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import app.tasks2.Composer;
 import app.ui.LazyItemScope;
 import composables.SlotContent;
-import core.Unit;
 import functions.Function3;
 import internal.Intrinsics;
 import layout.PaddingLambda;

@@ -103,6 +103,6 @@ public final class ShizukuStatusContent implements a7.e_2 {
         } else {
             composer.Q();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,6 +129,6 @@ public final class SourceTypeRowContent implements a7.f_2 {
         } else {
             composer.Q();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ public final class SplitEventHandler implements p7.h_2 {
         switch (this.mode) {
             case 0:
                 this.target.loadInstalledApps();
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any mode other than 0 assumes the value is a Number and sets the refresh counter
                 // to its int value.
                 this.target.refreshCounter.h(((Number) obj).intValue());
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

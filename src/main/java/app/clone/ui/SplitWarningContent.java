@@ -35,6 +35,6 @@ public final class SplitWarningContent implements a7.g_2 {
         final String text = h5.d0_2.e0(labelId, composer);
         final y2.l0_2 textStyle = ((a7_2) composer.j(b7_2.a)).l;
         l6_2.b(text, null, ((y0.z0_2) composer.j(y0.a1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

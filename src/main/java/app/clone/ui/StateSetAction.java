@@ -1,7 +1,7 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import app.tasks2.MutableSlot;
-import core.UnitValue;
 import functions.ComposeFunction0;
 
 /**
@@ -24,14 +24,14 @@ public final class StateSetAction implements ComposeFunction0 {
         switch (kind) {
             case 0:
                 target.setValue(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     // The id is read when the action runs, which assumes the item's config is
                     // non-null at that point.
                     String id = item.config.getId();
                     target.setValue(id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

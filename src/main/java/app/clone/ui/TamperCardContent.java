@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import app.tasks2.ComposeState;
 import app.tasks2.ComposeUpdater;
 import app.tasks2.Composer;
@@ -16,7 +17,6 @@ import app.ui.callbacks.Spacer;
 import app.ui.screen.ScreenContent;
 import collections.LazyDefaults;
 import com.zallavex.R;
-import core.UnitValue;
 import functions.TriFunction;
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -254,7 +254,7 @@ public final class TamperCardContent implements TriFunction {
                     }
                     // Both branches return the unit value; the default branch below returns its
                     // own layout result.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

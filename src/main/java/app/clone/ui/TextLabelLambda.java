@@ -1,7 +1,7 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import app.tasks2.Composer;
-import core.UnitValue;
 import functions.Function2;
 import material.LocalTextStyle;
 import material.Text;
@@ -37,7 +37,7 @@ public final class TextLabelLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.Default;
+                return Unit.INSTANCE;
 
             case 1:
                 Composer composer2 = (Composer) composerObject;
@@ -47,7 +47,7 @@ public final class TextLabelLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.Default;
+                return Unit.INSTANCE;
 
             case 2:
                 Composer composer3 = (Composer) composerObject;
@@ -57,7 +57,7 @@ public final class TextLabelLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.Default;
+                return Unit.INSTANCE;
 
             case 3:
                 Composer composer4 = (Composer) composerObject;
@@ -67,7 +67,7 @@ public final class TextLabelLambda implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.Default;
+                return Unit.INSTANCE;
 
             default:
                 Composer composer5 = (Composer) composerObject;
@@ -80,7 +80,7 @@ public final class TextLabelLambda implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.Default;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import app.tasks2.ComposeState;
 import app.tasks2.Composer;
 import app.tasks2.CompositionLocalMap;
@@ -44,7 +45,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifier2;
 import ui.ModifierFactory;
-import unit.UnitValue;
 import vector.ImageVector;
 
 /**
@@ -124,7 +124,7 @@ public final class ThemeCardsLambda implements TriFunction {
                 } else {
                     composer.Q();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 1:
                 CardScope cardScope2 = (CardScope) receiver;
                 Composer composer2 = (Composer) host;
@@ -173,7 +173,7 @@ public final class ThemeCardsLambda implements TriFunction {
                 } else {
                     composer2.Q();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             default:
                 FlowRowScope flowRowScope = (FlowRowScope) receiver;
                 Composer composer3 = (Composer) host;
@@ -283,7 +283,7 @@ public final class ThemeCardsLambda implements TriFunction {
                 } else {
                     composer3.Q();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.tasks2.MutableSlot;
@@ -14,7 +15,6 @@ import app.theme.ThemeStore;
 
 import functions.ComposeFunction0;
 
-import base.UnitValue;
 
 /**
  * Applies a theme preset and, when icon matching is on, switches the launcher icon to match.
@@ -53,6 +53,6 @@ public final class ThemeChangeAction implements ComposeFunction0 {
                 this.selectedState.setValue(themeByName);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import app.tasks2.Composer;
 import app.tasks2.ComposeUpdater;
 
@@ -10,7 +11,6 @@ import vector.ImageVector;
 
 import composable.ColorScheme;
 
-import base.UnitValue;
 
 /**
  * Invoked with a composer and a changed-flags value; the second argument is ignored and
@@ -45,6 +45,6 @@ public final class ThemeScreenLambda implements Function2 {
         // The flags are recomputed from a constant rather than taken from the caller, so every
         // recomposition passes the same changed-state bits.
         SettingsScreens.SettingItem(this.viewModel, this.label, this.hint, this.iconPainter, this.colorScheme, this.onChange, composer, ComposeUpdater.updateChangedFlags(24577));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

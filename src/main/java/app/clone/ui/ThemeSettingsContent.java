@@ -166,6 +166,6 @@ public final class ThemeSettingsContent implements a7.e_2 {
             }
             CloneWidgets.SwitchRow(title, str, matchIcon, (a7.c_2) matchIconHandler, composer, 0);
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import app.lambda.ConstantLambda;
 import app.tasks.TaskRunner;
 import app.tasks2.ComposeState;
@@ -24,7 +25,6 @@ import app.ui.callbacks.RowPolicy;
 import collections.SizedCollection;
 import common.Helpers;
 import core.LabeledChoice;
-import core.UnitValue;
 import enums.OptionSet;
 import functions.ComposeFunction0;
 import functions.TriFunction;
@@ -108,7 +108,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
       final int kind = this.kind;
       Modifier base = Modifier.INSTANCE;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       EmptySlot empty = ComposerCompanion.EMPTY;
       Object settings = this.settings;
       Object theme = this.theme;

@@ -1,8 +1,8 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import app.tasks2.ComposeUpdater;
 import app.tasks2.Composer;
-import core.UnitValue;
 import functions.Function2;
 import ui.Modifier2;
 
@@ -28,6 +28,6 @@ public final class ThemeToggleContent implements Function2 {
       // The incoming changed value is ignored; the fixed 3073 is passed through updateChangedFlags
       // instead.
       SettingsScreens.themeToggles(this.useDarkTheme, this.useDynamicColor, this.highContrast, this.modifier, (Composer)composer, ComposeUpdater.updateChangedFlags(3073));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

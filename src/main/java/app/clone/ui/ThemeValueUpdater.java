@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import checks.Intrinsics;
 
 import com.zallavex.ui.theme.HeaderSettings;
@@ -10,7 +11,6 @@ import graphics.LayerShape;
 
 import functions.Callback;
 
-import base.UnitValue;
 
 /**
  * One callback type serves several updates; mode picks which config field receives value, and any
@@ -70,7 +70,7 @@ public final class ThemeValueUpdater implements Callback {
                 graphicsLayer.setShape(new LayerShape(scaled, scaled));
                 // Clipping is turned on so drawing is cut to the shape just set.
                 graphicsLayer.setClip(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import animation.AnimatedScope;
 import app.tasks2.Composer;
@@ -39,7 +40,6 @@ import ui.BoxAlignment;
 import ui.Modifier;
 import ui.Modifier2;
 import ui.ModifierFactory;
-import unit.UnitValue;
 import vector.ImageVector;
 
 /**
@@ -68,7 +68,7 @@ public final class TitleContentLambda implements Function4 {
                 // The flag bits shifted right by 3 and masked with 14 pass the title's change
                 // state on to Text. Alignment 3 is fixed for the title.
                 Text.b(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, (changed >> 3) & 14, 0, 130046);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 1:
                 AnimatedScope animatedScope2 = (AnimatedScope) receiver;
                 TaskState s = (TaskState) value;
@@ -163,7 +163,7 @@ public final class TitleContentLambda implements Function4 {
                         // throws, so a new state without a badge fails loudly.
                         throw new IllegalStateSentinel();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             default:
                 CoroutineContext element = (CoroutineContext) receiver;
                 Context context = (Context) value;

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.Unit;
 import app.tasks2.ComposeUpdater;
 import app.tasks2.Composer;
 import app.tasks2.CompositionLocalMap;
@@ -9,7 +10,6 @@ import app.ui.callbacks.RowFactory;
 import app.ui.callbacks.RowLayout;
 import app.ui.callbacks.Spacer;
 import checks.Intrinsics;
-import core.UnitValue;
 import functions.TriFunction;
 import lambdas.ComposableLambda;
 import material.ContentColors;
@@ -47,16 +47,16 @@ public final class TwinnCardContent implements TriFunction {
         switch (this.kind) {
             case 0:
                 invoke((CardScope) scopeArg, (Composer) composerArg, (int) (Integer) changedArg);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 invoke((CardScope) scopeArg, (Composer) composerArg, (int) (Integer) changedArg);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 2:
                 invoke((CardScope) scopeArg, (Composer) composerArg, (int) (Integer) changedArg);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 invoke((CardScope) scopeArg, (Composer) composerArg, (int) (Integer) changedArg);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -38,7 +38,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
                 // For the card body the low five bits of the flags decide whether it recomposes: a
                 // value of 16 with bit 0 clear means nothing changed, so the body is skipped.
                 boolean shouldExecute = composer.N(intValue & 1, (intValue & 17) != 16);
-                kotlin.Unit unitValue = n6.y_2.a;
+                kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
                 if (shouldExecute) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The click runnable is rebuilt only when the callback or the entry changes;
@@ -170,7 +170,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

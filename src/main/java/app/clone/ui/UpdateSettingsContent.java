@@ -42,7 +42,7 @@ public final class UpdateSettingsContent implements a7.e_2 {
                     // Forcing the lowest bit makes the callee recompose rather than skip.
                     int updatedFlags = c1.b_2.y(1);
                     SettingsComposables.SettingSwitchRow(title, subtitle, flag, onChange, composer, updatedFlags);
-                    return n6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +99,7 @@ public final class UpdateSettingsContent implements a7.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return n6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,46 +27,46 @@ public final class ViewModelCallbacks implements a7.c_2 {
                     editorViewModel.getClass();
                     editorViewModel.launchTask(new InstallTask(editorViewModel, uri, null));
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppEntry appEntry = (AppEntry) obj;
                 b7.k.f(appEntry, "it");
                 // Cases 1 and 2 differ only in the final mode argument (0 or 1) given to
                 // CloneCreateJob.
                 this.viewModel.launchTask(new CloneCreateJob(this.viewModel, appEntry.packageName, null, 0));
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppEntry appEntry2 = (AppEntry) obj;
                 b7.k.f(appEntry2, "it");
                 this.viewModel.launchTask(new CloneCreateJob(this.viewModel, appEntry2.packageName, null, 1));
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
                 b7.k.f(str, "v");
                 // Cases 3, 4 and 9 update different config fields, chosen by index 0, 1 and 2 in
                 // CloneConfigUpdater.
                 this.viewModel.updateEditorState(new CloneConfigUpdater(str, 0));
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str2 = (String) obj;
                 b7.k.f(str2, "v");
                 this.viewModel.updateEditorState(new CloneConfigUpdater(str2, 1));
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.updateEditorState(new ConfigUpdater(8, ((Boolean) obj).booleanValue()));
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     this.viewModel.applyImport(uri2);
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Uri uri3 = (Uri) obj;
                 if (uri3 != null) {
                     this.viewModel.applyImport(uri3);
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Uri uri4 = (Uri) obj;
                 if (uri4 != null) {
@@ -74,12 +74,12 @@ public final class ViewModelCallbacks implements a7.c_2 {
                     editorViewModel2.getClass();
                     editorViewModel2.launchTask(new ActionTask(editorViewModel2, uri4, null, 1));
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String str3 = (String) obj;
                 b7.k.f(str3, "v");
                 this.viewModel.updateEditorState(new CloneConfigUpdater(str3, 2));
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // Used as a filter predicate, so it returns a Boolean rather than unit.
                 String str4 = ((ApplicationInfo) obj).packageName;
@@ -90,7 +90,7 @@ public final class ViewModelCallbacks implements a7.c_2 {
                 // Starts PatchLoader on the view model's scope, so the work is cancelled together
                 // with the view model.
                 m7.x_2.t(androidx.lifecycle.s0_2.g(this.viewModel), r7.n_2.a, null, new PatchLoader(this.viewModel, (String) obj, null, 2), 2);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -99,7 +99,7 @@ public class DispatchFunction2 implements a7.e_2 {
                 if (obj2 instanceof c1.b2_2) {
                     ((c1.b2_2) obj2).d();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Set set = (Set) obj;
                 m1.f_2 snapshot = (m1.f_2) obj2;
@@ -167,9 +167,9 @@ public class DispatchFunction2 implements a7.e_2 {
                     }
                 }
                 if (result != null) {
-                    ((kotlin.coroutines.Continuation) result).resumeWith(n6.y_2.a);
+                    ((kotlin.coroutines.Continuation) result).resumeWith(kotlin.Unit.INSTANCE);
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Set set2 = (Set) obj;
                 m1.f_2 snapshot2 = (m1.f_2) obj2;
@@ -195,7 +195,7 @@ public class DispatchFunction2 implements a7.e_2 {
                                         // returns, so later elements are never examined.
                                         if (!(obj6 instanceof m1.w_2) || ((m1.w_2) obj6).e(4)) {
                                             channel.s(set2);
-                                            return n6.y_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     j4 >>= 8;
@@ -211,7 +211,7 @@ public class DispatchFunction2 implements a7.e_2 {
                             }
                         }
                     }
-                    return n6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set2;
                 // An empty collection returns without sending anything.
@@ -221,12 +221,12 @@ public class DispatchFunction2 implements a7.e_2 {
                         Object next = it.next();
                         if ((!(next instanceof m1.w_2)) || ((m1.w_2) next).e(4)) {
                             channel.s(set2);
-                            return n6.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
-                    return n6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 c1.u_2 composer = (c1.u_2) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -239,7 +239,7 @@ public class DispatchFunction2 implements a7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 long longValue = ((Number) obj2).longValue();
                 // The long is returned boxed only when the check passes, otherwise null.
@@ -250,10 +250,10 @@ public class DispatchFunction2 implements a7.e_2 {
             case 8:
                 ((Number) obj2).intValue();
                 j0.o0_2.g((u0.q1_2) this.captured, (c1.u_2) obj, c1.b_2.y(1));
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((j0.z0_2) this.captured).e(((u1.b_2) obj2).a);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -354,7 +354,7 @@ public class DispatchFunction2 implements a7.e_2 {
             case 13:
                 ((Number) obj2).intValue();
                 SettingsScreens.showImage((b2.g_2) this.captured, (c1.u_2) obj, c1.b_2.y(1));
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -363,7 +363,7 @@ public class DispatchFunction2 implements a7.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 c1.u_2 composer3 = (c1.u_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -372,7 +372,7 @@ public class DispatchFunction2 implements a7.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 c1.u_2 composer4 = (c1.u_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -381,7 +381,7 @@ public class DispatchFunction2 implements a7.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 c1.u_2 composer5 = (c1.u_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -390,7 +390,7 @@ public class DispatchFunction2 implements a7.e_2 {
                 } else {
                     composer5.Q();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 c1.u_2 composer6 = (c1.u_2) obj;
                 int intValue8 = ((Number) obj2).intValue();
@@ -465,7 +465,7 @@ public class DispatchFunction2 implements a7.e_2 {
                 } else {
                     composer6.Q();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 c1.u_2 composer7 = (c1.u_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -482,7 +482,7 @@ public class DispatchFunction2 implements a7.e_2 {
                 } else {
                     composer7.Q();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 Set set3 = (Set) obj;
                 m1.f_2 snapshot3 = (m1.f_2) obj2;
@@ -512,7 +512,7 @@ public class DispatchFunction2 implements a7.e_2 {
                             if (stateSetHolder.b()) {
                                 stateSetHolder.a.g(new app.tasks2.SwitchTask(16, stateSetHolder));
                             }
-                            return n6.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == obj7);
                 }
@@ -560,7 +560,7 @@ public class DispatchFunction2 implements a7.e_2 {
                 c1.u_2 composer8 = (c1.u_2) obj;
                 ((Number) obj2).intValue();
                 ((t.e0_2) this.captured).a(c1.b_2.y(1), composer8);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 l0.a_2 drawScope = (l0.a_2) obj;
                 Context context = (Context) obj2;
@@ -572,7 +572,7 @@ public class DispatchFunction2 implements a7.e_2 {
                     textRange = (y2.k0_2) layoutAndRange.b;
                 }
                 u0.u_2.a(drawScope, context, false, textLayoutInfo, textRange, textLayoutState.w, new b0.d1_2(21, textLayoutState, context));
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 u0.o_2 textSelectionHandle = (u0.o_2) obj;
                 u0.o_2 textSelectionHandle2 = (u0.o_2) obj2;
@@ -609,7 +609,7 @@ public class DispatchFunction2 implements a7.e_2 {
             case 26:
                 ((Number) obj2).intValue();
                 ((j2_2) this.captured).b(c1.b_2.y(1), (c1.u_2) obj);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 d5_2 sheetValue = d5_2.PartiallyExpanded;
                 d5_2 sheetValue2 = d5_2.Expanded;
@@ -655,7 +655,7 @@ public class DispatchFunction2 implements a7.e_2 {
             case 28:
                 ((Number) obj2).intValue();
                 ((m4_2) this.captured).a(c1.b_2.y(7), (c1.u_2) obj);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RectF rectF = (RectF) obj;
                 RectF rectF2 = (RectF) obj2;

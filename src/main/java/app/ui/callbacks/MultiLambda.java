@@ -52,7 +52,7 @@ public final class MultiLambda implements app.functions.Callback {
             scope.place(placeable, scope.roundToPx(node.x), scope.roundToPx(node.y), 0.0F);
          }
 
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          InsetsHolder holder = (InsetsHolder)this.first;
@@ -88,7 +88,7 @@ public final class MultiLambda implements app.functions.Callback {
             sink.accept(arg);
          }
 
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          Recomposer recomposer = (Recomposer)this.first;
@@ -120,7 +120,7 @@ public final class MultiLambda implements app.functions.Callback {
             state.setValue(shutDown);
          }
 
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          app.foundation.RegistryHolder holder = (app.foundation.RegistryHolder)this.first;
@@ -148,7 +148,7 @@ public final class MultiLambda implements app.functions.Callback {
          scope.active = false;
          // The value is read only for its side effect; the result is discarded.
          state.getValue();
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 7: {
          app.tasks2.MutableSlot slot = (app.tasks2.MutableSlot)this.first;
@@ -177,14 +177,14 @@ public final class MultiLambda implements app.functions.Callback {
             app.coroutines.CoroutineBuilders.launch(scope, app.dispatch.MainDispatcherHolder.dispatcher, null, new HeaderClearAction(viewModel, progress, null), 2);
          }
 
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 10: {
          app.coroutines.CoroutineScopeHolder scope = (app.coroutines.CoroutineScopeHolder)this.first;
          app.ui.screen.ListItemState itemState = (app.ui.screen.ListItemState)this.second;
          int index = (Integer)arg;
          app.coroutines.CoroutineBuilders.launch(scope, null, null, new app.lists.ItemSuspendLambda(itemState, index, null, 1), 3);
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 11: {
          app.refs.LongRef lastFrame = (app.refs.LongRef)this.first;
@@ -207,7 +207,7 @@ public final class MultiLambda implements app.functions.Callback {
          }
 
          lastFrame.value = frameTime;
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 12: {
          app.handler.HandlerDispatcher dispatcher = (app.handler.HandlerDispatcher)this.first;
@@ -215,7 +215,7 @@ public final class MultiLambda implements app.functions.Callback {
          Throwable error = (Throwable)arg;
          // The task is removed from the handler whatever the completion error was, null included.
          dispatcher.handler.removeCallbacks(task);
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 13: {
          app.transition.ViewModelStore store = (app.transition.ViewModelStore)this.first;
@@ -260,14 +260,14 @@ public final class MultiLambda implements app.functions.Callback {
          app.selection.SelectableLayout layout = (app.selection.SelectableLayout)arg;
          // The selection spans the whole text, from offset 0 to its full length.
          app.selection.SelectionHelper.updateSelection(selections, range, layout, 0, layout.result.input.styledText.text.length());
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 19: {
          app.coroutines.CoroutineScopeHolder scope = (app.coroutines.CoroutineScopeHolder)this.first;
          app.clipboard.ClipboardAccess clipboard = (app.clipboard.ClipboardAccess)this.second;
          app.styledtext.StyledText text = (app.styledtext.StyledText)arg;
          app.coroutines.CoroutineBuilders.launch(scope, null, app.coroutines.LaunchMode.UNDISPATCHED, new androidx.lifecycle.g0_2(clipboard, text, null, 22), 1);
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 20: {
          app.selection.TextLayoutState state = (app.selection.TextLayoutState)this.first;
@@ -275,7 +275,7 @@ public final class MultiLambda implements app.functions.Callback {
          app.selection.TextSelectionRange range = (app.selection.TextSelectionRange)arg;
          state.onSelectionChange(range);
          callback.invoke(range);
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 21: {
          app.selection.TextLayoutState state = (app.selection.TextLayoutState)this.first;
@@ -336,7 +336,7 @@ public final class MultiLambda implements app.functions.Callback {
 
          // Separators on both sides set the added items apart from their neighbours.
          menu.separator();
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 22: {
          app.graphics.ShapePath path = (app.graphics.ShapePath)this.first;
@@ -345,7 +345,7 @@ public final class MultiLambda implements app.functions.Callback {
          // Content is drawn first, so the path is painted on top of it.
          scope.drawContent();
          app.drawing.DrawHelper.drawPath(scope, path, brush, 0.0F, null, 60);
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 23: {
          app.graphics.GenericOutline outline = (app.graphics.GenericOutline)this.first;
@@ -353,21 +353,21 @@ public final class MultiLambda implements app.functions.Callback {
          app.node.DrawingScope scope = (app.node.DrawingScope)arg;
          scope.drawContent();
          app.drawing.DrawHelper.drawPath(scope, outline.path, brush, 0.0F, null, 60);
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 24: {
          app.interaction.InteractionTracker tracker = (app.interaction.InteractionTracker)this.first;
          app.interaction.Interaction interaction = (app.interaction.Interaction)this.second;
          Throwable error = (Throwable)arg;
          tracker.remove(interaction);
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 25: {
          lazylayout.MutexGuard guard = (lazylayout.MutexGuard)this.first;
          app.sync.ScrollRequest request = (app.sync.ScrollRequest)this.second;
          Throwable error = (Throwable)arg;
          guard.requests.remove(request);
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 26: {
          DeltaCallback callback = (DeltaCallback)this.first;
@@ -403,7 +403,7 @@ public final class MultiLambda implements app.functions.Callback {
          }
          }
 
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 27: {
          app.sync.NestedDispatcher dispatcher = (app.sync.NestedDispatcher)this.first;
@@ -418,7 +418,7 @@ public final class MultiLambda implements app.functions.Callback {
          }
 
          dispatcher.dispatch(1, component);
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 28: {
          ConfigToken token = (ConfigToken)this.first;
@@ -429,7 +429,7 @@ public final class MultiLambda implements app.functions.Callback {
          float delta = token.pendingDelta;
          token.pendingDelta = 0.0F;
          callback.invoke(delta);
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          String label = (String)this.first;
@@ -444,7 +444,7 @@ public final class MultiLambda implements app.functions.Callback {
          app.semantics.SemanticsProps.setLabel(config, label);
          app.actions.ActionLambda action = new app.actions.ActionLambda(1, onClick);
          config.put(app.semantics.SemanticsActions.onClick, new app.semantics.AccessibilityAction(null, action));
-         return app.core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -1,12 +1,12 @@
 package app.ui.callbacks;
 
+import kotlin.Unit;
 import com.zallavex.R;
 
 import java.io.File;
 import java.util.Map;
 
 import arrows.BackIcons;
-import base.UnitValue;
 import collections.ListsKt;
 import functions.Function2;
 import app.sync.Orientation;
@@ -52,7 +52,7 @@ public final class ScreenContent implements Function2 {
 		final int kind = this.kind;
 		String defaultName = "base.apk";
 		Map map = null;
-		final kotlin.Unit unit = UnitValue.INSTANCE;
+		final kotlin.Unit unit = Unit.INSTANCE;
 		boolean falseValue = false;
 		switch (kind) {
 			case 0:

@@ -1,5 +1,6 @@
 package com.zallavex.install;
 
+import kotlin.Unit;
 import a.a_2;
 
 import android.app.PendingIntent;
@@ -18,7 +19,6 @@ import java.util.List;
 import m7.m_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import n6.y_2;
 
 public final class InstallSessionJob extends t6.i_2 implements a7.e_2 {
 
@@ -41,7 +41,7 @@ public final class InstallSessionJob extends t6.i_2 implements a7.e_2 {
 
 	@Override
 	public final Object e(Object p1, Object p2) {
-		return ((InstallSessionJob) l((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).o(y_2.a);
+		return ((InstallSessionJob) l((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).o(Unit.INSTANCE);
 	}
 
 	@Override

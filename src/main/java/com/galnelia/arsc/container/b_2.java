@@ -1,5 +1,6 @@
 package com.galnelia.arsc.container;
 
+import kotlin.Unit;
 import functions.ComposeFunction0;
 
 import app.clone.ui.ActionLambda2;
@@ -20,7 +21,6 @@ import work.WorkRunnable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import units.UnitValue;
 
 import tasks.FutureResultReader;
 import tasks.WorkTask;
@@ -86,7 +86,7 @@ public final class b_2 implements ArrayCollection.Initializer, WorkTask, Creator
                     futureResultReader2.addListener(callback2, DirectExecutor.INSTANCE);
                 }
                 backgroundExecutor.execute(new WorkRunnable(atomicBoolean2, workerParams, (ComposeFunction0) callable));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
