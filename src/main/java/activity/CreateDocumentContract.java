@@ -1,10 +1,10 @@
 package activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import androidx.lifecycle.e0_2;
 
-import checks.NullChecks;
 
 import android.content.Context;
 
@@ -41,7 +41,7 @@ public final class CreateDocumentContract extends CoroutineContinuationUtils {
         // The input string becomes the suggested title, and the mime type is the one fixed in the
         // constructor.
         Intent putExtra = new Intent("android.intent.action.CREATE_DOCUMENT").setType(this.mimeType).putExtra("android.intent.extra.TITLE", title);
-        NullChecks.checkNotNullResult(putExtra, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
         return putExtra;
     }
 }

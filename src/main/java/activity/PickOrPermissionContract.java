@@ -1,5 +1,6 @@
 package activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -11,7 +12,6 @@ import android.util.Log;
 
 import androidx.lifecycle.e0_2;
 
-import checks.NullChecks;
 
 import collections.CollectionHelpers;
 import collections.ColorCompanion;
@@ -220,7 +220,7 @@ public final class PickOrPermissionContract extends CoroutineContinuationUtils {
             case 0:
                 inputArray = (String[]) input;
                 Intent putExtra = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", inputArray).setType("*/*");
-                NullChecks.checkNotNullResult(putExtra, "setType(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "setType(...)");
                 return putExtra;
             case 1:
                 MediaPickRequest request = (MediaPickRequest) input;
@@ -267,13 +267,13 @@ public final class PickOrPermissionContract extends CoroutineContinuationUtils {
             case 2:
                 inputArray = (String[]) input;
                 Intent putExtra2 = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", inputArray);
-                NullChecks.checkNotNullResult(putExtra2, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra2, "putExtra(...)");
                 return putExtra2;
             case 3:
                 String permission = (String) input;
                 String[] permissions = {permission};
                 Intent putExtra3 = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-                NullChecks.checkNotNullResult(putExtra3, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra3, "putExtra(...)");
                 return putExtra3;
             case 4:
                 // The caller's intent is launched as given.

@@ -1,5 +1,6 @@
 package lazylayout;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -37,7 +38,6 @@ import icons.MoreIcons;
 
 import input.ClickHandler;
 
-import intrinsics.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

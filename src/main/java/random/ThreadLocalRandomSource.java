@@ -1,7 +1,7 @@
 package random;
 
-import checks.NullChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -21,7 +21,7 @@ public final class ThreadLocalRandomSource extends PlatformRandomBase {
     @Override
     public final Random getJavaRandom() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        NullChecks.checkNotNullResult(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

@@ -1,5 +1,6 @@
 package selsaza;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.k0_2;
@@ -9,7 +10,6 @@ import apk.build.ManifestEditor;
 
 import app.ui.callbacks.MultiLambda2;
 
-import checks.NullChecks;
 
 import collections.CollectionHelpers;
 import collections.ColorCompanion;
@@ -190,11 +190,11 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
                                 String clonePackage = cloneConfig.getClonePackage();
                                 if (apkModuleLoadApkFile.hasTableBlock()) {
                                     Iterator packages = apkModuleLoadApkFile.getTableBlock().getPackages();
-                                    NullChecks.checkNotNullResult(packages, "getPackages(...)");
+                                    Intrinsics.checkNotNullExpressionValue(packages, "getPackages(...)");
                                     Iterator it2 = ((OnceSequence) SequenceHelpers.asSequence(packages)).iterator();
                                     while (it2.hasNext()) {
                                         PackageBlock packageBlock = (PackageBlock) it2.next();
-                                        if (NullChecks.areEqual(packageBlock.getName(), packageName)) {
+                                        if (Intrinsics.areEqual(packageBlock.getName(), packageName)) {
                                             packageBlock.setName(clonePackage);
                                         }
                                     }
@@ -208,7 +208,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
                                         i = minSdkVersion.intValue();
                                     }
                                     String label = cloneConfig.getLabel();
-                                    NullChecks.checkNotNullParam(label, "label");
+                                    Intrinsics.checkNotNullParameter(label, "label");
                                     androidManifest.setApplicationLabel(label);
                                     ArrayList launcherActivities = ManifestEditor.getLauncherActivities(androidManifest);
                                     int size = launcherActivities.size();
@@ -218,7 +218,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
                                         resXmlElement.getOrCreateAndroidAttribute("label", 16842753).setValueAsString(label);
                                     }
                                     Collection collection = ((CloneConfig) config).getRemovedPermissions();
-                                    NullChecks.checkNotNullParam(collection, "permissions");
+                                    Intrinsics.checkNotNullParameter(collection, "permissions");
                                     // An empty removal list skips building the set and scanning
                                     // the manifest.
                                     if (!collection.isEmpty()) {
@@ -285,13 +285,13 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
                                     inputSource.setMethod(0);
                                 }
                                 String name = file.getName();
-                                NullChecks.checkNotNullResult(name, "getName(...)");
+                                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                                 // Only the last extension is cut off, so "app.base.apk" becomes
                                 // "app.base".
                                 int dotIndex = StringUtils.lastIndexOf(6, name, ".");
                                 if (dotIndex != -1) {
                                     name = name.substring(0, dotIndex);
-                                    NullChecks.checkNotNullResult(name, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                                 }
                                 // Unsigned output is named u_<index>_<name>.apk. For example, the
                                 // second input "base.apk" gives "u_1_base.apk", which is signed as
@@ -318,7 +318,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
                     Object obj4 = arrayList.get(i6);
                     File file3 = (File) obj4;
                     String name2 = file3.getName();
-                    NullChecks.checkNotNullResult(name2, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                     File file4 = new File(outDir, StringUtils.removePrefix(name2, "u_"));
                     // Every APK is signed with the same keys and the same minSdk, and the unsigned
                     // file is deleted afterwards. The returned list holds only the signed files.

@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlin.jvm.internal.Intrinsics
 import android.app.Application
 import android.view.View
 import androidx.work.impl.WorkDatabase
@@ -47,7 +48,6 @@ import immutableinternal.EndOfChain
 import immutablemap.PersistentHashMap
 import app.workmanager.CoroutineContinuationUtils
 import io.CloseableUtils
-import jvminternal.Intrinsics
 import jvminternal.ObjectRef
 import app.lambda.DispatchFunction
 import orderedset.Links

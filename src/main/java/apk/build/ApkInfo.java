@@ -1,5 +1,6 @@
 package apk.build;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
 import app.tasks2.SwitchTask;
@@ -11,7 +12,6 @@ import java.io.File;
 import java.util.AbstractList;
 import java.util.List;
 
-import runtime.Intrinsics;
 
 /**
  * Summary of an APK; files, packageName and label are never null.

@@ -1,6 +1,7 @@
 package apk.build;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class IntegrityCheckResult {
     public final ProtectionType status;

@@ -1,5 +1,6 @@
 package apk.build;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.callbacks.MultiLambda;
 
 import collections.ArrayUtils;
@@ -24,7 +25,6 @@ import java.util.Set;
 
 import lambdas.IndexedLambda;
 
-import runtime.Intrinsics;
 
 import sequences.DispatchSequence;
 import sequences.DistinctIterator;

@@ -123,7 +123,7 @@ public class TaskRunner implements functions.ComposeFunction0 {
                     String[] alternatives = single == null ? null : ((kotlinx.serialization.json.JsonNames)single).names();
                     if(alternatives != null) {
                         for(String name: alternatives) {
-                            String kindName = b7.k.b(descriptor.getKind(), x7.f_2.i) ? "enum value" : "property";
+                            String kindName = kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), x7.f_2.i) ? "enum value" : "property";
                             // Duplicate alternative names across elements are rejected so that
                             // each name maps to exactly one element index.
                             if(names.containsKey(name)) {
@@ -203,7 +203,7 @@ public class TaskRunner implements functions.ComposeFunction0 {
                 f1_2 state = (f1_2)this.second;
                 // Writes only when a compared field differs, so an equal value causes no state
                 // change.
-                if(!k0_2.b(value.b, ((d3.u_2)state.getValue()).b) || !b7.k.b(value.c, ((d3.u_2)state.getValue()).c)) {
+                if(!k0_2.b(value.b, ((d3.u_2)state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((d3.u_2)state.getValue()).c)) {
                     state.setValue(value);
                 }
                 return unit;

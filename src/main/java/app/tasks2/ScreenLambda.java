@@ -203,7 +203,7 @@ public class ScreenLambda implements a7.e_2 {
                     b_2.v(n2.i_2.f, composer, CenterText);
                     b_2.v(n2.i_2.e, composer, currentCompositionLocalMap);
                     n2.g_2 setCompositeKeyHash = n2.i_2.g;
-                    if (composer.S || !b7.k.b(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     b_2.v(n2.i_2.d, composer, rowmodifier);
@@ -293,7 +293,7 @@ public class ScreenLambda implements a7.e_2 {
                     b_2.v(n2.i_2.f, composer, Modifier2);
                     b_2.v(n2.i_2.e, composer, sizeOnScroll);
                     n2.g_2 setCompositeKeyHash = n2.i_2.g;
-                    if (composer.S || !b7.k.b(composer.K(), set)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), set)) {
                         digest.a_2.u(set, composer, set, setCompositeKeyHash);
                     }
                     b_2.v(n2.i_2.d, composer, rememberList);
@@ -368,7 +368,7 @@ public class ScreenLambda implements a7.e_2 {
                     n2.g_2 scrollTypes = n2.i_2.e;
                     b_2.v(scrollTypes, composer, destroyTaskManager);
                     n2.g_2 parseColors = n2.i_2.g;
-                    if (composer.S || !b7.k.b(composer.K(), write)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), write)) {
                         digest.a_2.u(write, composer, write, parseColors);
                     }
                     n2.g_2 create = n2.i_2.d;
@@ -393,7 +393,7 @@ public class ScreenLambda implements a7.e_2 {
                     }
                     b_2.v(inagain, composer, setFontSize);
                     b_2.v(scrollTypes, composer, resetContentHeight);
-                    if (composer.S || !b7.k.b(composer.K(), fontTokens)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), fontTokens)) {
                         digest.a_2.u(fontTokens, composer, fontTokens, parseColors);
                     }
                     b_2.v(create, composer, weightTypesp);
@@ -522,7 +522,7 @@ public class ScreenLambda implements a7.e_2 {
                     b_2.v(n2.i_2.f, composer, InfoColor);
                     b_2.v(n2.i_2.e, composer, isAppForeground);
                     n2.g_2 setCompositeKeyHash = n2.i_2.g;
-                    if (composer.S || !b7.k.b(composer.K(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         digest.a_2.u(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     b_2.v(n2.i_2.d, composer, modifierInstance);

@@ -334,7 +334,7 @@ class SwitchTask(val tag: Int, val target: Any?) : () -> Any? {
                 Unit
             }
 
-            20 -> b7.k.j(target as Array<Any?>)
+            20 -> (target as Array<Any?>).iterator()
             21 -> {
                 val node = target as p0.f_2
                 if (node.p) q5.f_2.o(node) else m0.c_2.b

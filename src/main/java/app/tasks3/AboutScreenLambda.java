@@ -1,5 +1,6 @@
 package app.tasks3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -31,7 +32,6 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
 
-import app.runtime.Intrinsics;
 
 import com.zallavex.R;
 

@@ -1,5 +1,6 @@
 package app.tasks3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -21,7 +22,6 @@ import app.graphics.SolidColor;
 import app.io.CloseableUtils;
 import app.lang.AnimatedFloat;
 import app.lang.FlagRef;
-import app.lang.Intrinsics;
 import app.lang.ObjectRef;
 import app.layout.TextRangeValue;
 import app.node.DrawingScope;

@@ -1,5 +1,6 @@
 package app.tasks3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -17,7 +18,6 @@ import callbacks.MutableState;
 
 import refs.AnimatedFloat;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import refs.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import activity.BackDispatcher;

@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.RuntimeShader;
 import android.os.Build;
@@ -79,7 +80,6 @@ import app.brushes.Gradients;
 
 import app.collections.Lists;
 
-import app.internal.Intrinsics;
 
 import digest.a_2;
 

@@ -1,6 +1,7 @@
 package app.theme;
 
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Mode 0 stores the measured canvas size into state. Any other mode draws the backdrop scene
@@ -32,7 +33,7 @@ public final class BackgroundDrawAction implements app.functions.Callback {
                 break;
             default:
                 x1.d_2 scope = (x1.d_2) p1;
-                Intrinsics.f(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // Unpacks the draw size, with width in the high 32 bits and height in the low 32
                 // bits.
                 float width = Float.intBitsToFloat((int) (scope.d() >> 32));

@@ -1,10 +1,10 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zallavex.ui.theme.Palette;
 
 import java.util.List;
 
-import b7.Intrinsics;
 
 public abstract class ThemePresets {
 
@@ -21,7 +21,7 @@ public abstract class ThemePresets {
      * null.
      */
     public static ThemePreset findPreset(String id) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         List all = presets;
         ThemePreset it = null;
         for (Object element : all) {

@@ -1,10 +1,10 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
-import b7.Intrinsics;
 
 /**
  * Turns accelerometer readings into a smoothed tilt offset, with each axis kept within -1 to 1.
@@ -22,7 +22,7 @@ public final class TiltSensorListener implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
-        Intrinsics.f(event, "e");
+        Intrinsics.checkNotNullParameter(event, "e");
         // The reading is divided by gravity, 9.81, and clamped. X is negated so the background
         // tilts the opposite way to the device.
         float targetX = f2.c_2.o((-event.values[0]) / 9.81F, -1F, 1F);

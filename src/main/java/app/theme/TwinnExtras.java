@@ -1,6 +1,6 @@
 package app.theme;
 
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zallavex.ui.theme.HeaderSettings;
 import digest.a_2;
 
@@ -18,8 +18,8 @@ public final class TwinnExtras {
     public final HeaderSettings header;
 
     public TwinnExtras(v1.o_2 headerBrush, long headerStart, long headerEnd, BackgroundStyle background, boolean parallax, boolean outlines, boolean glassCards, HeaderSettings header) {
-        Intrinsics.f(headerBrush, "headerBrush");
-        Intrinsics.f(background, "background");
+        Intrinsics.checkNotNullParameter(headerBrush, "headerBrush");
+        Intrinsics.checkNotNullParameter(background, "background");
         this.headerBrush = headerBrush;
         this.headerStart = headerStart;
         this.headerEnd = headerEnd;
@@ -42,7 +42,7 @@ public final class TwinnExtras {
             return false;
         }
         TwinnExtras o = (TwinnExtras) other;
-        if (!Intrinsics.b(this.headerBrush, o.headerBrush)) {
+        if (!Intrinsics.areEqual(this.headerBrush, o.headerBrush)) {
             return false;
         }
         if (!v1.s_2.c(this.headerStart, o.headerStart)) {
@@ -63,7 +63,7 @@ public final class TwinnExtras {
         if (this.glassCards != o.glassCards) {
             return false;
         }
-        if (!Intrinsics.b(this.header, o.header)) {
+        if (!Intrinsics.areEqual(this.header, o.header)) {
             return false;
         }
         return true;

@@ -65,7 +65,7 @@ public class ComposeBlock implements a7.f_2 {
                 b0.u_2 scope = (b0.u_2) arg1;
                 c1.u_2 composer = (c1.u_2) arg2;
                 int changed = (Integer) arg3;
-                b7.k.f(scope, "$this$TwinnCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TwinnCard");
                 // The composer decides from the changed bits whether this body must run. When it
                 // returns false, Q() skips the group, so every emitting branch needs that else
                 // arm.
@@ -104,7 +104,7 @@ public class ComposeBlock implements a7.f_2 {
                     n2.g_2 setCompositeKeyHash = n2.i_2.g;
                     // The key hash is written only on first insertion or when the stored value
                     // differs, which avoids needless updates on recomposition.
-                    if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     n2.g_2 setModifier = n2.i_2.d;
@@ -166,7 +166,7 @@ public class ComposeBlock implements a7.f_2 {
                     }
                     c1.b_2.v(setMeasurePolicy, composer, columnMeasurePolicy);
                     c1.b_2.v(setCompositionLocalMap, composer, compositionLocalMap2);
-                    if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash2))) {
                         digest.a_2.u(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     c1.b_2.v(setModifier, composer, modifiers2);
@@ -190,7 +190,7 @@ public class ComposeBlock implements a7.f_2 {
                 s.x_2 visibilityScope = (s.x_2) arg1;
                 c1.u_2 composer2 = (c1.u_2) arg2;
                 ((Integer) arg3).getClass();
-                b7.k.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The effect below is keyed on the entry count, so it reruns each time the number
                 // of build entries changes.
                 v.e1_2 listState = a.a_2.P(composer2);
@@ -209,7 +209,7 @@ public class ComposeBlock implements a7.f_2 {
                 b0.p1_2 buttonScope = (b0.p1_2) arg1;
                 c1.u_2 composer3 = (c1.u_2) arg2;
                 int changed2 = (Integer) arg3;
-                b7.k.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Same skip rule as the card body: the label is only recomposed when the changed
                 // bits require it.
                 if (composer3.N(changed2 & 1, (changed2 & 17) != 16 ? true : no)) {
@@ -227,7 +227,7 @@ public class ComposeBlock implements a7.f_2 {
                 b0.p1_2 buttonScope2 = (b0.p1_2) arg1;
                 c1.u_2 composer4 = (c1.u_2) arg2;
                 int changed3 = (Integer) arg3;
-                b7.k.f(buttonScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer4.N(changed3 & 1, (changed3 & 17) != 16 ? true : no)) {
                     // The chosen format's label is resolved first and then substituted into the
                     // export_as template.
@@ -241,7 +241,7 @@ public class ComposeBlock implements a7.f_2 {
                 d0.c_2 lazyItemScope = (d0.c_2) arg1;
                 c1.u_2 composer5 = (c1.u_2) arg2;
                 int changed4 = (Integer) arg3;
-                b7.k.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 int dirty = changed4;
                 // If the caller passed no state bits for lazyItemScope, they are computed here: 4
                 // when the scope changed, 2 when it did not.
@@ -273,7 +273,7 @@ public class ComposeBlock implements a7.f_2 {
                 b0.p1_2 buttonScope3 = (b0.p1_2) arg1;
                 c1.u_2 composer6 = (c1.u_2) arg2;
                 int changed5 = (Integer) arg3;
-                b7.k.f(buttonScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer6.N(changed5 & 1, (changed5 & 17) != 16 ? true : no)) {
                     l6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {

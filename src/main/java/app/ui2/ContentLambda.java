@@ -468,7 +468,7 @@ public final class ContentLambda implements a7.e_2 {
                         c1.b_2.v(n2.i_2.f, composer, rowPolicy);
                         c1.b_2.v(n2.i_2.e, composer, locals);
                         n2.g_2 setHash = n2.i_2.g;
-                        if (composer.S || !b7.k.b(composer.K(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                             digest.a_2.u(hashCode, composer, hashCode, setHash);
                         }
                         c1.b_2.v(n2.i_2.d, composer, materialized);
@@ -571,7 +571,7 @@ public final class ContentLambda implements a7.e_2 {
                         c1.b_2.v(n2.i_2.f, composer, rowPolicy);
                         c1.b_2.v(n2.i_2.e, composer, locals);
                         n2.g_2 setHash = n2.i_2.g;
-                        if (composer.S || !b7.k.b(composer.K(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                             digest.a_2.u(hashCode, composer, hashCode, setHash);
                         }
                         c1.b_2.v(n2.i_2.d, composer, materialized);

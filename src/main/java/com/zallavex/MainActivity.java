@@ -1,5 +1,6 @@
 package com.zallavex;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -56,7 +57,6 @@ import result.LifecycleContainer;
 import result.RegistryObserver;
 import result.ResultLauncher;
 
-import runtime.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import viewtree.ViewTreeSavedStateRegistryOwner;

@@ -1,5 +1,6 @@
 package com.zallavex;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -8,7 +9,6 @@ import core.WorkSpec;
 
 import ranges.Ranges;
 
-import runtime.Intrinsics;
 
 import work.Logger;
 import work.PeriodicWorkBuilder;

@@ -1,7 +1,7 @@
 package graphics.painter;
 
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;
 
 import unit.DismissEvent;

@@ -1,7 +1,7 @@
 package graphics.painter;
 
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import unit.LayoutDirection;
 
 import transform.Matrix;

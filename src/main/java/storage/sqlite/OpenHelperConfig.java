@@ -1,10 +1,10 @@
 package storage.sqlite;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.tasks.TaskCallback;
 
-import runtime.Intrinsics;
 
 /**
  * Settings used to open a database helper: file name, callback, backup-directory choice and

@@ -1,10 +1,10 @@
 package storage.sqlite;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 
 import androidx.lifecycle.x0_2;
 
-import runtime.Intrinsics;
 
 import matching.MatchState;
 import matching.Matchable;

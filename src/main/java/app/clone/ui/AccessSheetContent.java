@@ -62,7 +62,7 @@ public final class AccessSheetContent implements a7.f_2 {
                     s.x_2 visibilityScope = (s.x_2) scope;
                     c1.u_2 composer = (c1.u_2) composerArg;
                     ((Integer) changed).getClass();
-                    b7.k.f(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     b0.o1_2 rowPolicy = b0.m1_2.a(b0.j_2.g(12), o1.c_2.k, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
                     c1.v1_2 localMap = composer.l();
@@ -83,7 +83,7 @@ public final class AccessSheetContent implements a7.f_2 {
                     n2.g_2 setCompositeKey = n2.i_2.g;
                     // The composite key is written only on insert or when the remembered value
                     // differs, so recomposition with the same key does no work.
-                    if (composer.S || !b7.k.b(composer.K(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         digest.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     c1.b_2.v(n2.i_2.d, composer, materialized);
@@ -106,7 +106,7 @@ public final class AccessSheetContent implements a7.f_2 {
                     if (enabled) {
                         String packageName = snapState.clonePackage;
                         viewModel.getClass();
-                        b7.k.f(packageName, "packageName");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
                         // getLaunchIntentForPackage returns null for packages without a launcher
                         // activity or not installed, which also hides the button.
                         launchIntent = viewModel.getApplication().getPackageManager().getLaunchIntentForPackage(packageName);
@@ -145,7 +145,7 @@ public final class AccessSheetContent implements a7.f_2 {
                     c1.u_2 composer = (c1.u_2) composerArg;
                     int flags = (Integer) changed;
                     o1.h_2 start = o1.c_2.n;
-                    b7.k.f(columnScope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // Skips drawing when the flags say nothing changed and the composer allows
                     // skipping; the else branch calls Q to skip the group.
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
@@ -168,7 +168,7 @@ public final class AccessSheetContent implements a7.f_2 {
                         c1.b_2.v(n2.i_2.f, composer, columnPolicy);
                         c1.b_2.v(n2.i_2.e, composer, localMap);
                         n2.g_2 setCompositeKey = n2.i_2.g;
-                        if (composer.S || !b7.k.b(composer.K(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             digest.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         c1.b_2.v(n2.i_2.d, composer, materialized);
@@ -235,7 +235,7 @@ public final class AccessSheetContent implements a7.f_2 {
                             n2.g_2 setLocals = n2.i_2.e;
                             c1.b_2.v(setLocals, composer, rowLocals);
                             n2.g_2 setKey = n2.i_2.g;
-                            if (composer.S || !b7.k.b(composer.K(), rowKey)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                                 digest.a_2.u(rowKey, composer, rowKey, setKey);
                             }
                             n2.g_2 setModifier = n2.i_2.d;
@@ -308,7 +308,7 @@ public final class AccessSheetContent implements a7.f_2 {
                             }
                             c1.b_2.v(setMeasurePolicy, composer, labelPolicy);
                             c1.b_2.v(setLocals, composer, labelLocals);
-                            if (composer.S || !b7.k.b(composer.K(), labelKey)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), labelKey)) {
                                 digest.a_2.u(labelKey, composer, labelKey, setKey);
                             }
                             c1.b_2.v(setModifier, composer, labelMaterialized);
@@ -339,7 +339,7 @@ public final class AccessSheetContent implements a7.f_2 {
                                 }
                                 c1.b_2.v(setMeasurePolicy, composer, buttonsPolicy);
                                 c1.b_2.v(setLocals, composer, buttonsLocals);
-                                if (composer.S || !b7.k.b(composer.K(), buttonsKey)) {
+                                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonsKey)) {
                                     digest.a_2.u(buttonsKey, composer, buttonsKey, setKey);
                                 }
                                 c1.b_2.v(setModifier, composer, buttonsMaterialized);

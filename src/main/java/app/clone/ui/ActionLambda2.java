@@ -58,7 +58,7 @@ public final class ActionLambda2 implements functions.ComposeFunction0 {
                 try {
                     List themes = ThemeRegistry.themes;
                     Uri uri = (Uri) uriState.getValue();
-                    b7.k.c(uri);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
                     pinResult = ThemeRegistry.requestPinCustomShortcut(shortcutContext, uri, (String) nameState.getValue());
                 } catch (Throwable error) {
                     pinResult = n6.a_2.b(error);
@@ -78,7 +78,7 @@ public final class ActionLambda2 implements functions.ComposeFunction0 {
                 a7.c_2 onOther = (a7.c_2) this.extra;
                 // The format extension chooses the handler, and the path is passed to exactly one
                 // of the two.
-                if (b7.k.b(exportState.format.extension, "apk")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(exportState.format.extension, "apk")) {
                     onApk.g(path);
                 } else {
                     onOther.g(path);

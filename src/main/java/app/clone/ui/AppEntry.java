@@ -10,7 +10,7 @@ public final class AppEntry {
     public final boolean isSystem;
 
     public AppEntry(final String packageName, final String label, final v1.f_2 icon, final boolean isSystem) {
-        b7.k.f(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.packageName = packageName;
         this.label = label;
         this.icon = icon;
@@ -25,9 +25,9 @@ public final class AppEntry {
         if (!(other instanceof AppEntry)) return false;
 
         AppEntry appEntry = (AppEntry) other;
-        if (!b7.k.b(this.packageName, appEntry.packageName)) return false;
-        if (!b7.k.b(this.label, appEntry.label)) return false;
-        if (!b7.k.b(this.icon, appEntry.icon)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, appEntry.packageName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, appEntry.label)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, appEntry.icon)) return false;
         if (this.isSystem != appEntry.isSystem) return false;
         return true;
     }

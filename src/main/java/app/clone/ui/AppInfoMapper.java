@@ -32,14 +32,14 @@ public final class AppInfoMapper implements a7.c_2 {
             default:
                 {
                     String packageName = info.packageName;
-                    b7.k.e(packageName, "packageName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                     PackageManager packageManager = this.packageManager;
                     String label = info.loadLabel(packageManager).toString();
                     Object fallback = null;
                     Object iconResult;
                     try {
                         Drawable drawable = info.loadIcon(packageManager);
-                        b7.k.e(drawable, "loadIcon(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(drawable, "loadIcon(...)");
                         // Icons are rasterized to 96 by 96 bitmaps.
                         Bitmap bitmap = q5.f_2.I(drawable, 96, 96, null);
                         iconResult = new v1.f_2(bitmap);

@@ -26,7 +26,7 @@ public final class ButtonContent implements a7.f_2 {
                 final b0.p1_2 buttonScope = (b0.p1_2) o;
                 final c1.u_2 composer = (c1.u_2) o2;
                 final int changed = (int) o3;
-                b7.k.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Bit 0 of changed forces a run, and the 0x11 test lets the body be skipped when
                 // nothing changed; otherwise Q is called to skip.
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
@@ -47,7 +47,7 @@ public final class ButtonContent implements a7.f_2 {
                 final b0.p1_2 buttonScope2 = (b0.p1_2) o;
                 final c1.u_2 composer2 = (c1.u_2) o2;
                 final int changed2 = (int) o3;
-                b7.k.f(buttonScope2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if (composer2.N(changed2 & 0x1, (changed2 & 0x11) != 0x10)) {
                     String string2;
                     // A null Uri means no image has been picked yet, so the label asks the user to

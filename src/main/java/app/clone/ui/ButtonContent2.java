@@ -1,12 +1,12 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.zallavex.R;
 
 import app.tasks2.ComposeUpdater;
 import app.tasks2.Composer;
 import app.tasks2.CompositionLocalMap;
-import checks.Intrinsics;
 import o6.u_2;
 import dimens.Dimens;
 import dimens.PlacementBlock;

@@ -48,7 +48,7 @@ public final class CloneCardContent implements a7.f_2 {
         b0.u_2 cardScope = (b0.u_2) scopeArg;
         c1.u_2 composer = (c1.u_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        b7.k.f(cardScope, "$this$TwinnCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$TwinnCard");
         // Bit 0 of changed forces composition; when both low flags equal 16 (nothing changed), the
         // body is skipped and the composer only skips to the end of the group.
         if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -80,7 +80,7 @@ public final class CloneCardContent implements a7.f_2 {
             n2.g_2 setCompositeKey = n2.i_2.g;
             // The composite key is written only on insert or when the slot holds a different key,
             // which avoids redundant writes on recomposition.
-            if (composer.S || !b7.k.b(composer.K(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 digest.a_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             n2.g_2 setModifier = n2.i_2.d;
@@ -98,7 +98,7 @@ public final class CloneCardContent implements a7.f_2 {
             }
             c1.b_2.v(setMeasurePolicy, composer, rowPolicy);
             c1.b_2.v(setLocals, composer, rowLocals);
-            if (composer.S || !b7.k.b(composer.K(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 digest.a_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             c1.b_2.v(setModifier, composer, rowModifier);
@@ -137,7 +137,7 @@ public final class CloneCardContent implements a7.f_2 {
             }
             c1.b_2.v(setMeasurePolicy, composer, textColumnPolicy);
             c1.b_2.v(setLocals, composer, textColumnLocals);
-            if (composer.S || !b7.k.b(composer.K(), textColumnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnKey)) {
                 digest.a_2.u(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             c1.b_2.v(setModifier, composer, textColumnModifier);
@@ -197,7 +197,7 @@ public final class CloneCardContent implements a7.f_2 {
             }
             c1.b_2.v(setMeasurePolicy, composer, boxPolicy);
             c1.b_2.v(setLocals, composer, boxLocals);
-            if (composer.S || !b7.k.b(composer.K(), boxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 digest.a_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             c1.b_2.v(setModifier, composer, boxModifier);
@@ -234,7 +234,7 @@ public final class CloneCardContent implements a7.f_2 {
             }
             c1.b_2.v(setMeasurePolicy, composer, buttonRowPolicy);
             c1.b_2.v(setLocals, composer, buttonRowLocals);
-            if (composer.S || !b7.k.b(composer.K(), buttonRowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonRowKey)) {
                 digest.a_2.u(buttonRowKey, composer, buttonRowKey, setCompositeKey);
             }
             c1.b_2.v(setModifier, composer, buttonRowModifier);

@@ -1,9 +1,9 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.zallavex.data.CloneConfig;
 import functions.ComposeFunction0;
-import intrinsics.Intrinsics;
 
 /**
  * Click handler for a clone entry: kind 0 selects the item's config in the view model, while any

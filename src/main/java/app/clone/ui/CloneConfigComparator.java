@@ -26,9 +26,9 @@ public final class CloneConfigComparator implements Comparator {
                 // language is.
                 Locale locale = Locale.ROOT;
                 String lowerCase = str.toLowerCase(locale);
-                b7.k.e(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = appEntry2.label.toLowerCase(locale);
-                b7.k.e(lowerCase2, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return f2.c_2.s(lowerCase, lowerCase2);
             default:
                 CloneConfig cloneConfig = (CloneConfig) obj;

@@ -25,19 +25,19 @@ public final class CloneConfigUpdater implements a7.c_2 {
         switch (mode) {
             case 0:
                 CloneConfig cloneConfig = (CloneConfig) value;
-                b7.k.f(cloneConfig, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloneConfig, "it");
                 // The last argument is a bitmask of fields to keep from the source; 65503 clears
                 // only bit 5 (65535 - 32), so only that field takes text.
                 return CloneConfig.copy(cloneConfig, null, this.text, null, 0L, null, null, null, null, false, 0L, null, 65503);
             case 1:
                 CloneConfig cloneConfig2 = (CloneConfig) value;
-                b7.k.f(cloneConfig2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloneConfig2, "it");
                 // Spaces are removed from text before storing; mask 65519 clears bit 4 (65535 -
                 // 16), so only the first field is replaced.
                 return CloneConfig.copy(cloneConfig2, j7.r_2.h0(text, " ", ""), null, null, 0L, null, null, null, null, false, 0L, null, 65519);
             case 2:
                 CloneConfig cloneConfig3 = (CloneConfig) value;
-                b7.k.f(cloneConfig3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloneConfig3, "it");
                 // Only the first 2 characters of text are stored; mask 65279 clears bit 8 (65535 -
                 // 256), selecting the fifth positional field.
                 return CloneConfig.copy(cloneConfig3, null, null, null, 0L, j7.k.F0(2, text), null, null, null, false, 0L, null, 65279);

@@ -91,7 +91,7 @@ public final class CloneDetailContent implements a7.f_2 {
                     n2.g_2 setHash = n2.i_2.g;
                     // The composite hash is written only on first insertion or when the stored
                     // value differs, avoiding a redundant update.
-                    if (composer.S || !b7.k.b(composer.K(), columnHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         digest.a_2.u(columnHash, composer, columnHash, setHash);
                     }
                     n2.g_2 setModifier = n2.i_2.d;
@@ -113,7 +113,7 @@ public final class CloneDetailContent implements a7.f_2 {
                     }
                     c1.b_2.v(setPolicy, composer, rowPolicy);
                     c1.b_2.v(setLocals, composer, rowLocals);
-                    if (composer.S || !b7.k.b(composer.K(), rowHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         digest.a_2.u(rowHash, composer, rowHash, setHash);
                     }
                     c1.b_2.v(setModifier, composer, rowModifier);
@@ -133,7 +133,7 @@ public final class CloneDetailContent implements a7.f_2 {
                     }
                     c1.b_2.v(setPolicy, composer, boxPolicy);
                     c1.b_2.v(setLocals, composer, boxLocals);
-                    if (composer.S || !b7.k.b(composer.K(), boxHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                         digest.a_2.u(boxHash, composer, boxHash, setHash);
                     }
                     c1.b_2.v(setModifier, composer, boxModifier);
@@ -163,7 +163,7 @@ public final class CloneDetailContent implements a7.f_2 {
                     }
                     c1.b_2.v(setPolicy, composer, textColumnPolicy);
                     c1.b_2.v(setLocals, composer, textColumnLocals);
-                    if (composer.S || !b7.k.b(composer.K(), textColumnHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnHash)) {
                         digest.a_2.u(textColumnHash, composer, textColumnHash, setHash);
                     }
                     c1.b_2.v(setModifier, composer, textColumnModifier);
@@ -261,7 +261,7 @@ public final class CloneDetailContent implements a7.f_2 {
                     n2.g_2 setLocals = n2.i_2.e;
                     c1.b_2.v(setLocals, composer, rowLocals);
                     n2.g_2 setHash = n2.i_2.g;
-                    if (composer.S || !b7.k.b(composer.K(), rowHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         digest.a_2.u(rowHash, composer, rowHash, setHash);
                     }
                     n2.g_2 setModifier = n2.i_2.d;
@@ -324,7 +324,7 @@ public final class CloneDetailContent implements a7.f_2 {
                     }
                     c1.b_2.v(setPolicy, composer, columnPolicy);
                     c1.b_2.v(setLocals, composer, columnLocals);
-                    if (composer.S || !b7.k.b(composer.K(), columnHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         digest.a_2.u(columnHash, composer, columnHash, setHash);
                     }
                     c1.b_2.v(setModifier, composer, columnModifier);

@@ -56,8 +56,8 @@ public final class CloneItem {
                 CloneItem other = (CloneItem) o;
                 // icon and installedVersion may be null and are compared in a null-tolerant way.
                 // config and access must not be null.
-                if (config.equals(other.config) && b7.k.b(icon, other.icon)
-                        && b7.k.b(installedVersion, other.installedVersion) && updateAvailable == other.updateAvailable
+                if (config.equals(other.config) && kotlin.jvm.internal.Intrinsics.areEqual(icon, other.icon)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(installedVersion, other.installedVersion) && updateAvailable == other.updateAvailable
                         && access.equals(other.access)) {
                     return true;
                 }

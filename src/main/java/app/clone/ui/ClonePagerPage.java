@@ -23,7 +23,7 @@ public final class ClonePagerPage implements a7.g_2 {
 		int idx = (Integer) index;
 		c1.u_2 composer2 = (c1.u_2) composer;
 		int changed2 = (Integer) changed;
-		b7.k.f(pagerScope, "$this$HorizontalPager");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 		FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
 		f0.b_2 pagerState = this.pagerState;
 		boolean changed3 = composer2.f(pagerState);
@@ -51,7 +51,7 @@ public final class ClonePagerPage implements a7.g_2 {
 		c1.b_2.v(n2.i_2.f, composer2, contentPolicy);
 		c1.b_2.v(n2.i_2.e, composer2, locals);
 		n2.g_2 setHash = n2.i_2.g;
-		if (composer2.S || !b7.k.b(composer2.K(), hash)) {
+		if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), hash)) {
 			digest.a_2.u(hash, composer2, hash, setHash);
 		}
 		c1.b_2.v(n2.i_2.d, composer2, materialized);

@@ -79,7 +79,7 @@ public abstract class CloneScreensKt {
 			n2.g_2 setLocalMap = n2.i_2.e;
 			c1.b_2.v(setLocalMap, composer, localMap);
 			n2.g_2 setHash = n2.i_2.g;
-			if (composer.S || !b7.k.b(composer.K(), calculateModifierChainHash)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), calculateModifierChainHash)) {
 				digest.a_2.u(calculateModifierChainHash, composer, calculateModifierChainHash, setHash);
 			}
 			n2.g_2 setModifier = n2.i_2.d;
@@ -96,7 +96,7 @@ public abstract class CloneScreensKt {
 			}
 			c1.b_2.v(setColumnPolicy, composer, rowPolicy);
 			c1.b_2.v(setLocalMap, composer, localMap2);
-			if (composer.S || !b7.k.b(composer.K(), calculateModifierChainHash2)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), calculateModifierChainHash2)) {
 				digest.a_2.u(calculateModifierChainHash2, composer, calculateModifierChainHash2, setHash);
 			}
 			c1.b_2.v(setModifier, composer, materializeModifier2);
@@ -127,7 +127,7 @@ public abstract class CloneScreensKt {
 
 	// Tint section: the editor body plus, while open, the tint colour picker dialog.
 	public static final void TintSection(EditorViewModel editorViewModel, c1.u_2 composer, int changed) {
-		b7.k.f(editorViewModel, "vm");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editorViewModel, "vm");
 		composer.W(-438360534);
 		int dirty = (composer.h(editorViewModel) ? 4 : 2) | changed;
 		c1.b2_2 scope;

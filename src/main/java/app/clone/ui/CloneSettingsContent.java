@@ -65,7 +65,7 @@ public final class CloneSettingsContent implements a7.e_2 {
                     n2.g_2 setLocals = n2.i_2.e;
                     c1.b_2.v(setLocals, composer, localMap);
                     n2.g_2 setKeyHash = n2.i_2.g;
-                    if (composer.S || !b7.k.b(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     n2.g_2 setModifier = n2.i_2.d;
@@ -88,7 +88,7 @@ public final class CloneSettingsContent implements a7.e_2 {
                     }
                     c1.b_2.v(setMeasurePolicy, composer, boxMeasurePolicy);
                     c1.b_2.v(setLocals, composer, localMap2);
-                    if (composer.S || !b7.k.b(composer.K(), keyHash2)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash2)) {
                         digest.a_2.u(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     c1.b_2.v(setModifier, composer, materialized2);
@@ -120,7 +120,7 @@ public final class CloneSettingsContent implements a7.e_2 {
                     }
                     c1.b_2.v(setMeasurePolicy, composer, columnMeasurePolicy);
                     c1.b_2.v(setLocals, composer, localMap3);
-                    if (composer.S || !b7.k.b(composer.K(), keyHash3)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash3)) {
                         digest.a_2.u(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     c1.b_2.v(setModifier, composer, materialized3);

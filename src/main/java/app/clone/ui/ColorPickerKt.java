@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 
 import java.util.Arrays;
@@ -21,7 +22,6 @@ import functions.Function0;
 import functions.Function1;
 import graphics.Brush;
 import graphics.ColorValues;
-import internal.Intrinsics;
 import app.ui.callbacks.Arrangement;
 import app.ui.callbacks.Box;
 import layout.ColumnMeasure;

@@ -41,7 +41,7 @@ public final class ComposableSlot implements a7.f_2 {
                     d0.c_2 itemScope = (d0.c_2) scope;
                     c1.u_2 composer = (c1.u_2) composerObject;
                     int changed = (Integer) changedObject;
-                    b7.k.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips the body only when the changed bits say nothing relevant changed;
                     // otherwise the else branch calls composer.Q() so the previous output is
                     // reused.
@@ -69,7 +69,7 @@ public final class ComposableSlot implements a7.f_2 {
                         n2.g_2 setHash = n2.i_2.g;
                         // The composite hash is written only when inserting a new node or when the
                         // stored value differs, so steady recompositions do not rewrite it.
-                        if (composer.S || !b7.k.b(composer.K(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                             digest.a_2.u(hashCode, composer, hashCode, setHash);
                         }
                         n2.g_2 setModifier = n2.i_2.d;
@@ -122,7 +122,7 @@ public final class ComposableSlot implements a7.f_2 {
                         }
                         c1.b_2.v(setMeasurePolicy, composer, rowPolicy);
                         c1.b_2.v(setLocalMap, composer, rowLocalMap);
-                        if (composer.S || !b7.k.b(composer.K(), rowHashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHashCode)) {
                             digest.a_2.u(rowHashCode, composer, rowHashCode, setHash);
                         }
                         c1.b_2.v(setModifier, composer, rowModifier);
@@ -149,7 +149,7 @@ public final class ComposableSlot implements a7.f_2 {
                     b0.o0_2 flowRowScope = (b0.o0_2) scope;
                     c1.u_2 composer = (c1.u_2) composerObject;
                     int changed = (Integer) changedObject;
-                    b7.k.f(flowRowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // One 64-wide column is emitted per theme in registry order, and selection
                         // compares by reference, so at most the identical ThemeOption instance is
@@ -181,7 +181,7 @@ public final class ComposableSlot implements a7.f_2 {
                             n2.g_2 setLocalMap = n2.i_2.e;
                             c1.b_2.v(setLocalMap, composer, localMap);
                             n2.g_2 setHash = n2.i_2.g;
-                            if (composer.S || !b7.k.b(composer.K(), hashCode)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                                 digest.a_2.u(hashCode, composer, hashCode, setHash);
                             }
                             n2.g_2 setModifier = n2.i_2.d;
@@ -244,7 +244,7 @@ public final class ComposableSlot implements a7.f_2 {
                             }
                             c1.b_2.v(setMeasurePolicy, composer, boxPolicy);
                             c1.b_2.v(setLocalMap, composer, boxLocalMap);
-                            if (composer.S || !b7.k.b(composer.K(), boxHashCode)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHashCode)) {
                                 digest.a_2.u(boxHashCode, composer, boxHashCode, setHash);
                             }
                             c1.b_2.v(setModifier, composer, boxModifier);

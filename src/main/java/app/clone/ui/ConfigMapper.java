@@ -21,7 +21,7 @@ public final class ConfigMapper implements a7.c_2 {
             case 0:
                 a7.c_2 callback = this.mapper;
                 ThemeConfig themeConfig = (ThemeConfig) obj;
-                b7.k.f(themeConfig, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeConfig, "it");
                 // Only the header of the theme config is replaced by the mapped header; the mask
                 // 2047 keeps every other field as it was.
                 return ThemeConfig.copy$default(themeConfig, null, null, false, null, 0.0F, null, false, false, false, false, false,

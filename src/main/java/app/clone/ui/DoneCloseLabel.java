@@ -19,7 +19,7 @@ public final class DoneCloseLabel implements a7.f_2 {
         b0.p1_2 buttonScope = (b0.p1_2) scopeArg;
         c1.u_2 composer = (c1.u_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        b7.k.f(buttonScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             l6_2.b(h5.d0_2.e0(this.done ? R.string.done : R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {

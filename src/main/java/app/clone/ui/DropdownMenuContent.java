@@ -32,7 +32,7 @@ public final class DropdownMenuContent implements a7.f_2 {
         b0.u_2 MyDropdownMenu = (b0.u_2) obj;
         c1.u_2 composer = (c1.u_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        b7.k.f(MyDropdownMenu, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(MyDropdownMenu, "$this$DropdownMenu");
         // When N reports nothing to redraw, Q skips the whole menu and the cached handlers stay as
         // they are.
         if (!composer.N(intValue & 1, (intValue & 17) != 16)) {

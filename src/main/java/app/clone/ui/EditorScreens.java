@@ -1,6 +1,6 @@
 package app.clone.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListsKt;
 import com.zallavex.data.CloneConfig;
 import composable.ComposableContent;

@@ -1,8 +1,8 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
-import checks.Intrinsics;
 import com.zallavex.data.CloneConfig;
 import apk.build.IntegrityCheckResult;
 

@@ -47,7 +47,7 @@ public final class ExportScreenContent implements a7.g_2 {
         o1.h_2 horizontalAlignment = o1.c_2.n;
         // Fails fast if the scope is null. The name in the message is the receiver name reported
         // back to callers.
-        b7.k.f(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         o1.o_2 modifier = o1.o_2.a;
         EditorViewModel editorViewModel = this.controller;
         c1.a1_2 empty = c1.n_2.a;
@@ -81,7 +81,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 n2.g_2 setHash = n2.i_2.g;
                 // The compound hash is written on first composition, or when the stored value
                 // differs from the current one.
-                if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(columnHash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                     digest.a_2.u(columnHash, composer, columnHash, setHash);
                 }
                 n2.g_2 setModifier = n2.i_2.d;
@@ -101,7 +101,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 }
                 c1.b_2.v(setMeasurePolicy, composer, rowPolicy);
                 c1.b_2.v(setLocals, composer, rowLocals);
-                if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     digest.a_2.u(rowHash, composer, rowHash, setHash);
                 }
                 c1.b_2.v(setModifier, composer, rowModifier);
@@ -169,7 +169,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 n2.g_2 setLocals = n2.i_2.e;
                 c1.b_2.v(setLocals, composer, columnLocals);
                 n2.g_2 setHash = n2.i_2.g;
-                if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(columnHash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                     digest.a_2.u(columnHash, composer, columnHash, setHash);
                 }
                 n2.g_2 setModifier = n2.i_2.d;
@@ -191,7 +191,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 }
                 c1.b_2.v(setMeasurePolicy, composer, boxPolicy);
                 c1.b_2.v(setLocals, composer, boxLocals);
-                if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(boxHash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                     digest.a_2.u(boxHash, composer, boxHash, setHash);
                 }
                 c1.b_2.v(setModifier, composer, boxMaterialized);
@@ -222,7 +222,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 }
                 c1.b_2.v(setMeasurePolicy, composer, rowPolicy);
                 c1.b_2.v(setLocals, composer, rowLocals);
-                if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     digest.a_2.u(rowHash, composer, rowHash, setHash);
                 }
                 c1.b_2.v(setModifier, composer, rowModifier);
@@ -273,7 +273,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 n2.g_2 setLocals = n2.i_2.e;
                 c1.b_2.v(setLocals, composer, columnLocals);
                 n2.g_2 setHash = n2.i_2.g;
-                if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(columnHash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                     digest.a_2.u(columnHash, composer, columnHash, setHash);
                 }
                 n2.g_2 setModifier = n2.i_2.d;
@@ -290,7 +290,7 @@ public final class ExportScreenContent implements a7.g_2 {
                 }
                 c1.b_2.v(setMeasurePolicy, composer, rowPolicy);
                 c1.b_2.v(setLocals, composer, rowLocals);
-                if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     digest.a_2.u(rowHash, composer, rowHash, setHash);
                 }
                 c1.b_2.v(setModifier, composer, rowModifier);

@@ -45,7 +45,7 @@ public final class ExportSheet implements a7.f_2 {
 		b0.u_2 columnScope = (b0.u_2) obj;
 		c1.u_2 composer = (c1.u_2) obj2;
 		int intValue = (Integer) obj3;
-		b7.k.f(columnScope, "$this$ModalBottomSheet");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
 		// Skips the whole body (composer.Q) when the low bit allows skipping and bits 0x11 equal
 		// 16, meaning no input changed.
 		if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -74,7 +74,7 @@ public final class ExportSheet implements a7.f_2 {
 			n2.g_2 setHash = n2.i_2.g;
 			// The hash is only written on insert or when it differs from the stored one, which
 			// avoids redundant slot writes.
-			if (composer.S || !b7.k.b(composer.K(), calculateModifierChainHash)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), calculateModifierChainHash)) {
 				digest.a_2.u(calculateModifierChainHash, composer, calculateModifierChainHash, setHash);
 			}
 			n2.g_2 setModifier = n2.i_2.d;
@@ -92,7 +92,7 @@ public final class ExportSheet implements a7.f_2 {
 			}
 			c1.b_2.v(setMeasurePolicy, composer, rowPolicy);
 			c1.b_2.v(setLocalMap, composer, localMap2);
-			if (composer.S || !b7.k.b(composer.K(), calculateModifierChainHash2)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), calculateModifierChainHash2)) {
 				digest.a_2.u(calculateModifierChainHash2, composer, calculateModifierChainHash2, setHash);
 			}
 			c1.b_2.v(setModifier, composer, materializeModifier2);
@@ -128,7 +128,7 @@ public final class ExportSheet implements a7.f_2 {
 			}
 			c1.b_2.v(setMeasurePolicy, composer, columnPolicy2);
 			c1.b_2.v(setLocalMap, composer, localMap3);
-			if (composer.S || !b7.k.b(composer.K(), calculateModifierChainHash3)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), calculateModifierChainHash3)) {
 				digest.a_2.u(calculateModifierChainHash3, composer, calculateModifierChainHash3, setHash);
 			}
 			c1.b_2.v(setModifier, composer, materializeModifier3);

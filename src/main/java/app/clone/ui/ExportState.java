@@ -23,8 +23,8 @@ public final class ExportState {
 
     public ExportState(ApkInfo apkInfo, v1.f_2 icon, List list, ExportFormat documentRef, boolean isRunning, float progressValue, Uri uri, String str) {
         // Source and splits must not be null; icon, format, done and error may be.
-        b7.k.f(apkInfo, "source");
-        b7.k.f(list, "splits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apkInfo, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "splits");
         this.source = apkInfo;
         this.iconBitmap = icon;
         this.splits = list;
@@ -48,10 +48,10 @@ public final class ExportState {
         float newProgress = (mask & 32) != 0 ? exportState.progress : progressValue;
         Uri uri2 = (mask & 64) != 0 ? exportState.done : uri;
         String str2 = (mask & 128) != 0 ? exportState.error : str;
-        b7.k.f(apkInfo, "source");
-        b7.k.f(list, "splits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apkInfo, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "splits");
         // Unlike the constructor, the copy rejects a null format.
-        b7.k.f(documentRef, "format");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentRef, "format");
         return new ExportState(apkInfo, icon, list, documentRef, newRunning, newProgress, uri2, str2);
     }
 
@@ -66,7 +66,7 @@ public final class ExportState {
         ExportState exportState = (ExportState) obj;
         // Format is compared by identity and progress with Float.compare, so NaN equals NaN and
         // 0.0 differs from -0.0.
-        if (!b7.k.b(this.source, exportState.source) || !b7.k.b(this.iconBitmap, exportState.iconBitmap) || !b7.k.b(this.splits, exportState.splits) || this.format != exportState.format || this.running != exportState.running || Float.compare(this.progress, exportState.progress) != 0 || !b7.k.b(this.done, exportState.done) || !b7.k.b(this.error, exportState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.source, exportState.source) || !kotlin.jvm.internal.Intrinsics.areEqual(this.iconBitmap, exportState.iconBitmap) || !kotlin.jvm.internal.Intrinsics.areEqual(this.splits, exportState.splits) || this.format != exportState.format || this.running != exportState.running || Float.compare(this.progress, exportState.progress) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.done, exportState.done) || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, exportState.error)) {
             return false;
         }
         return true;

@@ -47,7 +47,7 @@ public final class FlowRowContent implements a7.f_2 {
                 final b0.o0_2 flowRowScope = (b0.o0_2) o;
                 final c1.u_2 composer = (c1.u_2) o2;
                 final int changed = (int) o3;
-                b7.k.f(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // One 32-unit swatch per preset colour, with a 1-wide outline drawn from the
                     // theme colour.
@@ -84,7 +84,7 @@ public final class FlowRowContent implements a7.f_2 {
                 final b0.f1_2 padding = (b0.f1_2) o;
                 final c1.u_2 composer2 = (c1.u_2) o2;
                 int changed2 = (int) o3;
-                b7.k.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 0x6 are clear, the padding's changed flag is worked out here: 4 if it
                 // changed, 2 if not.
                 if ((changed2 & 0x6) == 0x0) {
@@ -117,7 +117,7 @@ public final class FlowRowContent implements a7.f_2 {
                     final n2.g_2 setKeyHash = n2.i_2.g;
                     // The key hash is rewritten only on a new node or when the stored value
                     // differs.
-                    if (composer2.S || !b7.k.b(composer2.K(), keyHash)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash)) {
                         digest.a_2.u(keyHash, composer2, keyHash, setKeyHash);
                     }
                     final n2.g_2 setModifier = n2.i_2.d;
@@ -143,7 +143,7 @@ public final class FlowRowContent implements a7.f_2 {
                     }
                     c1.b_2.v(setMeasurePolicy, composer2, innerMeasurePolicy);
                     c1.b_2.v(setLocals, composer2, innerLocals);
-                    if (composer2.S || !b7.k.b(composer2.K(), innerKeyHash)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), innerKeyHash)) {
                         digest.a_2.u(innerKeyHash, composer2, innerKeyHash, setKeyHash);
                     }
                     c1.b_2.v(setModifier, composer2, innerModifier);

@@ -1,12 +1,12 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.tasks2.ComposeState;
 import app.drawing.DrawScope;
 import functions.Function1;
 import graphics.ColorValues;
 import graphics.GraphicsLayerScope;
-import internal.Intrinsics;
 
 /**
  * A single callback class whose meaning depends on kind. Kind 0 scales both axes by the state

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -16,7 +17,6 @@ import functions.Function0;
 import functions.Function3;
 import graphics.ColorSchemeKey;
 import graphics.ColorValues;
-import internal.Intrinsics;
 import app.ui.callbacks.AlignmentRef;
 import app.ui.callbacks.Arrangement;
 import app.ui.callbacks.Box;

@@ -34,7 +34,7 @@ public final class HeaderPillContent implements a7.f_2 {
         androidx.compose.foundation.layout.a_2 pillScope = (androidx.compose.foundation.layout.a_2) scope;
         c1.u_2 composer = (c1.u_2) composerObject;
         int changed = (Integer) changedObject;
-        b7.k.f(pillScope, "$this$HeaderPill");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pillScope, "$this$HeaderPill");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             HeaderSettings settings = this.settings;
             // Expanded headers get 14 by 6 padding; collapsed ones get 4 by 0.
@@ -57,7 +57,7 @@ public final class HeaderPillContent implements a7.f_2 {
             c1.b_2.v(n2.i_2.f, composer, columnPolicy);
             c1.b_2.v(n2.i_2.e, composer, localMap);
             n2.g_2 setHash = n2.i_2.g;
-            if (composer.S || !b7.k.b(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 digest.a_2.u(hashCode, composer, hashCode, setHash);
             }
             c1.b_2.v(n2.i_2.d, composer, columnModifier);

@@ -23,7 +23,7 @@ public final class HeaderPillContent2 implements a7.f_2 {
                 c1.u_2 composer = (c1.u_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Throws if the receiver scope is null.
-                b7.k.f(scope, "$this$HeaderPill");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HeaderPill");
                 // Mask 17 tests bits 0 and 4; when the group can be skipped, Q is called and no
                 // button is emitted.
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -37,7 +37,7 @@ public final class HeaderPillContent2 implements a7.f_2 {
                 androidx.compose.foundation.layout.a_2 scope2 = (androidx.compose.foundation.layout.a_2) obj;
                 c1.u_2 composer2 = (c1.u_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                b7.k.f(scope2, "$this$HeaderPill");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$HeaderPill");
                 if (!composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.Q();
                 } else {

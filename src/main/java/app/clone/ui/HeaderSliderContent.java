@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.os.Build;
 
@@ -9,7 +10,6 @@ import com.zallavex.ui.theme.HeaderSettings;
 import app.animation.VisibilityScope;
 import app.functions.TriFunction;
 import app.functions.UnaryFunction;
-import app.lang.Checks;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.MeasurePolicy;
@@ -56,7 +56,7 @@ public final class HeaderSliderContent implements TriFunction {
                 {
                     // Both branches require a non-null visibility scope even though the body never
                     // reads it.
-                    Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocals();
@@ -78,7 +78,7 @@ public final class HeaderSliderContent implements TriFunction {
                     NodeKeySetter keySetter = NodeSetters.setKeyHash;
                     // The key hash is only pushed to the node when inserting or when the
                     // remembered value differs, so an unchanged key costs no node update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         digest.a_2.u(keyHash, composer, keyHash, keySetter);
                     }
                     ComposeUpdater.set(NodeSetters.setModifier, composer, modifier);
@@ -140,7 +140,7 @@ public final class HeaderSliderContent implements TriFunction {
                 }
             default:
                 {
-                    Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocals();
@@ -155,7 +155,7 @@ public final class HeaderSliderContent implements TriFunction {
                     ComposeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                     ComposeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
                     NodeKeySetter keySetter = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         digest.a_2.u(keyHash, composer, keyHash, keySetter);
                     }
                     ComposeUpdater.set(NodeSetters.setModifier, composer, modifier);

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Color;
 
@@ -8,7 +9,6 @@ import app.tasks2.MutableSlot;
 
 import functions.Callback;
 
-import checks.Intrinsics;
 
 import text.NumberParser;
 import text.StringsJVM;

@@ -64,7 +64,7 @@ public final class HsvPickerSection implements a7.e_2 {
             n2.g_2 setCompositeKey = n2.i_2.g;
             // The composite key is written only on insert or when the remembered key differs, so
             // an unchanged key costs no update.
-            if (composer.S || !b7.k.b(composer.K(), (Object) Integer.valueOf(compositeKey))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), (Object) Integer.valueOf(compositeKey))) {
                 digest.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n2.g_2 setModifier = n2.i_2.d;
@@ -89,7 +89,7 @@ public final class HsvPickerSection implements a7.e_2 {
             }
             c1.b_2.v(setPolicy, composer, boxPolicy);
             c1.b_2.v(setLocalMap, composer, boxLocalMap);
-            if (composer.S || !b7.k.b(composer.K(), (Object) Integer.valueOf(boxKey))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), (Object) Integer.valueOf(boxKey))) {
                 digest.a_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             c1.b_2.v(setModifier, composer, boxModifier);

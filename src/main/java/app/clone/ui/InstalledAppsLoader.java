@@ -69,7 +69,7 @@ public final class InstalledAppsLoader extends t6.i_2 implements a7.e_2 {
                 kotlin.text.Regex packageNameRegex = EditorViewModel.PACKAGE_NAME_REGEX;
                 PackageManager packageManager = this.viewModel.getAppContext().getPackageManager();
                 List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(0);
-                b7.k.e(installedApplications, "getInstalledApplications(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
                 // Apps pass through the filter that drops this app itself, are mapped twice, and
                 // end sorted by lowercased label.
                 return i7.i_2.M(new i7.e_2(2, new i7.o_2(new i7.e_2(0, new i7.e_2(0, new i7.k(3, installedApplications), new ViewModelCallbacks(this.viewModel, 10)), new AppInfoMapper(packageManager)), new AppInfoMapper(packageManager, coroutineScope)), new CloneConfigComparator(0)));

@@ -8,7 +8,7 @@ public final class LabelledItem {
     public final b2.g_2 icon;
 
     public LabelledItem(final String label, final b2.g_2 icon) {
-        b7.k.f(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.icon = icon;
     }

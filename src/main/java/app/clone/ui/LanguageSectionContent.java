@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.tasks2.Composer;
 import app.tasks2.ComposeUpdater;
@@ -25,7 +26,6 @@ import scroll.ModifierExt;
 import functions.ComposeFunction0;
 import functions.TriFunction;
 
-import checks.Intrinsics;
 
 import resources.StringResources;
 

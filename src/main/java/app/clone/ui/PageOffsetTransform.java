@@ -25,7 +25,7 @@ public final class PageOffsetTransform implements a7.c_2 {
                 int page = this.index;
                 f0.b_2 pagerState = (f0.b_2) this.state;
                 v1.i0_2 layer = (v1.i0_2) obj;
-                b7.k.f(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // A page outside 0..page count is reported through the shown handler, not returned
                 // from.
                 if (page < 0 || page > pagerState.m()) {

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -22,7 +23,6 @@ import app.ui2.ValueChangeHandler;
 
 import com.zallavex.R;
 
-import internal.Intrinsics;
 
 import material.Buttons;
 import material.ContentColors;

@@ -28,7 +28,7 @@ public class PreferenceSetter implements functions.Callback {
                 final boolean booleanValue = b;
                 this.variable2.setValue(b);
                 final SharedPreferences prefs = (SharedPreferences) this.variable.prefs.b;
-                b7.k.e(prefs, "prefs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
                 final SharedPreferences.Editor edit = prefs.edit();
                 edit.putBoolean("check_updates", booleanValue);
                 // apply writes to disk in the background, so the slot already shows the new value
@@ -40,7 +40,7 @@ public class PreferenceSetter implements functions.Callback {
                 final boolean booleanValue2 = b2;
                 this.variable2.setValue(b2);
                 final SharedPreferences prefs2 = (SharedPreferences) this.variable.prefs.b;
-                b7.k.e(prefs2, "prefs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs2, "prefs");
                 final SharedPreferences.Editor edit2 = prefs2.edit();
                 edit2.putBoolean("use_shizuku", booleanValue2);
                 edit2.apply();
@@ -51,7 +51,7 @@ public class PreferenceSetter implements functions.Callback {
                 final boolean booleanValue3 = b3;
                 this.variable2.setValue(b3);
                 final SharedPreferences prefs3 = (SharedPreferences) this.variable.prefs.b;
-                b7.k.e(prefs3, "prefs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs3, "prefs");
                 final SharedPreferences.Editor edit3 = prefs3.edit();
                 edit3.putBoolean("auto_update", booleanValue3);
                 edit3.apply();

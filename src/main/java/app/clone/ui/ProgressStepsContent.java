@@ -31,7 +31,7 @@ public final class ProgressStepsContent implements a7.f_2 {
         b0.u_2 TwinnCard = (b0.u_2) obj;
         c1.u_2 composer = (c1.u_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        b7.k.f(TwinnCard, "$this$TwinnCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TwinnCard, "$this$TwinnCard");
         if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
             composer.Q();
         } else {
@@ -52,7 +52,7 @@ public final class ProgressStepsContent implements a7.f_2 {
             c1.b_2.v(n2.i_2.f, composer, columnPolicy);
             c1.b_2.v(n2.i_2.e, composer, compositionLocalMap);
             n2.g_2 setKeyHash = n2.i_2.g;
-            if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             c1.b_2.v(n2.i_2.d, composer, materializedModifier);

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import animation.AnimationState;
 import animation.ComposeStateHolder;
@@ -10,7 +11,6 @@ import functions.Callback;
 import geometry.OffsetMath;
 import geometry.SizeMath;
 import graphics.ColorValues;
-import intrinsics.Intrinsics;
 
 /**
  * Draws the animated two-arm canvas scene: optional ring and travelling dots, a burst while

@@ -21,7 +21,7 @@ public final class SettingsButtons implements a7.f_2 {
         b0.p1_2 scope = (b0.p1_2) scopeObj;
         c1.u_2 composer = (c1.u_2) composerObj;
         int intValue = (Integer) changedObj;
-        b7.k.f(scope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Rendering is skipped only when the changed mask has bit 0x10 set and bit 0x01 clear. For
         // example, 16 gives 0x10 and the label is skipped, while 17 or 0 give true and it is
         // drawn. The low bit is also passed on as its own argument.
@@ -43,7 +43,7 @@ public final class SettingsButtons implements a7.f_2 {
         b0.p1_2 scope = (b0.p1_2) scopeObj;
         c1.u_2 composer = (c1.u_2) composerObj;
         int intValue = (Integer) changedObj;
-        b7.k.f(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             l6_2.b(h5.d0_2.e0(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 262142);
@@ -60,7 +60,7 @@ public final class SettingsButtons implements a7.f_2 {
         b0.p1_2 scope = (b0.p1_2) scopeObj;
         c1.u_2 composer = (c1.u_2) composerObj;
         int intValue = (Integer) changedObj;
-        b7.k.f(scope, "$this$FilledTonalButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             l6_2.b(h5.d0_2.e0(R.string.empty_button, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
@@ -78,7 +78,7 @@ public final class SettingsButtons implements a7.f_2 {
         b0.p1_2 scope = (b0.p1_2) scopeObj;
         c1.u_2 composer = (c1.u_2) composerObj;
         int intValue = (Integer) changedObj;
-        b7.k.f(scope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             // Build the icon once and cache it
             b2.g_2 icon = w0.b_2.c;
@@ -142,7 +142,7 @@ public final class SettingsButtons implements a7.f_2 {
         b0.p1_2 scope = (b0.p1_2) scopeObj;
         c1.u_2 composer = (c1.u_2) composerObj;
         int intValue = (Integer) changedObj;
-        b7.k.f(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             l6_2.b(h5.d0_2.e0(R.string.reset_adjust, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
@@ -159,7 +159,7 @@ public final class SettingsButtons implements a7.f_2 {
         b0.p1_2 scope = (b0.p1_2) scopeObj;
         c1.u_2 composer = (c1.u_2) composerObj;
         int intValue = (Integer) changedObj;
-        b7.k.f(scope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             l6_2.b(h5.d0_2.e0(R.string.export, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 262142);
@@ -176,7 +176,7 @@ public final class SettingsButtons implements a7.f_2 {
         b0.p1_2 scope = (b0.p1_2) scopeObj;
         c1.u_2 composer = (c1.u_2) composerObj;
         int intValue = (Integer) changedObj;
-        b7.k.f(scope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             l6_2.b(h5.d0_2.e0(R.string.import_, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 262142);
@@ -207,7 +207,7 @@ public final class SettingsButtons implements a7.f_2 {
                     d0.c_2 itemScope = (d0.c_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The skip test is the same as in the button bodies. When it is true, a box
                     // node is emitted by hand.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -241,7 +241,7 @@ public final class SettingsButtons implements a7.f_2 {
                         n2.g_2 setKeyHash = n2.i_2.g;
                         // Writing the key hash again when it is unchanged would cost work for
                         // nothing, so it is written only on insert or when the value differs.
-                        if (composer.S || !b7.k.b(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         c1.b_2.v(n2.i_2.d, composer, materialized);
@@ -261,7 +261,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Case 1 draws the reset-preset label for a text button.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         l6_2.b(h5.d0_2.e0(R.string.reset_preset, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
@@ -276,7 +276,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Case 2 draws the add-home label for a filled button.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         l6_2.b(h5.d0_2.e0(R.string.add_home, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -291,7 +291,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Case 3 draws the switch label.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         l6_2.b(h5.d0_2.e0(R.string.switch_, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -306,7 +306,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         l6_2.b(h5.d0_2.e0(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
@@ -320,7 +320,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$FilledTonalButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     // Case 5 draws a visibility icon, a spacer of 4, and the preview label. The
                     // icon is cached in its own static field, apart from the other icons.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -371,7 +371,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Case 6 draws the reset-header label.
                         l6_2.b(h5.d0_2.e0(R.string.reset_header, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
@@ -386,7 +386,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Case 7 draws the open-clone label for a filled button.
                         l6_2.b(h5.d0_2.e0(R.string.open_clone, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -401,7 +401,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Case 8 draws the apply label.
                         l6_2.b(h5.d0_2.e0(R.string.apply, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -416,7 +416,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         l6_2.b(h5.d0_2.e0(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
@@ -430,7 +430,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Case 10 draws the remove-sensitive label.
                         l6_2.b(h5.d0_2.e0(R.string.remove_sensitive, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -447,7 +447,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.u_2 cardScope = (b0.u_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(cardScope, "$this$TwinnCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$TwinnCard");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         // The row is padded by 16 on all sides. The measure policy aligns its
                         // children vertically using the given alignment.
@@ -468,7 +468,7 @@ public final class SettingsButtons implements a7.f_2 {
                         c1.b_2.v(n2.i_2.f, composer, measurePolicy);
                         c1.b_2.v(n2.i_2.e, composer, localMap);
                         n2.g_2 setKeyHash = n2.i_2.g;
-                        if (composer.S || !b7.k.b(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         c1.b_2.v(n2.i_2.d, composer, materialized);
@@ -493,7 +493,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Case 12 draws a cancel label.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         l6_2.b(h5.d0_2.e0(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -508,7 +508,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     // Case 13 draws a share icon sized 18, a spacer of 6, and the share label. The
                     // icon is cached in its own static field.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -559,7 +559,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Case 14 draws the done label.
                         l6_2.b(h5.d0_2.e0(R.string.done, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -574,7 +574,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Case 15 draws the update-now label.
                         l6_2.b(h5.d0_2.e0(R.string.update_now, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -589,7 +589,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Case 16 draws the update-dismiss label.
                         l6_2.b(h5.d0_2.e0(R.string.update_dismiss, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -606,7 +606,7 @@ public final class SettingsButtons implements a7.f_2 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(boxScope, "$this$HeaderPill");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$HeaderPill");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         q5.f_2.b(f2.c_2.L(R.drawable.ic_launcher_foreground, composer),
                                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.h(modifier, 2),
@@ -621,7 +621,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Case 18 draws the remove label.
                         l6_2.b(h5.d0_2.e0(R.string.remove, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -636,7 +636,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$FilledTonalButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Case 19 reuses an icon from a getter, not the inline cache pattern, and
                         // pairs it with the update label.
@@ -654,7 +654,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$FilledTonalButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Case 20 draws an icon from a getter with the build-and-install label.
                         y0.y1_2.b(h5.d0_2.U(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer, 432, 8);
@@ -671,7 +671,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         b2.g_2 icon = h5.d0_2.b;
                         if (icon == null) {
@@ -755,7 +755,7 @@ public final class SettingsButtons implements a7.f_2 {
                     b0.p1_2 scope = (b0.p1_2) scopeObj;
                     c1.u_2 composer = (c1.u_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    b7.k.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // The default case draws the back-up label for a filled button.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         l6_2.b(h5.d0_2.e0(R.string.back_up, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

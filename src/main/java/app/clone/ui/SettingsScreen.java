@@ -1,12 +1,12 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
 import app.tasks3.AboutScreenLambda;
 import activity.ResultLauncher;
 import app.ui2.ContentLambda;
-import checks.Intrinsics;
 import com.zallavex.R;
 import com.zallavex.install.ShizukuHelper;
 import composable.ComposableLambdas;

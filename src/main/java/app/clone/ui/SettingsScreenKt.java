@@ -51,7 +51,7 @@ public abstract class SettingsScreenKt {
      * computed once per composition and not on each recomposition.
      */
     public static final void SettingsContent(EditorViewModel vm, c1.u_2 composer, int changed) {
-        b7.k.f(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         androidx.lifecycle.e0_2 preferences = vm.prefs;
         composer.W(472532426);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
@@ -88,7 +88,7 @@ public abstract class SettingsScreenKt {
             c1.f1_2 checkUpdates = (c1.f1_2) checkUpdatesSlot;
             Object intactSlot = composer.K();
             if (intactSlot == empty) {
-                b7.k.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 Object result;
                 // True when one of the APK signing certificates has the expected SHA-256 fingerprint
                 try {
@@ -120,7 +120,7 @@ public abstract class SettingsScreenKt {
                         // a 64-character uppercase hex string. The comparison is case-sensitive,
                         // so it has to match that format exactly.
                         byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
-                        b7.k.e(digest, "digest(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                         StringBuilder sb = new StringBuilder();
                         sb.append((CharSequence) "");
                         int count = 0;
@@ -133,7 +133,7 @@ public abstract class SettingsScreenKt {
                             sb.append((CharSequence) String.format("%02X", Arrays.copyOf(args, 1)));
                         }
                         sb.append((CharSequence) "");
-                        if (b7.k.b(sb.toString(),
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(sb.toString(),
                                 "1CDAAA9B7FDBAA1ABEFDD61B59D8F72AA6E63F656C2988B8F47B9EE5AB95EEFC")) {
                             expected = true;
                             break;
@@ -284,7 +284,7 @@ public abstract class SettingsScreenKt {
             c1.b_2.v(setLocals, composer, rowLocals);
             n2.g_2 setKeyHash = n2.i_2.g;
             // The key hash is only written when it is new or has changed.
-            if (composer.S || !b7.k.b(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 digest.a_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             n2.g_2 setModifier = n2.i_2.d;
@@ -307,7 +307,7 @@ public abstract class SettingsScreenKt {
             }
             c1.b_2.v(setMeasurePolicy, composer, columnPolicy);
             c1.b_2.v(setLocals, composer, columnLocals);
-            if (composer.S || !b7.k.b(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 digest.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             c1.b_2.v(setModifier, composer, columnMaterialized);

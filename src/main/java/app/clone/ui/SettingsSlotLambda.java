@@ -1,11 +1,11 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.tasks2.Composer;
 import app.ui.LazyItemScope;
 import composables.SlotContent;
 import functions.Function3;
-import internal.Intrinsics;
 import layout.PaddingLambda;
 import layout.PaddingValues;
 import ui.Modifier;

@@ -25,7 +25,7 @@ public final class SourceTypeRowContent implements a7.f_2 {
         b0.o0_2 scope = (b0.o0_2) scopeArg;
         c1.u_2 composer = (c1.u_2) composerArg;
         int changed = (Integer) changedArg;
-        b7.k.f(scope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // The scope's change bits are only computed when the caller did not supply them.
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
@@ -100,7 +100,7 @@ public final class SourceTypeRowContent implements a7.f_2 {
                 c1.b_2.v(n2.i_2.f, composer, columnPolicy);
                 c1.b_2.v(n2.i_2.e, composer, locals);
                 n2.g_2 setKeyHash = n2.i_2.g;
-                if (composer.S || !b7.k.b(composer.K(), keyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                     digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 c1.b_2.v(n2.i_2.d, composer, materialized);

@@ -24,8 +24,8 @@ public final class SplitWarningContent implements a7.g_2 {
         final ExportFormat documentRef = (ExportFormat) o2;
         final c1.u_2 composer = (c1.u_2) o3;
         ((Number) o4).intValue();
-        b7.k.f(scope, "$this$AnimatedContent");
-        b7.k.f(documentRef, "f");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentRef, "f");
         int labelId;
         if (documentRef == ExportFormat.APK && this.showSplitWarning) {
             labelId = R.string.fmt_apk_split_warning;

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.tasks2.ComposeState;
 import app.tasks2.ComposeUpdater;
@@ -22,7 +23,6 @@ import graphics.ColorValues;
 import graphics.SolidColor;
 import icons.IconDefaults;
 import icons.SearchIcons;
-import intrinsics.Intrinsics;
 import layout.LazyHost;
 import layout.LazyItem;
 import layout.LazyScope;

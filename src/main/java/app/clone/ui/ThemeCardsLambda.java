@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.tasks2.ComposeState;
 import app.tasks2.Composer;
@@ -15,7 +16,6 @@ import app.ui.callbacks.ColumnMeasurePolicy;
 import app.ui.callbacks.FlowRowScope;
 import app.ui.callbacks.Spacer;
 import borders.BorderModifiers;
-import checks.Intrinsics;
 import com.zallavex.R;
 import com.zallavex.ui.theme.ThemeConfig;
 import composable.ComposableLambdas;
@@ -80,7 +80,7 @@ public final class ThemeCardsLambda implements TriFunction {
                 CardScope cardScope = (CardScope) receiver;
                 Composer composer = (Composer) host;
                 int changed = (Integer) flags;
-                Intrinsics.f(cardScope, "$this$TwinnCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TwinnCard");
                 // Bit 0 of the flags and the 17 versus 16 test together decide whether this group
                 // must run; when it may be skipped, the else branch calls Q to keep the existing
                 // content.
@@ -110,7 +110,7 @@ public final class ThemeCardsLambda implements TriFunction {
                     NodeSetter setCompositeKeyHash = ComposeNodeHelpers.g;
                     // The key hash is written only for a fresh node or when the stored slot
                     // differs, which avoids a redundant update on recomposition.
-                    if (composer.S || !Intrinsics.b(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.v(ComposeNodeHelpers.d, composer, modifier);
@@ -129,7 +129,7 @@ public final class ThemeCardsLambda implements TriFunction {
                 CardScope cardScope2 = (CardScope) receiver;
                 Composer composer2 = (Composer) host;
                 int changed2 = (Integer) flags;
-                Intrinsics.f(cardScope2, "$this$TwinnCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$TwinnCard");
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     // Variant 1 uses 16 horizontal and 4 vertical padding instead of the uniform
                     // 16 used by variant 0.
@@ -149,7 +149,7 @@ public final class ThemeCardsLambda implements TriFunction {
                     ComposeUpdater.v(ComposeNodeHelpers.f, composer2, measurePolicy2);
                     ComposeUpdater.v(ComposeNodeHelpers.e, composer2, localMap2);
                     NodeSetter setCompositeKeyHash2 = ComposeNodeHelpers.g;
-                    if (composer2.S || !Intrinsics.b(composer2.K(), compositeKeyHash2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), compositeKeyHash2)) {
                         digest.a_2.u(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     ComposeUpdater.v(ComposeNodeHelpers.d, composer2, modifier2);
@@ -178,7 +178,7 @@ public final class ThemeCardsLambda implements TriFunction {
                 FlowRowScope flowRowScope = (FlowRowScope) receiver;
                 Composer composer3 = (Composer) host;
                 int changed3 = (Integer) flags;
-                Intrinsics.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // If bits 1-2 of the flags say the scope's change status is unknown, they are
                 // filled in: 4 means it changed, 2 means it did not. The 19 versus 18 test below
                 // depends on this.
@@ -255,7 +255,7 @@ public final class ThemeCardsLambda implements TriFunction {
                         ComposeUpdater.v(ComposeNodeHelpers.f, composer3, horizontalAlignment);
                         ComposeUpdater.v(ComposeNodeHelpers.e, composer3, localMap3);
                         NodeSetter setCompositeKeyHash3 = ComposeNodeHelpers.g;
-                        if (composer3.S || !Intrinsics.b(composer3.K(), compositeKeyHash3)) {
+                        if (composer3.S || !Intrinsics.areEqual(composer3.K(), compositeKeyHash3)) {
                             digest.a_2.u(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                         }
                         ComposeUpdater.v(ComposeNodeHelpers.d, composer3, colorfulElevatedCardElevation);

@@ -90,7 +90,7 @@ public final class ThemeSettingsContent implements a7.e_2 {
                 n2.g_2 setKeyHash = n2.i_2.g;
                 // The key hash is written only when the node is new or the stored value differs,
                 // avoiding a redundant update.
-                if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(rowKeyHash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                     digest.a_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 n2.g_2 setModifier = n2.i_2.d;
@@ -113,7 +113,7 @@ public final class ThemeSettingsContent implements a7.e_2 {
                 }
                 c1.b_2.v(setMeasurePolicy, composer, columnPolicy);
                 c1.b_2.v(setLocalMap, composer, compositionLocalMap2);
-                if (composer.S || !b7.k.b(composer.K(), Integer.valueOf(columnKeyHash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                     digest.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 c1.b_2.v(setModifier, composer, columnMaterialized);

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.lambda.ConstantLambda;
 import app.tasks.TaskRunner;
@@ -34,7 +35,6 @@ import graphics.Shape;
 import graphics.SolidColor;
 import iconcache.CloseableUtils;
 import icons.BackIcons;
-import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.MeasurePolicy;
 import material.ButtonRowScope;

@@ -1,7 +1,7 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import checks.Intrinsics;
 
 import com.zallavex.ui.theme.HeaderSettings;
 import com.zallavex.ui.theme.ThemeConfig;

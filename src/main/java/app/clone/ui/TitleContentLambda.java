@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import animation.AnimatedScope;
@@ -8,7 +9,6 @@ import app.tasks2.CompositionLocalKey;
 import app.tasks2.CompositionLocalMap;
 import app.tasks2.ComposeUpdater;
 import app.ui.callbacks.Box;
-import checks.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import corners.RoundedShapes;
 import drawing.ShapeModifiers;
@@ -62,8 +62,8 @@ public final class TitleContentLambda implements Function4 {
                 String title = (String) value;
                 Composer composer = (Composer) host;
                 int changed = (Integer) extra;
-                Intrinsics.f(animatedScope, "$this$AnimatedContent");
-                Intrinsics.f(title, "title");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(title, "title");
                 TextStyleSpec titleStyle = ((ThemeSpec) composer.j(LocalTextStyle.a)).e;
                 // The flag bits shifted right by 3 and masked with 14 pass the title's change
                 // state on to Text. Alignment 3 is fixed for the title.
@@ -75,8 +75,8 @@ public final class TitleContentLambda implements Function4 {
                 Composer composer2 = (Composer) host;
                 ((Integer) extra).getClass();
                 BoxAlignment centerAlignment = Alignment.e;
-                Intrinsics.f(animatedScope2, "$this$AnimatedContent");
-                Intrinsics.f(s, "s");
+                Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(s, "s");
                 // The badge is chosen by ordinal, so reordering the TaskState constants changes
                 // which badge each state shows.
                 switch (s.ordinal()) {
@@ -113,7 +113,7 @@ public final class TitleContentLambda implements Function4 {
                         ComposeUpdater.v(ComposeNodeHelpers.f, composer2, measurePolicy);
                         ComposeUpdater.v(ComposeNodeHelpers.e, composer2, localMap);
                         NodeSetter setCompositeKeyHash = ComposeNodeHelpers.g;
-                        if (composer2.S || !Intrinsics.b(composer2.K(), compositeKeyHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                             digest.a_2.u(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeUpdater.v(ComposeNodeHelpers.d, composer2, colorfulElevatedCardElevation);
@@ -146,7 +146,7 @@ public final class TitleContentLambda implements Function4 {
                         ComposeUpdater.v(ComposeNodeHelpers.f, composer2, measurePolicy2);
                         ComposeUpdater.v(ComposeNodeHelpers.e, composer2, localMap2);
                         NodeSetter setCompositeKeyHash2 = ComposeNodeHelpers.g;
-                        if (composer2.S || !Intrinsics.b(composer2.K(), compositeKeyHash2)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.K(), compositeKeyHash2)) {
                             digest.a_2.u(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                         }
                         ComposeUpdater.v(ComposeNodeHelpers.d, composer2, colorfulElevatedCardElevation2);

@@ -1,5 +1,6 @@
 package app.clone.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.tasks2.ComposeUpdater;
 import app.tasks2.Composer;
@@ -9,7 +10,6 @@ import app.ui.callbacks.CardScope;
 import app.ui.callbacks.RowFactory;
 import app.ui.callbacks.RowLayout;
 import app.ui.callbacks.Spacer;
-import checks.Intrinsics;
 import functions.TriFunction;
 import lambdas.ComposableLambda;
 import material.ContentColors;

@@ -34,7 +34,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 a7.c_2 callback = (a7.c_2) this.content;
                 AppEntry appEntry = (AppEntry) this.action;
-                b7.k.f(cardScope, "$this$TwinnCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$TwinnCard");
                 // For the card body the low five bits of the flags decide whether it recomposes: a
                 // value of 16 with bit 0 clear means nothing changed, so the body is skipped.
                 boolean shouldExecute = composer.N(intValue & 1, (intValue & 17) != 16);
@@ -78,7 +78,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
                     n2.g_2 setLocals = n2.i_2.e;
                     c1.b_2.v(setLocals, composer, localMap);
                     n2.g_2 setKeyHash = n2.i_2.g;
-                    if (composer.S || !b7.k.b(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     n2.g_2 setModifier = n2.i_2.d;
@@ -122,7 +122,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
                     }
                     c1.b_2.v(setMeasurePolicy, composer, columnMeasurePolicy);
                     c1.b_2.v(setLocals, composer, localMap2);
-                    if (composer.S || !b7.k.b(composer.K(), keyHash2)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash2)) {
                         digest.a_2.u(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     c1.b_2.v(setModifier, composer, materialized2);

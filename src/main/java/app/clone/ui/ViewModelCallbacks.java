@@ -30,26 +30,26 @@ public final class ViewModelCallbacks implements a7.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 AppEntry appEntry = (AppEntry) obj;
-                b7.k.f(appEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appEntry, "it");
                 // Cases 1 and 2 differ only in the final mode argument (0 or 1) given to
                 // CloneCreateJob.
                 this.viewModel.launchTask(new CloneCreateJob(this.viewModel, appEntry.packageName, null, 0));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 AppEntry appEntry2 = (AppEntry) obj;
-                b7.k.f(appEntry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appEntry2, "it");
                 this.viewModel.launchTask(new CloneCreateJob(this.viewModel, appEntry2.packageName, null, 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
-                b7.k.f(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 // Cases 3, 4 and 9 update different config fields, chosen by index 0, 1 and 2 in
                 // CloneConfigUpdater.
                 this.viewModel.updateEditorState(new CloneConfigUpdater(str, 0));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String str2 = (String) obj;
-                b7.k.f(str2, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "v");
                 this.viewModel.updateEditorState(new CloneConfigUpdater(str2, 1));
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -77,7 +77,7 @@ public final class ViewModelCallbacks implements a7.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 String str3 = (String) obj;
-                b7.k.f(str3, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "v");
                 this.viewModel.updateEditorState(new CloneConfigUpdater(str3, 2));
                 return kotlin.Unit.INSTANCE;
             case 10:
@@ -85,7 +85,7 @@ public final class ViewModelCallbacks implements a7.c_2 {
                 String str4 = ((ApplicationInfo) obj).packageName;
                 kotlin.text.Regex packageNameRegex = EditorViewModel.PACKAGE_NAME_REGEX;
                 // leaves out this app itself
-                return Boolean.valueOf(!b7.k.b(str4, this.viewModel.getAppContext().getPackageName()));
+                return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(str4, this.viewModel.getAppContext().getPackageName()));
             default:
                 // Starts PatchLoader on the view model's scope, so the work is cancelled together
                 // with the view model.

@@ -257,7 +257,7 @@ public class DispatchFunction2 implements a7.e_2 {
             case 10:
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                b7.k.f(charSequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 List list = (List) this.captured;
                 n6.j_2 labeledChoice = null;
                 // A single-element list takes the direct search path. Larger lists test every
@@ -334,7 +334,7 @@ public class DispatchFunction2 implements a7.e_2 {
             case 11:
                 CharSequence charSequence2 = (CharSequence) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                b7.k.f(charSequence2, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence2, "$this$DelimitedRangesSequence");
                 int indexOfAny = j7.k.t0(charSequence2, (char[]) this.captured, intValue3, false);
                 if (indexOfAny >= 0) {
                     // Every match here is a single character, so the length is always 1.
@@ -416,7 +416,7 @@ public class DispatchFunction2 implements a7.e_2 {
                     n2.g_2 function22 = n2.i_2.e;
                     c1.b_2.v(function22, composer6, currentCompositionLocalMap);
                     n2.g_2 function23 = n2.i_2.g;
-                    if (composer6.S || !b7.k.b(composer6.K(), Integer.valueOf(i12))) {
+                    if (composer6.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.K(), Integer.valueOf(i12))) {
                         digest.a_2.u(i12, composer6, i12, function23);
                     }
                     n2.g_2 function24 = n2.i_2.d;
@@ -441,7 +441,7 @@ public class DispatchFunction2 implements a7.e_2 {
                     }
                     c1.b_2.v(function2, composer6, measurePolicy2);
                     c1.b_2.v(function22, composer6, currentCompositionLocalMap2);
-                    if (composer6.S || !b7.k.b(composer6.K(), Integer.valueOf(i13))) {
+                    if (composer6.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.K(), Integer.valueOf(i13))) {
                         digest.a_2.u(i13, composer6, i13, function23);
                     }
                     c1.b_2.v(function24, composer6, materialize2);

@@ -161,7 +161,7 @@ public final class MultiLambda implements app.functions.Callback {
          String secondText = (String)this.second;
          String value = (String)arg;
          // The input must not be null; it is trimmed before parsing.
-         app.refs.Intrinsics.checkNotNull(value, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNull(value, "it");
          Set knownKeys = apk.build.ManifestEditor.componentTags;
          return apk.build.ManifestEditor.resolveName(app.strings.StringsKt.trim(value).toString(), firstText, secondText);
       }

@@ -1,10 +1,10 @@
 package com.zallavex.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambda.SerializerSupplier;
 
 import androidx.lifecycle.x0_2;
 
-import b7.k;
 
 import app.tasks.l_2;
 import app.tasks.u_2;
@@ -140,15 +140,15 @@ public final class CloneConfig {
      * equals still call methods on iconAdjust directly, so a null iconAdjust fails there.
      */
     public CloneConfig(String id, SourceKind sourceKind, String sourcePackage, String sourceLabel, String clonePackage, String label, IconMode iconMode, long badgeColor, String badgeText, String customIconPath, IconAdjust iconAdjust, List<String> removedPermissions, boolean debuggable, long builtVersionCode, String builtVersionName, long createdAt) {
-        k.f(id, "id");
-        k.f(sourceKind, "sourceKind");
-        k.f(sourcePackage, "sourcePackage");
-        k.f(sourceLabel, "sourceLabel");
-        k.f(clonePackage, "clonePackage");
-        k.f(label, "label");
-        k.f(iconMode, "iconMode");
-        k.f(badgeText, "badgeText");
-        k.f(removedPermissions, "removedPermissions");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sourceKind, "sourceKind");
+        Intrinsics.checkNotNullParameter(sourcePackage, "sourcePackage");
+        Intrinsics.checkNotNullParameter(sourceLabel, "sourceLabel");
+        Intrinsics.checkNotNullParameter(clonePackage, "clonePackage");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(iconMode, "iconMode");
+        Intrinsics.checkNotNullParameter(badgeText, "badgeText");
+        Intrinsics.checkNotNullParameter(removedPermissions, "removedPermissions");
         this.id = id;
         this.sourceKind = sourceKind;
         this.sourcePackage = sourcePackage;
@@ -271,17 +271,17 @@ public final class CloneConfig {
             builtVersionName = config.builtVersionName;
         }
         long createdAt = config.createdAt;
-        k.f(id, "id");
-        k.f(sourceKind, "sourceKind");
-        k.f(sourcePackage, "sourcePackage");
-        k.f(sourceLabel, "sourceLabel");
-        k.f(clonePackage, "clonePackage");
-        k.f(label, "label");
-        k.f(iconMode, "iconMode");
-        k.f(badgeText, "badgeText");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sourceKind, "sourceKind");
+        Intrinsics.checkNotNullParameter(sourcePackage, "sourcePackage");
+        Intrinsics.checkNotNullParameter(sourceLabel, "sourceLabel");
+        Intrinsics.checkNotNullParameter(clonePackage, "clonePackage");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(iconMode, "iconMode");
+        Intrinsics.checkNotNullParameter(badgeText, "badgeText");
         // Unlike the public constructor, this path also rejects a null iconAdjust.
-        k.f(iconAdjust, "iconAdjust");
-        k.f(removedPermissions, "removedPermissions");
+        Intrinsics.checkNotNullParameter(iconAdjust, "iconAdjust");
+        Intrinsics.checkNotNullParameter(removedPermissions, "removedPermissions");
         return new CloneConfig(id, sourceKind, sourcePackage, sourceLabel, clonePackage, label, iconMode, badgeColor, badgeText, customIconPath, iconAdjust, removedPermissions, debuggable, builtVersionCode, builtVersionName, createdAt);
     }
 
@@ -367,23 +367,23 @@ public final class CloneConfig {
             return false;
         }
         CloneConfig cloneConfig = (CloneConfig) obj;
-        if (!k.b(this.id, cloneConfig.id)) {
+        if (!Intrinsics.areEqual(this.id, cloneConfig.id)) {
             return false;
         }
         // The enums are compared by identity, which is exact for enum constants.
         if (this.sourceKind != cloneConfig.sourceKind) {
             return false;
         }
-        if (!k.b(this.sourcePackage, cloneConfig.sourcePackage)) {
+        if (!Intrinsics.areEqual(this.sourcePackage, cloneConfig.sourcePackage)) {
             return false;
         }
-        if (!k.b(this.sourceLabel, cloneConfig.sourceLabel)) {
+        if (!Intrinsics.areEqual(this.sourceLabel, cloneConfig.sourceLabel)) {
             return false;
         }
-        if (!k.b(this.clonePackage, cloneConfig.clonePackage)) {
+        if (!Intrinsics.areEqual(this.clonePackage, cloneConfig.clonePackage)) {
             return false;
         }
-        if (!k.b(this.label, cloneConfig.label)) {
+        if (!Intrinsics.areEqual(this.label, cloneConfig.label)) {
             return false;
         }
         if (this.iconMode != cloneConfig.iconMode) {
@@ -392,16 +392,16 @@ public final class CloneConfig {
         if (this.badgeColor != cloneConfig.badgeColor) {
             return false;
         }
-        if (!k.b(this.badgeText, cloneConfig.badgeText)) {
+        if (!Intrinsics.areEqual(this.badgeText, cloneConfig.badgeText)) {
             return false;
         }
-        if (!k.b(this.customIconPath, cloneConfig.customIconPath)) {
+        if (!Intrinsics.areEqual(this.customIconPath, cloneConfig.customIconPath)) {
             return false;
         }
-        if (!k.b(this.iconAdjust, cloneConfig.iconAdjust)) {
+        if (!Intrinsics.areEqual(this.iconAdjust, cloneConfig.iconAdjust)) {
             return false;
         }
-        if (!k.b(this.removedPermissions, cloneConfig.removedPermissions)) {
+        if (!Intrinsics.areEqual(this.removedPermissions, cloneConfig.removedPermissions)) {
             return false;
         }
         if (this.debuggable != cloneConfig.debuggable) {
@@ -412,7 +412,7 @@ public final class CloneConfig {
         }
         // The last two checks are merged. Equality needs builtVersionName and createdAt to match
         // as well, so two configs that differ only in creation time are not equal.
-        if (k.b(this.builtVersionName, cloneConfig.builtVersionName)) {
+        if (Intrinsics.areEqual(this.builtVersionName, cloneConfig.builtVersionName)) {
             return this.createdAt == cloneConfig.createdAt;
         }
         return false;
@@ -438,7 +438,7 @@ public final class CloneConfig {
 
         @Override
         public final CloneConfig deserialize(Decoder decoder) {
-            k.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             y7.a_2 composite = new y7.a_2(decoder.beginStructure(descriptor));
             kotlin.Lazy[] lazies = CloneConfig.getChildSerializers();
@@ -558,8 +558,8 @@ public final class CloneConfig {
         }
 
         public final void serialize(Encoder encoder, CloneConfig cloneConfig) {
-            k.f(encoder, "encoder");
-            k.f(cloneConfig, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cloneConfig, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 composite = new u_2(encoder.beginStructure(descriptor));
             // Fields are written between opening and closing the composite. write must not be
@@ -617,7 +617,7 @@ public final class CloneConfig {
         if (composer.y(serialDescriptor) || cloneConfig.badgeColor != 4286336511L) {
             composer.t(serialDescriptor, 7, cloneConfig.badgeColor);
         }
-        if (composer.y(serialDescriptor) || !k.b(cloneConfig.badgeText, "2")) {
+        if (composer.y(serialDescriptor) || !Intrinsics.areEqual(cloneConfig.badgeText, "2")) {
             composer.w(serialDescriptor, 8, cloneConfig.badgeText);
         }
         if (composer.y(serialDescriptor) || cloneConfig.customIconPath != null) {
@@ -625,10 +625,10 @@ public final class CloneConfig {
         }
         // The comparison builds a fresh IconAdjust and relies on its equals, so an adjust equal to
         // the default one is skipped and rebuilt on read.
-        if (composer.y(serialDescriptor) || !k.b(cloneConfig.iconAdjust, new IconAdjust())) {
+        if (composer.y(serialDescriptor) || !Intrinsics.areEqual(cloneConfig.iconAdjust, new IconAdjust())) {
             composer.v(serialDescriptor, 10, IconAdjust.$serializer.INSTANCE, cloneConfig.iconAdjust);
         }
-        if (composer.y(serialDescriptor) || !k.b(cloneConfig.removedPermissions, t_2.a)) {
+        if (composer.y(serialDescriptor) || !Intrinsics.areEqual(cloneConfig.removedPermissions, t_2.a)) {
             composer.v(serialDescriptor, 11, (KSerializer) lazies[11].getValue(), cloneConfig.removedPermissions);
         }
         if (composer.y(serialDescriptor) || cloneConfig.debuggable) {

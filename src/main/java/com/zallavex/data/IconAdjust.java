@@ -1,7 +1,7 @@
 package com.zallavex.data;
 
-import b7.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.l_2;
 import app.tasks.u_2;
 
@@ -267,7 +267,7 @@ public final class IconAdjust {
                     return false;
                 } else if (Float.compare(this.contrast, that.contrast) != 0) {
                     return false;
-                } else if (!k.b(this.tint, that.tint)) {
+                } else if (!Intrinsics.areEqual(this.tint, that.tint)) {
                     return false;
                 } else if (Float.compare(this.tintStrength, that.tintStrength) != 0) {
                     return false;

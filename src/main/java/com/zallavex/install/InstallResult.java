@@ -1,6 +1,7 @@
 package com.zallavex.install;
 
-import b7.k;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Outcome of one install: whether it succeeded and the message that came with it.
@@ -12,7 +13,7 @@ public final class InstallResult {
 	public final String message;
 
 	public InstallResult(boolean success, String message) {
-		k.f(message, "message");
+		Intrinsics.checkNotNullParameter(message, "message");
 		this.success = success;
 		this.message = message;
 	}
@@ -23,7 +24,7 @@ public final class InstallResult {
 		if (!(other instanceof InstallResult)) return false;
 		InstallResult that = (InstallResult) other;
 		if (this.success != that.success) return false;
-		if (!k.b(this.message, that.message)) return false;
+		if (!Intrinsics.areEqual(this.message, that.message)) return false;
 		return true;
 	}
 

@@ -1,5 +1,6 @@
 package com.zallavex.install;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a.a_2;
 
@@ -9,7 +10,6 @@ import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Build;
 
-import b7.k;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -96,7 +96,7 @@ public final class InstallSessionJob extends t6.i_2 implements a7.e_2 {
 
 					Intent intent = new Intent(context2, InstallReceiver.class)
 						.putExtra("com.zallavex.SESSION_ID", sessionId);
-					k.e(intent, "putExtra(...)");
+					Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
 					Context context3 = context2;
 					// 33554432 is the value of PendingIntent.FLAG_MUTABLE, which API 31 and later
 					// require to be stated; the session id as request code keeps each session's

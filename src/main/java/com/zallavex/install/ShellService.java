@@ -1,11 +1,11 @@
 package com.zallavex.install;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.ParcelFileDescriptor;
 
 import a.a_2;
 
-import b7.k;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -50,7 +50,7 @@ public final class ShellService extends IShellService.Stub {
 
 	@h.a_2
 	public ShellService(Context context) {
-		k.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 	}
 
 	private String run(String... cmd) {
@@ -59,7 +59,7 @@ public final class ShellService extends IShellService.Stub {
 				.redirectErrorStream(true)
 				.start();
 			InputStream is = p.getInputStream();
-			k.e(is, "getInputStream(...)");
+			Intrinsics.checkNotNullExpressionValue(is, "getInputStream(...)");
 			String output = w0.d_2.e(new BufferedReader(new InputStreamReader(is, j7.a_2.a), 8192));
 			p.waitFor();
 			return j7.k.G0(output).toString();
@@ -70,8 +70,8 @@ public final class ShellService extends IShellService.Stub {
 
 	@Override
 	public String allowAppOp(String packageName, String op) {
-		k.f(packageName, "packageName");
-		k.f(op, "op");
+		Intrinsics.checkNotNullParameter(packageName, "packageName");
+		Intrinsics.checkNotNullParameter(op, "op");
 
 		// A null lookup means the op is not in ALLOWED_OPS, so any op outside that map is refused
 		// before a process starts.
@@ -97,8 +97,8 @@ public final class ShellService extends IShellService.Stub {
 
 	@Override
 	public String installApks(List<ParcelFileDescriptor> apks, long[] sizes) {
-		k.f(apks, "apks");
-		k.f(sizes, "sizes");
+		Intrinsics.checkNotNullParameter(apks, "apks");
+		Intrinsics.checkNotNullParameter(sizes, "sizes");
 
 		long total = 0L;
 		for (long s : sizes) total += s;
@@ -107,7 +107,7 @@ public final class ShellService extends IShellService.Stub {
 		String created = run("pm", "install-create", "--user", "current", "-r", "-S", String.valueOf(total));
 
 		Pattern pattern = Pattern.compile("\\[(\\d+)]");
-		k.e(pattern, "compile(...)");
+		Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
 		Matcher matcher = pattern.matcher(created);
 		// The session id is the first bracketed number in the install-create output; with no such
 		// number the output itself is returned as the failure.
@@ -118,7 +118,7 @@ public final class ShellService extends IShellService.Stub {
 			match.c_3 = new i_2(match);
 		}
 		i_2 groups = (i_2) match.c_3;
-		k.c(groups);
+		Intrinsics.checkNotNull(groups);
 		String sessionId = (String) groups.get(1);
 
 
@@ -159,7 +159,7 @@ public final class ShellService extends IShellService.Stub {
 				fis.close();
 
 				InputStream psis = proc.getInputStream();
-				k.e(psis, "getInputStream(...)");
+				Intrinsics.checkNotNullExpressionValue(psis, "getInputStream(...)");
 				String w = w0.d_2.e(new BufferedReader(new InputStreamReader(psis, j7.a_2.a), 8192));
 				proc.waitFor();
 				// Any write whose output does not start with "Success" abandons the whole session

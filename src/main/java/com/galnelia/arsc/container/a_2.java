@@ -1,5 +1,6 @@
 package com.galnelia.arsc.container;
 
+import kotlin.jvm.internal.Intrinsics;
 import storage.sqlite.OpenHelperConfig;
 import storage.sqlite.OpenHelperFactory;
 import storage.sqlite.SupportDatabase;
@@ -15,7 +16,6 @@ import app.tasks2.MutableSlot;
 
 import framework.FrameworkOpenHelper;
 
-import runtime.NullChecks;
 
 import com.reandroid.arsc.container.BlockList;
 import com.reandroid.arsc.header.StringPoolHeader;
@@ -89,7 +89,7 @@ public final class a_2 implements SwapListener, ValueListener, OpenHelperFactory
         DatabaseCallback callback = openHelperConfig.callback;
         // Checked before the name so a missing callback fails first even when the name is also
         // absent.
-        NullChecks.checkNotNull(callback, "callback");
+        Intrinsics.checkNotNull(callback, "callback");
         // An empty name is rejected the same as null; the helper is always built with both boolean
         // flags set to true.
         if (str != null && str.length() != 0) {
