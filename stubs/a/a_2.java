@@ -76,14 +76,14 @@ public abstract class a_2 {
      * registered once with the activity's ActivityResultRegistry under its own key; a result goes to the
      * onResult of the latest composition.
      */
-    public static d.k O(app.workmanager.CoroutineContinuationUtils contract, a7.c_2 onResult, c1.u_2 composer) {
+    public static d.k O(app.workmanager.CoroutineContinuationUtils contract, kotlin.jvm.functions.Function1 onResult, c1.u_2 composer) {
         Object current = composer.K();
         if (current == c1.n_2.a) {
-            current = new java.util.concurrent.atomic.AtomicReference<a7.c_2>();
+            current = new java.util.concurrent.atomic.AtomicReference<kotlin.jvm.functions.Function1>();
             composer.f0(current);
         }
         @SuppressWarnings("unchecked")
-        java.util.concurrent.atomic.AtomicReference<a7.c_2> callback = (java.util.concurrent.atomic.AtomicReference<a7.c_2>) current;
+        java.util.concurrent.atomic.AtomicReference<kotlin.jvm.functions.Function1> callback = (java.util.concurrent.atomic.AtomicReference<kotlin.jvm.functions.Function1>) current;
         callback.set(onResult);
         Object remembered = composer.K();
         if (remembered == c1.n_2.a) {

@@ -2,7 +2,7 @@
 // its one child at the origin.
 package b0;
 
-public final class a0_2 implements app.functions.Callback {
+public final class a0_2 implements kotlin.jvm.functions.Function1 {
     private final app.layout.Placeable placeable;
 
     public a0_2(app.layout.Placeable placeable, int kind) {
@@ -10,7 +10,7 @@ public final class a0_2 implements app.functions.Callback {
     }
 
     @Override
-    public Object g(Object placementScope) {
+    public Object invoke(Object placementScope) {
         app.layout.PlacementScope.placeRelative(placementScope, placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class d1_2 implements a7.c_2 {
+public final class d1_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -19,7 +19,7 @@ public final class d1_2 implements a7.c_2 {
     }
 
     @Override
-    public Object g(Object itemId) {
+    public Object invoke(Object itemId) {
         u0.v0 selectionManager = (u0.v0) a;
         Context context = (Context) b;
         n6.j_2 selected = selectionManager.e();

@@ -2,7 +2,7 @@
 // axis kind (0 vertical, 1 horizontal).
 package dimens;
 
-public final class PlacementBlock implements a7.c_2 {
+public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
     private final int padding, kind;
     private final Object placeable;
 
@@ -13,7 +13,7 @@ public final class PlacementBlock implements a7.c_2 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         layout.PlacementScope.placeRelative(scope, placeable, kind == 1 ? padding : 0, kind == 0 ? padding : 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,10 +8,10 @@ package gestures;
 public final class GestureHandler implements a7.e_2 {
     public final Object scope;
     public final a7.f_2 onPress;
-    public final a7.c_2 onTap;
+    public final kotlin.jvm.functions.Function1 onTap;
     public final DragLogic pressScope;
 
-    public GestureHandler(Object scope, a7.f_2 onPress, a7.c_2 onTap, DragLogic pressScope, kotlin.coroutines.Continuation<?> completion) {
+    public GestureHandler(Object scope, a7.f_2 onPress, kotlin.jvm.functions.Function1 onTap, DragLogic pressScope, kotlin.coroutines.Continuation<?> completion) {
         this.scope = scope;
         this.onPress = onPress;
         this.onTap = onTap;

@@ -4,9 +4,9 @@ package h0;
 
 public class c_2 extends modifier.ModifierNode {
     public boolean N;
-    public a7.c_2 O;
+    public kotlin.jvm.functions.Function1 O;
 
-    public c_2(boolean value, a7.c_2 onValueChange) {
+    public c_2(boolean value, kotlin.jvm.functions.Function1 onValueChange) {
         N = value;
         O = onValueChange;
     }

@@ -3,6 +3,6 @@ package j0
 
 @Suppress("UNUSED_PARAMETER")
 class f1_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, id: Int) :
-    b7.i_2(arity, receiver, owner, name, signature, flags), a7.c_2 {
-    override fun g(value: Any?): Any? = invokeReference(value)
+    b7.i_2(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = invokeReference(value)
 }

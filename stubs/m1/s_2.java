@@ -5,13 +5,13 @@ package m1;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class s_2 {
-    public final a7.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final AtomicReference b = new AtomicReference();
     public boolean c;
     public final app.vectors.ItemHolder f = new app.vectors.ItemHolder();
     public final Object g = new Object();
 
-    public s_2(a7.c_2 onChangedExecutor) {
+    public s_2(kotlin.jvm.functions.Function1 onChangedExecutor) {
         a = onChangedExecutor;
     }
 

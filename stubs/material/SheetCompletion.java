@@ -2,7 +2,7 @@
 // onHidden if the sheet is hidden (kind 1).
 package material;
 
-public final class SheetCompletion implements a7.c_2 {
+public final class SheetCompletion implements kotlin.jvm.functions.Function1 {
     private final y0.c5_2 sheet;
     private final kotlin.jvm.functions.Function0 onHidden;
 
@@ -12,7 +12,7 @@ public final class SheetCompletion implements a7.c_2 {
     }
 
     @Override
-    public Object g(Object cause) {
+    public Object invoke(Object cause) {
         if (sheet.d.g.getValue() == y0.d5_2.Hidden) onHidden.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package selection;
 import kotlin.coroutines.Continuation;
 import text.TextRangeValue;
 
-public class ClipboardTask extends t6.i_2 implements a7.c_2 {
+public class ClipboardTask extends t6.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final TextFieldState state;
     public final int tag;
 

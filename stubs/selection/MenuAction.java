@@ -2,7 +2,7 @@
  * the optional prepare step, then the action, and closes the menu it is given. */
 package selection;
 
-public class MenuAction implements a7.c_2 {
+public class MenuAction implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0<?> action;
     public final kotlin.jvm.functions.Function0<?> prepare;
 

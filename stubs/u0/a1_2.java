@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 group: kind 3 is the ModalBottomSheet hide completion that runs onHidden.
 package u0;
 
-public final class a1_2 implements a7.c_2 {
+public final class a1_2 implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.functions.Function0 onHidden;
 
     public a1_2(int kind, kotlin.jvm.functions.Function0 onHidden) {
@@ -9,7 +9,7 @@ public final class a1_2 implements a7.c_2 {
     }
 
     @Override
-    public Object g(Object cause) {
+    public Object invoke(Object cause) {
         onHidden.invoke();
         return kotlin.Unit.INSTANCE;
     }

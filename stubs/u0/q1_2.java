@@ -50,7 +50,7 @@ public class q1_2 {
         d3.u_2 value = d.valueState.a;
         int end = (int) (value.b & 0xFFFFFFFFL);
         if ((int) (value.b >> 32) != end) {
-            d.cursorDragHandler.g(d3.u_2.a(value, null, y2.c0_2.b(end, end), 5));
+            d.cursorDragHandler.invoke(d3.u_2.a(value, null, y2.c0_2.b(end, end), 5));
         }
         p(tap != null && value.a.b.length() > 0 ? HandleState.Cursor : HandleState.None);
         s(false);

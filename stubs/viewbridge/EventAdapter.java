@@ -4,7 +4,7 @@
  */
 package viewbridge;
 
-public final class EventAdapter implements a7.c_2 {
+public final class EventAdapter implements kotlin.jvm.functions.Function1 {
     public final EventObserver observer;
 
     public EventAdapter(EventObserver observer) {

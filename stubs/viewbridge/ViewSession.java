@@ -20,8 +20,8 @@ public class ViewSession {
     /** The startInput settings: value, ImeOptions, onEditCommand, onImeActionPerformed, the legacy field state and selection manager of the node, and its ViewConfiguration. */
     public d3.u_2 textValue;
     public textinput.InputOptions options;
-    public a7.c_2 action;
-    public a7.c_2 callback;
+    public kotlin.jvm.functions.Function1 action;
+    public kotlin.jvm.functions.Function1 callback;
     public app.ui2.TextFieldState primary;
     public u0.q1_2 secondary;
     public app.platform.ChangeEvent changeEvent;

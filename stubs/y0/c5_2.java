@@ -16,9 +16,9 @@ public final class c5_2 extends material.SheetState {
     public static final class Drag {
         public final c1.o1_2 g;
         public final c1.c3_2 h;
-        public final a7.c_2 d = new a7.c_2() {
+        public final kotlin.jvm.functions.Function1 d = new kotlin.jvm.functions.Function1() {
             @Override
-            public Object g(Object value) {
+            public Object invoke(Object value) {
                 return Boolean.TRUE;
             }
         };

@@ -2,7 +2,7 @@
 // each of its placeables at the origin.
 package app.lists;
 
-public final class PlacementLambda implements app.functions.Callback {
+public final class PlacementLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final java.util.List placeables;
 

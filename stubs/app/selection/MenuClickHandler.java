@@ -2,7 +2,7 @@
 // library's code): runs the item's action, then closes the menu unless its close check says no.
 package app.selection;
 
-public final class MenuClickHandler implements app.functions.Callback {
+public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0 action;
     public final kotlin.jvm.functions.Function0 closeCheck;
 

@@ -2,7 +2,7 @@
 // kind 0 moves a SliderState, any other kind sends the coerced delta of a ScrollModel.
 package app.sliders;
 
-public final class DeltaCallback implements app.functions.Callback {
+public final class DeltaCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

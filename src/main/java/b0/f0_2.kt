@@ -16,7 +16,7 @@ import rikka.shizuku.Shizuku
  * One-argument lambdas: 23 names a special access, 24 sets the icon adjustments and 25 the icon
  * mode of a config, 27 counts Shizuku events in a tick while the effect stays composed.
  */
-class f0_2(private val kind: Int, private val captured: Any?) : a7.c_2 {
+class f0_2(private val kind: Int, private val captured: Any?) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? = when (kind) {
         23 -> (captured as Context).getString((p1 as SpecialPermission).labelRes)

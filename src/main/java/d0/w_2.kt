@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class w_2(private val target: Any?, c: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
 
-    constructor(block: a7.c_2, c: kotlin.coroutines.Continuation<*>?) : this(block, c, -1)
+    constructor(block: Function1<Any?, Any?>, c: kotlin.coroutines.Continuation<*>?) : this(block, c, -1)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -1,7 +1,7 @@
 package j0;
 
 /** Tag 1: a text field's onValueChange, keeping the typed text in its state. */
-public final class h1_2 implements a7.c_2 {
+public final class h1_2 implements kotlin.jvm.functions.Function1 {
     public final c1.f1_2 state;
     public final int tag;
 
@@ -11,7 +11,7 @@ public final class h1_2 implements a7.c_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

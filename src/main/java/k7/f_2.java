@@ -7,7 +7,7 @@ import com.zallavex.ui.theme.ThemeConfig;
  * One-argument lambdas: 6 drops the custom palette and 7 resets the header of a theme config, 17
  * configures the theme store's Json, 22 runs a snapshot observer's change notice at once.
  */
-public final class f_2 implements a7.c_2 {
+public final class f_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public f_2(int kind) {
@@ -15,7 +15,7 @@ public final class f_2 implements a7.c_2 {
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 6:
                 return ThemeConfig.copy$default((ThemeConfig) arg, null, null, false, null, 0f, null, false, false, false, false, false, null, 0xFFF & ~0x8);

@@ -9,7 +9,7 @@ import app.theme.ThemeStore;
 import com.zallavex.ui.theme.ThemeConfig;
 
 /** Mode 2: the match-icon switch; turning it on also switches the launcher icon to the preset's theme. */
-public final class ScopeFlowSubscriber implements a7.c_2 {
+public final class ScopeFlowSubscriber implements kotlin.jvm.functions.Function1 {
     public final ThemeStore store;
     public final c1.f1_2 configState;
     public final Context context;
@@ -25,12 +25,12 @@ public final class ScopeFlowSubscriber implements a7.c_2 {
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         boolean on = (Boolean) arg;
         // Every mask bit but 0x400 (matchIcon) keeps the config's field.
-        store.updateConfig(new a7.c_2() {
+        store.updateConfig(new kotlin.jvm.functions.Function1() {
             @Override
-            public Object g(Object config) {
+            public Object invoke(Object config) {
                 return ThemeConfig.copy$default((ThemeConfig) config, null, null, false, null, 0f, null, false, false, false, false, on, null, 0xFFF & ~0x400);
             }
         });

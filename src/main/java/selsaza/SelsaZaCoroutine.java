@@ -39,7 +39,7 @@ import errors.OverflowErrors;
 
 import files.FileHelpers;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.TwoArgFunction;
 
 import java.io.File;
@@ -90,7 +90,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
     /**
      * Mode 1. The file field holds the ApkTools instance.
      */
-    public SelsaZaCoroutine(ApkTools apkTools, CloneConfig cloneConfig, List list, Callback callback, byte[] bArr, Continuation continuation) {
+    public SelsaZaCoroutine(ApkTools apkTools, CloneConfig cloneConfig, List list, Function1 callback, byte[] bArr, Continuation continuation) {
         super(2, continuation);
         mode = 1;
 
@@ -126,7 +126,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
                 apkPatcher.file = obj;
                 return apkPatcher;
             default:
-                SelsaZaCoroutine copy = new SelsaZaCoroutine((ApkTools) file, (CloneConfig) config, (List) patchList, (Callback) patcher, (byte[]) iconBytes, continuation);
+                SelsaZaCoroutine copy = new SelsaZaCoroutine((ApkTools) file, (CloneConfig) config, (List) patchList, (Function1) patcher, (byte[]) iconBytes, continuation);
                 return copy;
         }
     }
@@ -157,7 +157,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
                 SigningKey signingKeys = (SigningKey) apkTools.launcher.a();
                 ArrayList arrayList = new ArrayList();
                 List list = (List) patchList;
-                Callback callback = (Callback) patcher;
+                Function1 callback = (Function1) patcher;
                 byte[] bArr = (byte[]) iconBytes;
                 Iterator it = list.iterator();
                 // Lowest SDK level used for signing unless a base APK declares its own

@@ -2,7 +2,7 @@
 // child where the node's alignment callback puts it within the free space.
 package app.ui.callbacks;
 
-public final class OrientedPlacement implements app.functions.Callback {
+public final class OrientedPlacement implements kotlin.jvm.functions.Function1 {
     private final OrientedLayoutNode node;
     private final int width, height;
     private final app.layout.Placeable placeable;
@@ -17,7 +17,7 @@ public final class OrientedPlacement implements app.functions.Callback {
     }
 
     @Override
-    public Object g(Object placementScope) {
+    public Object invoke(Object placementScope) {
         long free = ((long) (width - placeable.width) << 32) | ((height - placeable.height) & 0xFFFFFFFFL);
         Object offset = node.onLayoutChanged.e(new k3.l_2(free), ((app.ui.MeasureScope) scope).getLayoutDirection());
         long position = ((k3.j_2) offset).a;

@@ -31,7 +31,6 @@ import flow.FlowCollectorHost
 import flow.FlowOperators
 import flow.MutableStateFlowHolder
 import flowinternal.NullSurrogate
-import functions.Callback
 import functions.Function2
 import functions.TriFunction
 import geometry.Rect
@@ -147,7 +146,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
     constructor(
         pointerScope: WorkerSchedulerHost,
         dragBlock: TriFunction,
-        onDragStart: Callback,
+        onDragStart: Function1<Any?, Any?>,
         dragLogic: DragLogic,
         completion: Continuation?
     ) : super(2, completion) {
@@ -198,7 +197,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
             3 -> return MultiStageCoroutine(first as BringIntoViewRequester, second as TextFieldValue, third as TextFieldState, fourth as TextLayoutResultProxy, fifth as OffsetMapping, completion, 3)
             4 -> return MultiStageCoroutine(first as ExportFormat, second as ApkInfo, third as OutputStream, fourth as ProgressCallback, fifth as Application, completion, 4)
             5 -> {
-                val coroutine = MultiStageCoroutine(second as ScopeProvider, third as Callback?, fourth as LiveEventBus, fifth as EventObserver, completion, 5)
+                val coroutine = MultiStageCoroutine(second as ScopeProvider, third as Function1<Any?, Any?>?, fourth as LiveEventBus, fifth as EventObserver, completion, 5)
                 coroutine.first = value
                 return coroutine
             }
@@ -213,7 +212,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
                 return coroutine
             }
             else -> {
-                val coroutine = MultiStageCoroutine(second as WorkerSchedulerHost, third as TriFunction, fourth as Callback, fifth as DragLogic, completion)
+                val coroutine = MultiStageCoroutine(second as WorkerSchedulerHost, third as TriFunction, fourth as Function1<Any?, Any?>, fifth as DragLogic, completion)
                 coroutine.first = value
                 return coroutine
             }
@@ -615,7 +614,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
                     if (FeatureFlags.enabled) {
                         CoroutineBuilders.launch(scope, null, null, SuspendBlock(bus, controller, null, 18), 3)
                     }
-                    val onSession = third as Callback?
+                    val onSession = third as Function1<Any?, Any?>?
                     if (onSession != null) {
                         // The optional callback receives the session before the session is
                         // published on the bus.
@@ -734,7 +733,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2 {
                     ResultFactory.throwOnFailure(result)
                     val scope = first as CoroutineScopeHolder
                     val pointerScope = second as WorkerSchedulerHost
-                    val handler = GestureHandler(scope, third as TriFunction, fourth as Callback, fifth as DragLogic, null)
+                    val handler = GestureHandler(scope, third as TriFunction, fourth as Function1<Any?, Any?>, fifth as DragLogic, null)
                     label = 1
                     if (GestureDetector.awaitGestures(pointerScope, handler, this) === suspended) {
                         return suspended

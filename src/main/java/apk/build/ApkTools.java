@@ -44,7 +44,7 @@ public final class ApkTools {
      * the signed files in buildDir/<clone id>.
      */
     public final List<File> build(CloneConfig config, List<File> files, Function1<? super String, Unit> callback, byte[] badge) {
-        functions.Callback log = new functions.Callback() { public Object invoke(Object line) { return callback.invoke((String) line); } };
+        kotlin.jvm.functions.Function1 log = new kotlin.jvm.functions.Function1() { public Object invoke(Object line) { return callback.invoke((String) line); } };
         return (List<File>) new SelsaZaCoroutine(this, config, files, log, badge, null).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -17,7 +17,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 
-public final class ManifestWriter implements a7.c_2 {
+public final class ManifestWriter implements kotlin.jvm.functions.Function1 {
     public final ArrayList splits;
     public final ApkInfo info;
     public final int mode;
@@ -32,7 +32,7 @@ public final class ManifestWriter implements a7.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             int mode = this.mode;
             kotlin.Unit unit = Unit.INSTANCE;

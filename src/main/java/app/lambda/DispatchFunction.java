@@ -1,6 +1,6 @@
 package app.lambda;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas merged into one class; {@code kind} selects the body. Kind 25 is the
@@ -10,7 +10,7 @@ import functions.Callback;
  * the previous or next character, the previous or next word, the line start or the line end, or
  * null when there is nothing to delete.
  */
-public final class DispatchFunction implements Callback {
+public final class DispatchFunction implements Function1 {
     public final int kind;
 
     public DispatchFunction(int kind) {

@@ -93,7 +93,7 @@ public class TaskRunner implements functions.ComposeFunction0 {
         this.second = second;
     }
 
-    public TaskRunner(m7.u_2 scope, a7.c_2 block) {
+    public TaskRunner(m7.u_2 scope, kotlin.jvm.functions.Function1 block) {
         this.kind = 21;
         this.first = scope;
         this.second = (t6.i_2) block;
@@ -455,7 +455,7 @@ public class TaskRunner implements functions.ComposeFunction0 {
             case 21: {
                 m7.u_2 scope = (m7.u_2)this.first;
                 t6.i_2 block = (t6.i_2)this.second;
-                d0.w_2 task = new d0.w_2((a7.c_2)block, null);
+                d0.w_2 task = new d0.w_2((kotlin.jvm.functions.Function1)block, null);
                 // Starts undispatched, so the block runs in the caller's frame until its first
                 // suspension.
                 m7.x_2.t(scope, null, m7.v_2.UNDISPATCHED, task, 1);
@@ -545,7 +545,7 @@ public class TaskRunner implements functions.ComposeFunction0 {
                 m7.u_2 scope = (m7.u_2)this.second;
                 // The coroutine is launched only when the sheet accepts the partially expanded
                 // value; the event is consumed either way.
-                if(((Boolean)((a7.c_2)sheetState.d.d).g(d5_2.PartiallyExpanded)).booleanValue()) {
+                if(((Boolean)((kotlin.jvm.functions.Function1)sheetState.d.d).invoke(d5_2.PartiallyExpanded)).booleanValue()) {
                     m7.x_2.t(scope, null, null, new t2_2(sheetState, null, 7), 3);
                 }
                 return Boolean.TRUE;

@@ -13,7 +13,7 @@ import c1.f1_2;
  * One-argument callbacks selected by kind; captured0 and captured1 hold each branch's captured
  * values.
  */
-public final class EventLambda implements a7.c_2 {
+public final class EventLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object captured0;
@@ -26,7 +26,7 @@ public final class EventLambda implements a7.c_2 {
     }
 
     @Override
-    public final Object g(Object ClientEvents) {
+    public final Object invoke(Object ClientEvents) {
         switch (kind) {
 
             case 0: {
@@ -92,7 +92,7 @@ public final class EventLambda implements a7.c_2 {
                 // The index must be within the captured list, or get throws
                 // IndexOutOfBoundsException.
                 Object timeExp = ((List) captured1).get(i);
-                Object build = secOfDay.g(timeExp);
+                Object build = secOfDay.invoke(timeExp);
                 return build;
             }
 
@@ -100,7 +100,7 @@ public final class EventLambda implements a7.c_2 {
                 int ts_i = ((Number) ClientEvents).intValue();
                 k7.f_2 uTime = (k7.f_2) captured0;
                 Object j = ((List) captured1).get(ts_i);
-                return uTime.g(j);
+                return uTime.invoke(j);
             }
 
             case 5: {
@@ -111,8 +111,8 @@ public final class EventLambda implements a7.c_2 {
                     id = m1.m_2.e;
                     m1.m_2.e = 1 + id;
                 }
-                a7.c_2 callback = (a7.c_2) captured0;
-                a7.c_2 handler = (a7.c_2) captured1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) captured0;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) captured1;
                 m1.b_2 mXmlStamp = new m1.b_2(id, parent, callback, handler);
                 return mXmlStamp;
             }

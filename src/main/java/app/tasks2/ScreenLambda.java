@@ -231,7 +231,7 @@ public class ScreenLambda implements a7.e_2 {
                         ANDROID_S = new PrefSetterCallback(themeStore, 4);
                         composer.f0(ANDROID_S);
                     }
-                    w5.a(f, (a7.c_2) ANDROID_S, ModifierOrder, false, r, null, null, composer, 0, 488);
+                    w5.a(f, (kotlin.jvm.functions.Function1) ANDROID_S, ModifierOrder, false, r, null, null, composer, 0, 488);
                     l6_2.b("A", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((a7_2) composer.j(themeSpecKey)).g, composer, 6, 0, 131070);
                     // Closes the row node opened above; it must come before the hint, which lies
@@ -419,7 +419,7 @@ public class ScreenLambda implements a7.e_2 {
                         block = new ViewModelCallbacks(TraceAbort, 5);
                         composer.f0(block);
                     }
-                    a7.c_2 r3 = (a7.c_2) block;
+                    kotlin.jvm.functions.Function1 r3 = (kotlin.jvm.functions.Function1) block;
                     int install = 124;
                     androidx.compose.material3.a_2.a(nightmode, r3, null, false, null, composer, 0, install);
                     composer.p(true);

@@ -67,7 +67,7 @@ class SwitchTask(val tag: Int, val target: Any?) : () -> Any? {
             3 -> target as u1.c_2
             4 -> {
                 val item = target as h0.c_2
-                item.O.g(!item.N)
+                item.O.invoke(!item.N)
                 Unit
             }
 

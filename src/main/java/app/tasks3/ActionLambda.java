@@ -15,7 +15,7 @@ import app.field.CursorNode;
 import app.field.EventObserver;
 import app.field.FieldConfig;
 import app.field.LiveEventBus;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.gestures.EventDrain;
 import app.graphics.SolidColor;
@@ -52,7 +52,7 @@ import java.io.InputStream;
  * Callback shared by several call sites; {@code type} selects which behaviour runs
  * with the captured values.
  */
-public final class ActionLambda implements Callback {
+public final class ActionLambda implements Function1 {
     /**
      * The five captured values are untyped; each case casts them to the types it expects, so a
      * value passed in the wrong slot fails with a ClassCastException only when invoked.
@@ -199,7 +199,7 @@ public final class ActionLambda implements Callback {
                 LiveEventBus liveEventBus = (LiveEventBus) second;
                 InputOptions fieldOptions = (InputOptions) third;
                 TextFieldAction textFieldAction = (TextFieldAction) fourth;
-                Callback callback = (Callback) fifth;
+                Function1 callback = (Function1) fifth;
                 FieldConfig fieldConfig = (FieldConfig) argument;
                 EventObserver eventObserver = liveEventBus.observer;
                 fieldConfig.textValue = fieldValue;

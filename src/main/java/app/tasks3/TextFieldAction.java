@@ -30,7 +30,7 @@ import tasks2.ValueState;
 import app.lambda.DispatchFunction;
 import app.tasks.TaskRunner;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction0;
 
 import com.zallavex.R;
@@ -203,7 +203,7 @@ import alignment.HorizontalAlignment;
  * One-argument callback whose behaviour is selected by {@code kind}; the three captured values
  * are interpreted differently for each kind.
  */
-public class TextFieldAction implements Callback {
+public class TextFieldAction implements Function1 {
     /**
      * Selects the branch of invoke; each kind expects its own types in first, second and third and
      * its own type of argument, and a wrong pairing fails with a ClassCastException at the first
@@ -258,7 +258,7 @@ public class TextFieldAction implements Callback {
                     return new ResetAction(1, stateBackCallback);
                 }
                 case 1: {
-                    Callback callback = (Callback) firstValue;
+                    Function1 callback = (Function1) firstValue;
                     MutableSlot valueSlot = (MutableSlot) secondValue;
                     MutableSlot textSlot = (MutableSlot) thirdValue;
                     TextValue textValue = (TextValue) arg;
@@ -395,7 +395,7 @@ public class TextFieldAction implements Callback {
                 }
                 case 3: {
                     EditProcessor editProcessor = (EditProcessor) firstValue;
-                    Callback callback = (Callback) secondValue;
+                    Function1 callback = (Function1) secondValue;
                     ObjectRef sessionRef = (ObjectRef) thirdValue;
                     List commands = (List) arg;
                     // The session is read at call time, not at creation, so the callback sees a

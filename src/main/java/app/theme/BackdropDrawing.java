@@ -35,7 +35,7 @@ import app.graphics.GradientSpec;
 import app.graphics.ShaderBrush;
 import app.graphics.Shape;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.functions.TriFunction;
 
 import app.ui.callbacks.Box;
@@ -110,13 +110,13 @@ public abstract class BackdropDrawing {
       }
       // The size callback (kind 0) goes on before the draw callback (kind 1), so the spacer is
       // measured before it is drawn.
-      Modifier2 sized = androidx.compose.ui.layout.a_2.e(fill, (Callback) sizeAction);
+      Modifier2 sized = androidx.compose.ui.layout.a_2.e(fill, (Function1) sizeAction);
       Object drawAction = composer.rememberedValue();
       if (backdropChanged || drawAction == ColorCompanion.empty) {
         drawAction = new BackgroundDrawAction(backdrop, 1);
         composer.updateRememberedValue(drawAction);
       }
-      Spacer.spacer(composer, androidx.compose.ui.draw.a_2.a(sized, (Callback) drawAction));
+      Spacer.spacer(composer, androidx.compose.ui.draw.a_2.a(sized, (Function1) drawAction));
       // The restart scope below captures this value, so a recomposition always passes the empty
       // modifier, never the caller's.
       modifier = Modifier.empty;
@@ -184,7 +184,7 @@ public abstract class BackdropDrawing {
       }
       // The size reader wraps the caller's modifier before the clip, so it records the unclipped
       // size.
-      Modifier2 clipped = BackIcons.clip(androidx.compose.ui.layout.a_2.d(modifier, (Callback) sizeReader), shape);
+      Modifier2 clipped = BackIcons.clip(androidx.compose.ui.layout.a_2.d(modifier, (Function1) sizeReader), shape);
       MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.topStart, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -222,7 +222,7 @@ public abstract class BackdropDrawing {
           layerAction = new ThemeValueUpdater(7, radius);
           composer.updateRememberedValue(layerAction);
         }
-        Modifier2 layered = androidx.compose.ui.graphics.a_2.a(fillParent, (Callback) layerAction);
+        Modifier2 layered = androidx.compose.ui.graphics.a_2.a(fillParent, (Function1) layerAction);
         // The draw action captures the backdrop, the radius and the size slot, so a change in
         // either of the first two rebuilds it.
         boolean invalid = composer.changed(backdropState) | radiusChanged;
@@ -231,7 +231,7 @@ public abstract class BackdropDrawing {
           drawAction = new BackdropLayerAction(backdropState, radius, mutableSlot, 1);
           composer.updateRememberedValue(drawAction);
         }
-        Spacer.spacer(composer, androidx.compose.ui.draw.a_2.a(layered, (Callback) drawAction));
+        Spacer.spacer(composer, androidx.compose.ui.draw.a_2.a(layered, (Function1) drawAction));
       } else {
         // The marker key is shared with the empty glow branch; each branch still gets its own
         // group.
@@ -284,7 +284,7 @@ public abstract class BackdropDrawing {
         remembered = effect;
       }
       // Observation is keyed on z and the owner, so either one changing restarts the effect.
-      ComposeUpdater.observe(z, owner, (Callback) remembered, composer);
+      ComposeUpdater.observe(z, owner, (Function1) remembered, composer);
     } else {
       composer.skipToGroupEnd();
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 stores the measured canvas size into state. Any other mode draws the backdrop scene
  * behind the content.
  */
-public final class BackgroundDrawAction implements app.functions.Callback {
+public final class BackgroundDrawAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final BackgroundState state;
 
@@ -17,7 +17,7 @@ public final class BackgroundDrawAction implements app.functions.Callback {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         Object result;
         switch (this.mode) {
             case 0:

@@ -54,10 +54,10 @@ public final class ThemeStore {
      * Writes the new config to disk before publishing it to observers. apply() is asynchronous, so
      * the disk write may still be pending when collectors see the new value.
      */
-    public final void updateConfig(a7.c_2 block) {
+    public final void updateConfig(kotlin.jvm.functions.Function1 block) {
         p7.k0_2 state = this.configState;
         Object current = state.getValue();
-        ThemeConfig next = (ThemeConfig) block.g(current);
+        ThemeConfig next = (ThemeConfig) block.invoke(current);
         SharedPreferences prefs = this.prefs;
 
         SharedPreferences.Editor ed = prefs.edit();

@@ -12,7 +12,7 @@ import app.theme.TiltSensorListener;
  * The backdrop's DisposableEffect (kind 1): while tilt is on, the accelerometer feeds the parallax
  * offset whenever the lifecycle owner is resumed; disposing stops it.
  */
-public final class EffectContinuation implements app.functions.Callback {
+public final class EffectContinuation implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
     public final BackgroundState state;
     public final Context context;
@@ -28,7 +28,7 @@ public final class EffectContinuation implements app.functions.Callback {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         if (!enabled) return (app.tasks2.k0_2) () -> { };
         SensorManager manager = context.getSystemService(SensorManager.class);
         TiltSensorListener listener = new TiltSensorListener(state);

@@ -3,7 +3,7 @@ package app.ui2;
 import app.theme.BackgroundState;
 
 /** The draw action of a glass surface (kind 1): the backdrop scene at the full canvas size behind it. */
-public final class BackdropLayerAction implements app.functions.Callback {
+public final class BackdropLayerAction implements kotlin.jvm.functions.Function1 {
     public final BackgroundState backdrop;
     public final float radius;
     public final app.tasks2.MutableSlot position;
@@ -17,7 +17,7 @@ public final class BackdropLayerAction implements app.functions.Callback {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         long size = ((u1.e_2) backdrop.canvasSize.getValue()).a;
         app.theme.BackdropDrawing.drawBackdropScene((app.drawing.DrawScope) scope, backdrop,
                 Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), null);

@@ -322,7 +322,7 @@ public class ComposeBlock implements a7.f_2 {
                             }
                             // The new value keeps the current text and only replaces the selection
                             // range.
-                            selectionScope.v.cursorDragHandler.g(new d3.u_2(selectionScope.t.a, y2.c0_2.b(start, end), null));
+                            selectionScope.v.cursorDragHandler.invoke(new d3.u_2(selectionScope.t.a, y2.c0_2.b(start, end), null));
                         } else {
                             u0.q1_2 selectionManager = selectionScope.y;
                             selectionManager.s(false);

@@ -215,7 +215,7 @@ public final class ContentLambda implements a7.e_2 {
                             onPureBlack = new PrefSetter(themeStore, 1);
                             composer.f0(onPureBlack);
                         }
-                        SettingsScreens.SwitchRow(pureBlackTitle, pureBlackDesc, pureBlack, (a7.c_2) onPureBlack, composer, 0);
+                        SettingsScreens.SwitchRow(pureBlackTitle, pureBlackDesc, pureBlack, (kotlin.jvm.functions.Function1) onPureBlack, composer, 0);
                         String glassTitle = h5.d0_2.e0(R.string.glass_cards, composer);
                         String glassDesc = h5.d0_2.e0(R.string.glass_cards_desc, composer);
                         boolean glassCards = ((ThemeConfig) theme.getValue()).getGlassCards();
@@ -225,7 +225,7 @@ public final class ContentLambda implements a7.e_2 {
                             onGlass = new PrefSetter(themeStore, 2);
                             composer.f0(onGlass);
                         }
-                        SettingsScreens.SwitchRow(glassTitle, glassDesc, glassCards, (a7.c_2) onGlass, composer, 0);
+                        SettingsScreens.SwitchRow(glassTitle, glassDesc, glassCards, (kotlin.jvm.functions.Function1) onGlass, composer, 0);
                         String outlinesTitle = h5.d0_2.e0(R.string.outlines, composer);
                         String outlinesDesc = h5.d0_2.e0(R.string.outlines_desc, composer);
                         boolean outlines = ((ThemeConfig) theme.getValue()).getOutlines();
@@ -235,7 +235,7 @@ public final class ContentLambda implements a7.e_2 {
                             onOutlines = new PrefSetter(themeStore, 3);
                             composer.f0(onOutlines);
                         }
-                        SettingsScreens.SwitchRow(outlinesTitle, outlinesDesc, outlines, (a7.c_2) onOutlines, composer, 0);
+                        SettingsScreens.SwitchRow(outlinesTitle, outlinesDesc, outlines, (kotlin.jvm.functions.Function1) onOutlines, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -244,8 +244,8 @@ public final class ContentLambda implements a7.e_2 {
             case 2:
                 {
                     ListEntry entry = (ListEntry) first;
-                    a7.c_2 onChange = (a7.c_2) second;
-                    a7.c_2 onSelect = (a7.c_2) third;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                     c1.u_2 composer = (c1.u_2) arg1;
                     ((Integer) arg2).getClass();
                     SettingsScreens.EntryRow(entry, onChange, onSelect, composer, c1.b_2.y(1));
@@ -331,7 +331,7 @@ public final class ContentLambda implements a7.e_2 {
                                     // Edits to the badge text go through the ViewModelCallbacks
                                     // instance with selector 9. That instance is stored the same
                                     // way as the other callbacks.
-                                    n3_2.a(badgeText, (a7.c_2) onBadgeText, fillMaxWidth, false, null, SettingsScreens.badgeLabel, null, null, null, null, null,
+                                    n3_2.a(badgeText, (kotlin.jvm.functions.Function1) onBadgeText, fillMaxWidth, false, null, SettingsScreens.badgeLabel, null, null, null, null, null,
                                             false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                                             8257464);
                                     composer.p(false);
@@ -388,7 +388,7 @@ public final class ContentLambda implements a7.e_2 {
                             onHue = new IconAdjustSetter(adjust, viewModel, 0);
                             composer.f0(onHue);
                         }
-                        CloneScreensKt.SettingRow(hueTitle, hueText, hue, hueRange, (a7.c_2) onHue, composer, 0);
+                        CloneScreensKt.SettingRow(hueTitle, hueText, hue, hueRange, (kotlin.jvm.functions.Function1) onHue, composer, 0);
                         String saturationTitle = h5.d0_2.e0(R.string.saturation, composer);
                         float saturationForText = adjust.getSaturation();
                         float percent = 100;
@@ -403,7 +403,7 @@ public final class ContentLambda implements a7.e_2 {
                             onSaturation = new IconAdjustSetter(adjust, viewModel, 1);
                             composer.f0(onSaturation);
                         }
-                        CloneScreensKt.SettingRow(saturationTitle, saturationText, saturation, saturationRange, (a7.c_2) onSaturation, composer, 0);
+                        CloneScreensKt.SettingRow(saturationTitle, saturationText, saturation, saturationRange, (kotlin.jvm.functions.Function1) onSaturation, composer, 0);
                         String brightnessTitle = h5.d0_2.e0(R.string.brightness, composer);
                         // Scaled by 100 with no unit, truncated toward zero. -0.355 shows as
                         // "-35", and the range limits show as -60 and 60.
@@ -416,7 +416,7 @@ public final class ContentLambda implements a7.e_2 {
                             onBrightness = new IconAdjustSetter(adjust, viewModel, 2);
                             composer.f0(onBrightness);
                         }
-                        CloneScreensKt.SettingRow(brightnessTitle, brightnessText, brightness, brightnessRange, (a7.c_2) onBrightness, composer, 0);
+                        CloneScreensKt.SettingRow(brightnessTitle, brightnessText, brightness, brightnessRange, (kotlin.jvm.functions.Function1) onBrightness, composer, 0);
                         String contrastTitle = h5.d0_2.e0(R.string.contrast, composer);
                         // Same scaling as brightness. The range -0.5 to 0.5 shows as -50 to 50.
                         String contrastText = String.valueOf((int) (adjust.getContrast() * percent));
@@ -428,7 +428,7 @@ public final class ContentLambda implements a7.e_2 {
                             onContrast = new IconAdjustSetter(adjust, viewModel, 3);
                             composer.f0(onContrast);
                         }
-                        CloneScreensKt.SettingRow(contrastTitle, contrastText, contrast, contrastRange, (a7.c_2) onContrast, composer, 0);
+                        CloneScreensKt.SettingRow(contrastTitle, contrastText, contrast, contrastRange, (kotlin.jvm.functions.Function1) onContrast, composer, 0);
                         o1.o_2 companion = o1.o_2.a;
                         b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
                         String tintTitle = h5.d0_2.e0(R.string.tint, composer);

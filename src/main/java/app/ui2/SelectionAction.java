@@ -5,7 +5,7 @@ import c1.c3_2;
 import o2.h2_2;
 
 // Tap handling for a text field (kind 0) or graphics layer updates of an animated item (kind 1).
-public final class SelectionAction implements a7.c_2 {
+public final class SelectionAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object animatedAlpha;
@@ -27,7 +27,7 @@ public final class SelectionAction implements a7.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 TextFieldState textFieldState = (TextFieldState) this.owner;
@@ -58,7 +58,7 @@ public final class SelectionAction implements a7.c_2 {
                             // original-text offset and applied as a collapsed range at that
                             // offset.
                             int cursorOffset = offsetMapping.a(layoutProxy.getOffsetForPosition(position, true));
-                            onValueChange.g(d3.u_2.a((d3.u_2) processor.a, null, y2.c0_2.b(cursorOffset, cursorOffset), 5));
+                            onValueChange.invoke(d3.u_2.a((d3.u_2) processor.a, null, y2.c0_2.b(cursorOffset, cursorOffset), 5));
                             // Cursor mode is entered only when the text is non-empty, so an empty
                             // field keeps its current handle state.
                             if (textFieldState.config.text.b.length() > 0) {

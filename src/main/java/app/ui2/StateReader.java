@@ -8,7 +8,7 @@ import app.tasks2.MutableSlot;
  * onGloballyPositioned: it stores where the surface sits in the root, which the backdrop layer
  * reads to line the scene up behind it.
  */
-public final class StateReader implements app.functions.Callback {
+public final class StateReader implements kotlin.jvm.functions.Function1 {
     public final MutableSlot slot;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class StateReader implements app.functions.Callback {
     }
 
     @Override
-    public Object g(Object coordinates) {
+    public Object invoke(Object coordinates) {
         // Coordinates that carry a position give it as a packed offset; others sit at the origin.
         long position = coordinates instanceof u1.b_2 ? ((u1.b_2) coordinates).a : 0L;
         slot.setValue(new Offset(position));

@@ -26,7 +26,7 @@ public final class TextFieldState {
     public final androidx.compose.foundation.text.KeyboardActionRunner undoManager;
     public final c1.o1_2 startHandleVisible;
     public final c1.o1_2 endHandleVisible;
-    public a7.c_2 dragStartCallback;
+    public kotlin.jvm.functions.Function1 dragStartCallback;
     public final TextFieldStateCallback cursorDragHandler;
     public final TextFieldStateCallback startHandleDrag;
     public final TextFieldStateCallback endHandleDrag;

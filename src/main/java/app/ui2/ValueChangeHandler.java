@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Kind 2: a text field's onValueChange, keeping the typed text in its slot. */
-public final class ValueChangeHandler implements functions.Callback {
+public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
     public final c1.f1_2 slot;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ValueChangeHandler implements functions.Callback {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         slot.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

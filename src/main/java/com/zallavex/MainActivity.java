@@ -41,7 +41,7 @@ import core.SavedStateRegistry;
 
 import data.Repository;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.DarkModeCheck;
 

@@ -1,6 +1,6 @@
 package util.dispatch;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import app.ui.callbacks.ResultEvent;
@@ -30,11 +30,11 @@ public final class ComparatorSwitch implements Comparator {
             case 0:
                 return ArscChecks.compareEntryNames((ResourceEntry) obj, (ResourceEntry) obj2);
             case 1:
-                Callback[] watchedProperties = (Callback[]) this.source;
+                Function1[] watchedProperties = (Function1[]) this.source;
                 int count = 0;
                 // the first selector whose values differ decides the order
-                for (Callback callback : watchedProperties) {
-                    count = PainterResources.compareValues((Comparable) callback.key(obj), (Comparable) callback.key(obj2));
+                for (Function1 callback : watchedProperties) {
+                    count = PainterResources.compareValues((Comparable) callback.invoke(obj), (Comparable) callback.invoke(obj2));
                     if (count != 0) {
                         return count;
                     }

@@ -73,15 +73,15 @@ public final class ActionLambda2 implements functions.ComposeFunction0 {
                 return unit;
             case 2:
                 ExportState exportState = (ExportState) this.context;
-                a7.c_2 onApk = (a7.c_2) this.target;
+                kotlin.jvm.functions.Function1 onApk = (kotlin.jvm.functions.Function1) this.target;
                 String path = (String) this.payload;
-                a7.c_2 onOther = (a7.c_2) this.extra;
+                kotlin.jvm.functions.Function1 onOther = (kotlin.jvm.functions.Function1) this.extra;
                 // The format extension chooses the handler, and the path is passed to exactly one
                 // of the two.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(exportState.format.extension, "apk")) {
-                    onApk.g(path);
+                    onApk.invoke(path);
                 } else {
-                    onOther.g(path);
+                    onOther.invoke(path);
                 }
                 return unit;
             case 3:

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction0;
 
 /**
@@ -36,7 +36,7 @@ public final class ActionRunnable implements ComposeFunction0 {
       Object obj2 = this.argument;
       switch (i) {
          case 0:
-            ((a7.c_2) obj).invoke((AppEntry) obj2);
+            ((kotlin.jvm.functions.Function1) obj).invoke((AppEntry) obj2);
             return Unit.INSTANCE;
          default:
             ((Context) obj).startActivity(new Intent("android.intent.action.DELETE",

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
  * AppEntry with label, icon and system flag. The scope passed to the second constructor is not
  * kept.
  */
-public final class AppInfoMapper implements a7.c_2 {
+public final class AppInfoMapper implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final PackageManager packageManager;
 
@@ -20,7 +20,7 @@ public final class AppInfoMapper implements a7.c_2 {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         int index = this.index;
         ApplicationInfo info = (ApplicationInfo) object;
         switch (index) {

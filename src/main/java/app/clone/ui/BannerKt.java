@@ -11,7 +11,7 @@ public final class BannerKt {
         SettingsScreens.TwinnCard(modifier, shape, color, content, c, changed, defaults);
     }
 
-    public static void update(app.theme.ThemeStore target, a7.c_2 change) {
+    public static void update(app.theme.ThemeStore target, kotlin.jvm.functions.Function1 change) {
         target.updateConfig(change);
     }
 }

@@ -7,7 +7,7 @@ import com.zallavex.ui.theme.ThemeConfig;
  * Sets one boolean of the theme: 0 dynamic colour, 2 pure black, 3 outlines, 4 glass cards,
  * 7 parallax on a ThemeConfig; 5 compact and 6 expanded on its HeaderSettings.
  */
-public final class BooleanPref implements a7.c_2 {
+public final class BooleanPref implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final boolean value;
 
@@ -17,7 +17,7 @@ public final class BooleanPref implements a7.c_2 {
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         boolean v = value;
         switch (index) {
             case 5:

@@ -7,7 +7,7 @@ import com.zallavex.data.CloneConfig;
  * 0–2 возвращают обновлённую копию {@link CloneConfig},
  * остальные задают свойства семантики по строке {@code text}.
  */
-public final class CloneConfigUpdater implements a7.c_2 {
+public final class CloneConfigUpdater implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final String text;
@@ -18,7 +18,7 @@ public final class CloneConfigUpdater implements a7.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
         kotlin.Unit success = kotlin.Unit.INSTANCE;
         String text = this.text;

@@ -36,7 +36,7 @@ public final class ClonePagerPage implements a7.g_2 {
 			pageTransform = new PageOffsetTransform(pagerState, idx);
 			composer2.f0(pageTransform);
 		}
-		o1.r_2 transformed = androidx.compose.ui.graphics.a_2.a(fillMax, (a7.c_2) pageTransform);
+		o1.r_2 transformed = androidx.compose.ui.graphics.a_2.a(fillMax, (kotlin.jvm.functions.Function1) pageTransform);
 		l2.o0_2 contentPolicy = b0.n_2.d(o1.c_2.a, false);
 		int hash = Long.hashCode(composer2.T);
 		c1.v1_2 locals = composer2.l();

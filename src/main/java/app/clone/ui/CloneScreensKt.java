@@ -52,7 +52,7 @@ public abstract class CloneScreensKt {
 	/**
 	 * A labelled slider row. The label and value text sit in one row, with the slider below.
 	 */
-	public static final void SettingRow(String label, String value, float sliderValue, g7.a_2 valueRange, a7.c_2 onValueChange, c1.u_2 composer, int changed) {
+	public static final void SettingRow(String label, String value, float sliderValue, g7.a_2 valueRange, kotlin.jvm.functions.Function1 onValueChange, c1.u_2 composer, int changed) {
 		composer.W(-1859468467);
 		// Each parameter gets two dirty bits: the upper bit means changed and the lower bit means
 		// same. For example, a changed label adds 4, and an unchanged one adds 2.
@@ -162,7 +162,7 @@ public abstract class CloneScreensKt {
 				rememberedValue2 = new ViewModelCallbacks(editorViewModel, 8);
 				composer.f0(rememberedValue2);
 			}
-			d.k tintPickerLauncher = a.a_2.O(tintPicker, (a7.c_2) rememberedValue2, composer);
+			d.k tintPickerLauncher = a.a_2.O(tintPicker, (kotlin.jvm.functions.Function1) rememberedValue2, composer);
 			long surface = v1.s_2.f;
 			h4_2.a(null, k1.j_2.d(1776292838, new SettingsScreenLambda(editorViewModel, 15), composer), null, null, null, 0, surface, 0L, null,
 					k1.j_2.d(-705553925, new FlowRowContent(editorState, cfg, editorViewModel, tintPickerLauncher, enabledState), composer), composer, 806879280, 445);
@@ -189,7 +189,7 @@ public abstract class CloneScreensKt {
 					rememberedValue4 = new PreferenceSetter(editorViewModel, enabledState, 0);
 					composer.f0(rememberedValue4);
 				}
-				ColorPickerKt.showColorDialog(tintHue, argb, (functions.ComposeFunction0) onDismiss, (functions.Callback) rememberedValue4, (app.tasks2.Composer) composer, 384);
+				ColorPickerKt.showColorDialog(tintHue, argb, (functions.ComposeFunction0) onDismiss, (kotlin.jvm.functions.Function1) rememberedValue4, (app.tasks2.Composer) composer, 384);
 			} else {
 				composer.V(1793254968);
 			}

@@ -206,7 +206,7 @@ public final class CloneSettingsContent implements a7.e_2 {
                         rememberedValue2 = new ViewModelCallbacks(editorViewModel2, 3);
                         composer2.f0(rememberedValue2);
                     }
-                    y0.n3_2.a(label, (a7.c_2) rememberedValue2, fillElement, false, null, SettingsScreens.defaultTextStyle, null, null, null, null, null, false, null,
+                    y0.n3_2.a(label, (kotlin.jvm.functions.Function1) rememberedValue2, fillElement, false, null, SettingsScreens.defaultTextStyle, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                     b0.d_2.c(composer2, androidx.compose.foundation.layout.c_2.c(o1.o_2.a, 8));
                     String clonePackage = config.getClonePackage();
@@ -220,7 +220,7 @@ public final class CloneSettingsContent implements a7.e_2 {
                         rememberedValue3 = new ViewModelCallbacks(editorViewModel2, 4);
                         composer2.f0(rememberedValue3);
                     }
-                    y0.n3_2.a(clonePackage, (a7.c_2) rememberedValue3, fillElement, false, null, SettingsScreens.defaultTextStyleSmall, null, null, null, null,
+                    y0.n3_2.a(clonePackage, (kotlin.jvm.functions.Function1) rememberedValue3, fillElement, false, null, SettingsScreens.defaultTextStyleSmall, null, null, null, null,
                             k1.j_2.d(-705570292, new ConfigLabelLambda(editorState2, config, 0), composer2), z, null, null, null, true, 0, 0, null,
                             null, composer2, 1573248, 12583296, 8245176);
                 } else {

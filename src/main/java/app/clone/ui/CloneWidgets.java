@@ -26,7 +26,7 @@ public final class CloneWidgets {
         SettingsScreens.HintText(text, c, changed);
     }
 
-    public static void SwitchRow(String title, String description, boolean checked, a7.c_2 onChange, u_2 c, int changed) {
+    public static void SwitchRow(String title, String description, boolean checked, kotlin.jvm.functions.Function1 onChange, u_2 c, int changed) {
         SettingsScreens.SwitchRow(title, description, checked, onChange, c, changed);
     }
 

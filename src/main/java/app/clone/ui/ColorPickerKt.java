@@ -19,7 +19,7 @@ import app.ui2.ColorApplyLambda;
 import clipping.BackIcons;
 import composables.ComposableLambdas;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Brush;
 import graphics.ColorValues;
 import app.ui.callbacks.Arrangement;
@@ -62,7 +62,7 @@ public abstract class ColorPickerKt {
      * Composable body of the color dialog. The dialog's local state is created only once per
      * composition slot, so a later change to initialColor does not reset what the user has picked.
      */
-    public static final void showColorDialog(final String title, final long initialColor, final functions.ComposeFunction0 onDismiss, final functions.Callback onApply, Composer composer, final int changed) {
+    public static final void showColorDialog(final String title, final long initialColor, final functions.ComposeFunction0 onDismiss, final kotlin.jvm.functions.Function1 onApply, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onApply, "onApply");
@@ -152,7 +152,7 @@ public abstract class ColorPickerKt {
      * from brush, then the slider itself. onValueChange gets no dirty bit, so a new callback alone
      * does not force recomposition.
      */
-    public static final void ColorSwatchRow(final String label, final String valueLabel, final float value, final g7.a_2 iconPainter, final v1.a0_2 brush, final a7.c_2 onValueChange, Composer composer, final int changed) {
+    public static final void ColorSwatchRow(final String label, final String valueLabel, final float value, final g7.a_2 iconPainter, final v1.a0_2 brush, final kotlin.jvm.functions.Function1 onValueChange, Composer composer, final int changed) {
         composer.startRestartGroup(625064401);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(valueLabel) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changed(iconPainter) ? 2048 : 1024) | (composer.changed(brush) ? 16384 : 8192);
         // 74899 covers bit 0 plus the changed and unchanged bits of the five tracked parameters.

@@ -103,7 +103,7 @@ public final class ComposableSlot implements a7.f_2 {
                         // The trailing integers are packed changed and default flags for the
                         // callee; reordering or adding arguments without updating them breaks its
                         // skipping.
-                        y0.n3_2.a(value, (a7.c_2) onValueChange, fillWidth, false, null, null,
+                        y0.n3_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, null, null,
                                 SettingsComposables.textFieldLabel, SettingsComposables.textFieldPlaceholder,
                                 k1.j_2.d(522382129, new SettingsSectionContent(titleState, 0), composer), null, null, false, null,
                                 null, null, true, 0, 0, shape, colors, composer, 918552960, 12582912, 1965176);

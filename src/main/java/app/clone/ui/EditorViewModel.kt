@@ -184,7 +184,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         editor.value = EditorState.copy(current, newConfig, preview, null, 0)
     }
 
-    /** The Java lambda classes (a7.c_2, typed Function1<Object, Object>) hand their update on here. */
+    /** The Java lambda classes (kotlin.jvm.functions.Function1) hand their update on here. */
     @Suppress("UNCHECKED_CAST")
     fun updateEditorState(transform: Function<*>) = updateEditorState(transform as (CloneConfig) -> CloneConfig)
 

@@ -9,12 +9,12 @@ public final class ExportProgressItem implements a7.e_2 {
     public final float progress;
     public final g7.a_2 icon;
     public final v1.a0_2 shape;
-    public final a7.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     /**
      * The trailing int is ignored.
      */
-    public ExportProgressItem(String str, String str2, float f, g7.a_2 icon, v1.a0_2 shape, a7.c_2 onClick, int i) {
+    public ExportProgressItem(String str, String str2, float f, g7.a_2 icon, v1.a0_2 shape, kotlin.jvm.functions.Function1 onClick, int i) {
         this.label = str;
         this.subtitle = str2;
         this.progress = f;

@@ -319,14 +319,14 @@ public final class ExportScreenContent implements a7.g_2 {
                     saveAction = new j0.f1_2(1, saveLauncher, d.k.class, "launch", "launch(Ljava/lang/Object;)V", 0, 0, 1);
                     composer.f0(saveAction);
                 }
-                a7.c_2 onSaveClick = (a7.c_2) saveAction;
+                kotlin.jvm.functions.Function1 onSaveClick = (kotlin.jvm.functions.Function1) saveAction;
                 boolean shareChanged = composer.h(shareLauncher);
                 Object shareAction = composer.K();
                 if (shareChanged || shareAction == empty) {
                     shareAction = new j0.f1_2(1, shareLauncher, d.k.class, "launch", "launch(Ljava/lang/Object;)V", 0, 0, 2);
                     composer.f0(shareAction);
                 }
-                SettingsScreens.exportActions(exportState, onSaveClick, (a7.c_2) shareAction, composer, 0);
+                SettingsScreens.exportActions(exportState, onSaveClick, (kotlin.jvm.functions.Function1) shareAction, composer, 0);
                 composer.p(true);
                 composer.p(false);
                 return kotlin.Unit.INSTANCE;
@@ -343,14 +343,14 @@ public final class ExportScreenContent implements a7.g_2 {
                     saveAction = new j0.f1_2(1, saveLauncher, d.k.class, "launch", "launch(Ljava/lang/Object;)V", 0, 0, 3);
                     composer.f0(saveAction);
                 }
-                a7.c_2 onSaveClick = (a7.c_2) saveAction;
+                kotlin.jvm.functions.Function1 onSaveClick = (kotlin.jvm.functions.Function1) saveAction;
                 boolean shareChanged = composer.h(shareLauncher);
                 Object shareAction = composer.K();
                 if (shareChanged || shareAction == empty) {
                     shareAction = new j0.f1_2(1, shareLauncher, d.k.class, "launch", "launch(Ljava/lang/Object;)V", 0, 0, 4);
                     composer.f0(shareAction);
                 }
-                SettingsScreens.exportActions(exportState, onSaveClick, (a7.c_2) shareAction, composer, 0);
+                SettingsScreens.exportActions(exportState, onSaveClick, (kotlin.jvm.functions.Function1) shareAction, composer, 0);
                 composer.p(false);
                 return kotlin.Unit.INSTANCE;
             }

@@ -170,7 +170,7 @@ public final class ExportSheet implements a7.f_2 {
 			}
 			// The animation is keyed on state.format, so the description content only transitions
 			// when the chosen format changes.
-			androidx.compose.animation.a_2.a(format, null, (a7.c_2) rememberedValue, null, "formatDesc", null, k1.j_2.d(-759466667, new SplitWarningContent(this.exporting), composer), composer, 1597824, 42);
+			androidx.compose.animation.a_2.a(format, null, (kotlin.jvm.functions.Function1) rememberedValue, null, "formatDesc", null, k1.j_2.d(-759466667, new SplitWarningContent(this.exporting), composer), composer, 1597824, 42);
 			b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
 			// 1 = exporting, 2 = done, 3 = failed, 0 = idle
 			Integer phase = state.running ? 1 : state.done != null ? 2 : state.error != null ? 3 : 0;
@@ -181,7 +181,7 @@ public final class ExportSheet implements a7.f_2 {
 			}
 			ExportScreenContent lambdaContent2 = new ExportScreenContent(state, this.saveLauncher, this.shareLauncher, this.viewModel, apkInfo, context);
 			// The phase animation switches content only when the computed phase integer changes.
-			androidx.compose.animation.a_2.a(phase, null, (a7.c_2) rememberedValue2, null, "exportPhase", null, k1.j_2.d(576894706, lambdaContent2, composer), composer, 1597824, 42);
+			androidx.compose.animation.a_2.a(phase, null, (kotlin.jvm.functions.Function1) rememberedValue2, null, "exportPhase", null, k1.j_2.d(576894706, lambdaContent2, composer), composer, 1597824, 42);
 			// Closes the outer column opened for the padded sheet body.
 			composer.p(true);
 		} else {

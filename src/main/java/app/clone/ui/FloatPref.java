@@ -7,7 +7,7 @@ import com.zallavex.ui.theme.ThemeConfig;
  * Sets one number of the theme: 0 the font scale of a ThemeConfig; on its HeaderSettings 1 alpha,
  * 2 pill opacity, 3 opacity, 4 blur, 5 pill blur, 6 pill roundness.
  */
-public final class FloatPref implements a7.c_2 {
+public final class FloatPref implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final float value;
 
@@ -17,7 +17,7 @@ public final class FloatPref implements a7.c_2 {
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         float v = value;
         if (index == 0) {
             return ThemeConfig.copy$default((ThemeConfig) arg, null, null, false, null, v, null, false, false, false, false, false, null, 0xFFF & ~0x10);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.tasks2.ComposeState;
 import app.drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
 import graphics.GraphicsLayerScope;
 

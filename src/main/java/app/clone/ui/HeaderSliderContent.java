@@ -9,7 +9,7 @@ import com.zallavex.ui.theme.HeaderSettings;
 
 import app.animation.VisibilityScope;
 import app.functions.TriFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.MeasurePolicy;
@@ -102,7 +102,7 @@ public final class HeaderSliderContent implements TriFunction {
                         opacityCallback = new ConfigCallback(themeStore, 12);
                         composer.updateRememberedValue(opacityCallback);
                     }
-                    SettingsScreens.sliderControl(opacityLabel, opacityText, opacity, opacityRange, (UnaryFunction) opacityCallback, composer, 0);
+                    SettingsScreens.sliderControl(opacityLabel, opacityText, opacity, opacityRange, (Function1) opacityCallback, composer, 0);
                     String blurLabel = StringResources.stringResource(R.string.blur, composer);
                     // Blur is shown as whole dp by truncation, for example 12.7 becomes "12 dp".
                     String blurText = (int) settings.getBlur() + " dp";
@@ -114,7 +114,7 @@ public final class HeaderSliderContent implements TriFunction {
                         blurCallback = new ConfigCallback(themeStore, 13);
                         composer.updateRememberedValue(blurCallback);
                     }
-                    SettingsScreens.sliderControl(blurLabel, blurText, blur, blurRange, (UnaryFunction) blurCallback, composer, 0);
+                    SettingsScreens.sliderControl(blurLabel, blurText, blur, blurRange, (Function1) blurCallback, composer, 0);
                     // Background blur is only available from API 31 on
                     if (Build.VERSION.SDK_INT < 31) {
                         // Replace groups with distinct keys keep the two info-text variants from
@@ -173,7 +173,7 @@ public final class HeaderSliderContent implements TriFunction {
                         opacityCallback = new ConfigCallback(themeStore, 9);
                         composer.updateRememberedValue(opacityCallback);
                     }
-                    SettingsScreens.sliderControl(opacityLabel, opacityText, pillOpacity, opacityRange, (UnaryFunction) opacityCallback, composer, 0);
+                    SettingsScreens.sliderControl(opacityLabel, opacityText, pillOpacity, opacityRange, (Function1) opacityCallback, composer, 0);
                     String blurLabel = StringResources.stringResource(R.string.pill_blur, composer);
                     String blurText = (int) settings.getPillBlur() + " dp";
                     float pillBlur = settings.getPillBlur();
@@ -184,7 +184,7 @@ public final class HeaderSliderContent implements TriFunction {
                         blurCallback = new ConfigCallback(themeStore, 10);
                         composer.updateRememberedValue(blurCallback);
                     }
-                    SettingsScreens.sliderControl(blurLabel, blurText, pillBlur, blurRange, (UnaryFunction) blurCallback, composer, 0);
+                    SettingsScreens.sliderControl(blurLabel, blurText, pillBlur, blurRange, (Function1) blurCallback, composer, 0);
                     String roundnessLabel = StringResources.stringResource(R.string.pill_roundness, composer);
                     // Roundness runs from 0 to 50, shown as 0 to 100 percent
                     String roundnessText = (int) (settings.getPillRoundness() * 2) + "%";
@@ -196,7 +196,7 @@ public final class HeaderSliderContent implements TriFunction {
                         roundnessCallback = new ConfigCallback(themeStore, 11);
                         composer.updateRememberedValue(roundnessCallback);
                     }
-                    SettingsScreens.sliderControl(roundnessLabel, roundnessText, pillRoundness, roundnessRange, (UnaryFunction) roundnessCallback, composer, 0);
+                    SettingsScreens.sliderControl(roundnessLabel, roundnessText, pillRoundness, roundnessRange, (Function1) roundnessCallback, composer, 0);
                     composer.end(true);
                     break;
                 }

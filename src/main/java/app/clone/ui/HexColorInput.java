@@ -7,7 +7,7 @@ import android.graphics.Color;
 import app.tasks2.FloatSlot;
 import app.tasks2.MutableSlot;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 
 import text.NumberParser;
@@ -23,7 +23,7 @@ import java.util.Locale;
  * field 0 parses typed hex text into hue, saturation and brightness; fields 1, 2 and 3 take a
  * float and rebuild the text from the slots.
  */
-public final class HexColorInput implements Callback {
+public final class HexColorInput implements Function1 {
 
     public final int field;
 

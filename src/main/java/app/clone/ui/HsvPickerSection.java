@@ -120,7 +120,7 @@ public final class HsvPickerSection implements a7.e_2 {
                 composer.f0(hexColorInput);
                 hexListener = hexColorInput;
             }
-            y0.n3_2.a(str2, (a7.c_2) hexListener, fillElement, false, null, SettingsScreens.hexFieldLabel, null, null, null, SettingsScreens.hexFieldPrefix, k1.j_2.d(121071323, new SettingsSectionContent(mutableState2, 2), composer), fieldFlag, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583302, 8244152);
+            y0.n3_2.a(str2, (kotlin.jvm.functions.Function1) hexListener, fillElement, false, null, SettingsScreens.hexFieldLabel, null, null, null, SettingsScreens.hexFieldPrefix, k1.j_2.d(121071323, new SettingsSectionContent(mutableState2, 2), composer), fieldFlag, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583302, 8244152);
             String hueLabel = h5.d0_2.e0(R.string.hue, composer);
             // Hue is shown truncated to whole degrees, e.g. 212.7 shows as "212°".
             String hueText = ((int) mutableFloatState.g()) + "°";
@@ -150,7 +150,7 @@ public final class HsvPickerSection implements a7.e_2 {
                 composer.f0(hexColorInput2);
                 hueListener = hexColorInput2;
             }
-            app.clone.ui.ColorPickerKt.ColorSwatchRow(hueLabel, hueText, hueValue, hueRange, hueBrush, (a7.c_2) hueListener, (app.tasks2.Composer) composer, 196608);
+            app.clone.ui.ColorPickerKt.ColorSwatchRow(hueLabel, hueText, hueValue, hueRange, hueBrush, (kotlin.jvm.functions.Function1) hueListener, (app.tasks2.Composer) composer, 196608);
             String saturationLabel = h5.d0_2.e0(R.string.saturation, composer);
             float saturationNow = mutableFloatState2.g();
             float percent = 100;
@@ -169,7 +169,7 @@ public final class HsvPickerSection implements a7.e_2 {
                 composer.f0(hexColorInput3);
                 saturationListener = hexColorInput3;
             }
-            app.clone.ui.ColorPickerKt.ColorSwatchRow(saturationLabel, saturationText, saturationValue, saturationRange, saturationBrush, (a7.c_2) saturationListener, (app.tasks2.Composer) composer, 196608);
+            app.clone.ui.ColorPickerKt.ColorSwatchRow(saturationLabel, saturationText, saturationValue, saturationRange, saturationBrush, (kotlin.jvm.functions.Function1) saturationListener, (app.tasks2.Composer) composer, 196608);
             String brightnessLabel = h5.d0_2.e0(R.string.brightness, composer);
             String brightnessText = ((int) (mutableFloatState3.g() * percent)) + "%";
             float brightnessValue = mutableFloatState3.g();
@@ -183,7 +183,7 @@ public final class HsvPickerSection implements a7.e_2 {
                 composer.f0(hexColorInput4);
                 brightnessListener = hexColorInput4;
             }
-            app.clone.ui.ColorPickerKt.ColorSwatchRow(brightnessLabel, brightnessText, brightnessValue, brightnessRange, brightnessBrush, (a7.c_2) brightnessListener, (app.tasks2.Composer) composer, 196608);
+            app.clone.ui.ColorPickerKt.ColorSwatchRow(brightnessLabel, brightnessText, brightnessValue, brightnessRange, brightnessBrush, (kotlin.jvm.functions.Function1) brightnessListener, (app.tasks2.Composer) composer, 196608);
             float spacing = 8;
             b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             l6_2.b(h5.d0_2.e0(R.string.quick_picks, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a7_2) composer.j(b7_2.a)).m, composer, 0, 0, 131070);

@@ -2,9 +2,9 @@ package app.clone.ui;
 
 import kotlin.Unit;
 import com.zallavex.data.IconAdjust;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-public final class IconAdjustSetter implements Callback {
+public final class IconAdjustSetter implements Function1 {
     public final IconAdjust adjust;
     public final int kind;
     public final EditorViewModel viewModel;

@@ -10,12 +10,12 @@ public final class LabelSection implements a7.e_2 {
     public final String description;
     public final float weight;
     public final g7.a_2 style;
-    public final a7.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     /**
      * The sixth argument, i, is not stored; the seventh selects kind.
      */
-    public LabelSection(String label, String str, float f, g7.a_2 style, a7.c_2 onClick, int i, int i2) {
+    public LabelSection(String label, String str, float f, g7.a_2 style, kotlin.jvm.functions.Function1 onClick, int i, int i2) {
         this.kind = i2;
         this.label = label;
         this.description = str;

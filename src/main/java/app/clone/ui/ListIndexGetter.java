@@ -6,7 +6,7 @@ import java.util.List;
  * Both kinds only read the element at the given index and return null, so an out-of-range index
  * throws.
  */
-public final class ListIndexGetter implements a7.c_2 {
+public final class ListIndexGetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +16,7 @@ public final class ListIndexGetter implements a7.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 int intValue = ((Number) obj).intValue();

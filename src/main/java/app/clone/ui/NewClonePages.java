@@ -32,7 +32,7 @@ public final class NewClonePages {
         SettingsScreens.text(c, h5.d0_2.e0(R.string.new_clone_title, c));
         c1.f1_2 listOpen = (c1.f1_2) SettingsScreens.remember(c, () -> c1.b_2.r(Boolean.FALSE));
         Object onResult = SettingsScreens.remember(c, () -> new ViewModelCallbacks(vm, 0));
-        d.k picker = a.a_2.O(new activity.PickOrPermissionContract(0), (a7.c_2) onResult, c);
+        d.k picker = a.a_2.O(new activity.PickOrPermissionContract(0), (kotlin.jvm.functions.Function1) onResult, c);
         String fromInstalled = h5.d0_2.e0(R.string.from_installed, c);
         SettingsScreens.TwinnCard(androidx.compose.foundation.a_2.e(o1.o_2.a, true, null, (kotlin.jvm.functions.Function0) () -> {
             listOpen.setValue(!(Boolean) listOpen.getValue());
@@ -77,7 +77,7 @@ public final class NewClonePages {
                     && !entry.packageName.toLowerCase(Locale.ROOT).contains(q)) continue;
             c.startMovableGroup(-1204040203, entry.packageName);
             SettingsScreens.TwinnCard(null, null, 0L,
-                    k1.j_2.d(-4, new TwinnCardContent2((a7.c_2) onPick, entry, trailing), c), c, 0, 7);
+                    k1.j_2.d(-4, new TwinnCardContent2((kotlin.jvm.functions.Function1) onPick, entry, trailing), c), c, 0, 7);
             c.endMovableGroup();
         }
     }

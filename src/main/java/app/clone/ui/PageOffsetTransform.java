@@ -7,7 +7,7 @@ import java.util.List;
  * Shared lambda: kind 0 styles a pager page by its distance from the current page, kind 1 inserts
  * a collection into a list at index.
  */
-public final class PageOffsetTransform implements a7.c_2 {
+public final class PageOffsetTransform implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object state;
     public final int index;
@@ -19,7 +19,7 @@ public final class PageOffsetTransform implements a7.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int page = this.index;

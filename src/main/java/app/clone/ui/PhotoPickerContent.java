@@ -283,7 +283,7 @@ public final class PhotoPickerContent implements functions.Function2 {
                             onValueChange = new ValueChangeHandler(textSlot, 2);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.textField(text, (functions.Callback) onValueChange, element, false, null, SettingsScreens.nameFieldLabel, null, null, null, null, null,
+                        TextFields.textField(text, (kotlin.jvm.functions.Function1) onValueChange, element, false, null, SettingsScreens.nameFieldLabel, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                         // Closes the row that holds the image box and the name field.
                         composer.endGroup(true);

@@ -1,14 +1,14 @@
 package app.clone.ui;
 
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.theme.ThemeStore;
 
 /**
  * Maps a kind index to one preference update. Each kind expects a specific boxed argument type,
  * and a mismatch throws ClassCastException.
  */
-public class PrefSetter implements Callback {
+public class PrefSetter implements Function1 {
     public final int kind;
     public final ThemeStore prefs;
 

@@ -8,7 +8,7 @@ import app.ui2.ConfigUpdate;
  * Click callback. Mode 0 applies a long value as a config update and clears the flag; every other
  * mode stores a Boolean both in the slot and in shared preferences.
  */
-public class PreferenceSetter implements functions.Callback {
+public class PreferenceSetter implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final EditorViewModel variable;
     public final c1.f1_2 variable2;
@@ -20,7 +20,7 @@ public class PreferenceSetter implements functions.Callback {
     }
 
     @Override
-    public final Object g(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.mode) {
             // Any mode other than 0, 1 or 2 writes the check_updates key.
             default:

@@ -7,7 +7,7 @@ import animation.ComposeStateHolder;
 import app.tasks2.ComposeState;
 import app.drawing.DrawScope;
 import drawing.StrokeStyle;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetMath;
 import geometry.SizeMath;
 import graphics.ColorValues;
@@ -17,7 +17,7 @@ import graphics.ColorValues;
  * progress is strictly between 0 and 1, both arms, and a base line. Every size is scaled from
  * unit, which is one fifth of the shorter side.
  */
-public final class RingCanvasDrawer implements Callback {
+public final class RingCanvasDrawer implements Function1 {
     public final boolean useAltColor;
     public final long colorA;
     public final long colorB;

@@ -10,7 +10,7 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 
 import backup.BackupWriter;
-import callback.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import apk.build.SigningKeys;
 import streams.CloseableUtils;
@@ -20,7 +20,7 @@ import streams.MoreIcons;
  * Picker result handler. Mode 0 exports the signing keystore and any other mode writes a backup.
  * Either way it returns the same unit value.
  */
-public final class SaveDocumentCallback implements Callback {
+public final class SaveDocumentCallback implements Function1 {
    public final int mode;
    public final Context context;
    public final EditorViewModel owner;

@@ -22,7 +22,7 @@ public final class SettingsComposables {
     }
 
     /** A switch row: title, subtitle and the switch that reports its new state to onChange. */
-    public static void SettingSwitchRow(String title, String subtitle, boolean checked, a7.c_2 onChange, u_2 c, int changed) {
+    public static void SettingSwitchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange, u_2 c, int changed) {
         SettingsScreens.SwitchRow(title, subtitle, checked, onChange, c, changed);
     }
 }

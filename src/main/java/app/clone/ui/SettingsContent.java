@@ -1,13 +1,13 @@
 package app.clone.ui;
 
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import app.tasks2.ComposeUpdater;
 import app.tasks2.Composer;
 
 public final class SettingsContent implements Function2 {
-    public final Callback onChange;
+    public final Function1 onChange;
     public final boolean checked;
     public final String description;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class SettingsContent implements Function2 {
      * The changed parameter is accepted but not stored. The restart call always passes the flags
      * computed from 1.
      */
-    public SettingsContent(String title, String description, boolean enabled, boolean checked, Callback callback, int changed, int labelRes) {
+    public SettingsContent(String title, String description, boolean enabled, boolean checked, Function1 callback, int changed, int labelRes) {
         this.title = title;
         this.description = description;
         this.enabled = enabled;

@@ -174,7 +174,7 @@ public abstract class SettingsScreenKt {
                 refreshSlot2 = new b0.f0_2(27, refreshTick);
                 composer.f0(refreshSlot2);
             }
-            a7.c_2 onRefresh = (a7.c_2) refreshSlot2;
+            kotlin.jvm.functions.Function1 onRefresh = (kotlin.jvm.functions.Function1) refreshSlot2;
             // Keyed on the unit constant, so this effect is registered once and not restarted on
             // recomposition.
             c1.b_2.c(kotlin.Unit.INSTANCE, onRefresh, composer);
@@ -187,7 +187,7 @@ public abstract class SettingsScreenKt {
                 exportCallback = new SaveDocumentCallback(context, vm, 0);
                 composer.f0(exportCallback);
             }
-            d.k exportRegistry = a.a_2.O(exportContract, (a7.c_2) exportCallback, composer);
+            d.k exportRegistry = a.a_2.O(exportContract, (kotlin.jvm.functions.Function1) exportCallback, composer);
             activity.PickOrPermissionContract importContract = new activity.PickOrPermissionContract(0);
             boolean importChanged = composer.h(context) | composer.h(vm);
             Object importCallback = composer.K();
@@ -197,7 +197,7 @@ public abstract class SettingsScreenKt {
                 importCallback = new d.e_2(context, fingerprint, vm, 7);
                 composer.f0(importCallback);
             }
-            d.k importRegistry = a.a_2.O(importContract, (a7.c_2) importCallback, composer);
+            d.k importRegistry = a.a_2.O(importContract, (kotlin.jvm.functions.Function1) importCallback, composer);
             activity.CreateDocumentContract exportAllContract = new activity.CreateDocumentContract("application/zip");
             boolean exportAllChanged = composer.h(context) | composer.h(vm);
             Object exportAllCallback = composer.K();
@@ -205,7 +205,7 @@ public abstract class SettingsScreenKt {
                 exportAllCallback = new SaveDocumentCallback(context, vm, 1);
                 composer.f0(exportAllCallback);
             }
-            d.k exportAllRegistry = a.a_2.O(exportAllContract, (a7.c_2) exportAllCallback, composer);
+            d.k exportAllRegistry = a.a_2.O(exportAllContract, (kotlin.jvm.functions.Function1) exportAllCallback, composer);
             activity.PickOrPermissionContract directoryContract = new activity.PickOrPermissionContract(0);
             boolean directoryChanged = composer.h(context) | composer.h(vm);
             Object directoryCallback = composer.K();
@@ -215,7 +215,7 @@ public abstract class SettingsScreenKt {
                 directoryCallback = new app.tasks3.ActionLambda(context, vm, (app.tasks2.MutableSlot) fingerprint, (app.tasks2.MutableSlot) useShizuku, (app.tasks2.MutableSlot) autoUpdate);
                 composer.f0(directoryCallback);
             }
-            d.k directorySource = a.a_2.O(directoryContract, (a7.c_2) directoryCallback, composer);
+            d.k directorySource = a.a_2.O(directoryContract, (kotlin.jvm.functions.Function1) directoryCallback, composer);
             long containerColor = v1.s_2.f;
             h4_2.a(null, k1.j_2.d(1516204422, new SettingsScreenLambda(vm, 18), composer), null, null, null, 0,
                     containerColor, 0L, null,
@@ -240,7 +240,7 @@ public abstract class SettingsScreenKt {
      * means enabled was omitted by the caller.
      */
     public static final void ToggleSettingItem(String title, String description, boolean checked, boolean enabled,
-            a7.c_2 onCheckedChange, c1.u_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onCheckedChange, c1.u_2 composer, int changed, int defaults) {
         composer.W(1651451723);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(description) ? 32 : 16)
                 | (composer.g(checked) ? 256 : 128);
@@ -331,7 +331,7 @@ public abstract class SettingsScreenKt {
         }
         c1.b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsContent(title, description, checked, enabled, (functions.Callback) onCheckedChange, changed,
+            scope.d = new SettingsContent(title, description, checked, enabled, (kotlin.jvm.functions.Function1) onCheckedChange, changed,
                     defaults);
         }
     }

@@ -149,11 +149,11 @@ public final class SettingsScreens {
     }
 
     /** Applies a change of the header settings (a HeaderSettings function) to the stored theme. */
-    public static void updateTheme(ThemeStore store, a7.c_2 change) {
+    public static void updateTheme(ThemeStore store, kotlin.jvm.functions.Function1 change) {
         store.updateConfig(new ConfigMapper(change, 0));
     }
 
-    public static void updatePref(ThemeStore store, a7.c_2 change) {
+    public static void updatePref(ThemeStore store, kotlin.jvm.functions.Function1 change) {
         updateTheme(store, change);
     }
 
@@ -298,7 +298,7 @@ public final class SettingsScreens {
         SettingRow((b2.g_2) vector, title, summary, (a7.a_2) onClick, c, changed);
     }
 
-    public static void SwitchRow(String title, String description, boolean checked, a7.c_2 onChange, u_2 c, int changed) {
+    public static void SwitchRow(String title, String description, boolean checked, kotlin.jvm.functions.Function1 onChange, u_2 c, int changed) {
         standin.material.Ui.node(c, "Row", null, null, () -> {
             text(c, title);
             if (description != null) text(c, description);
@@ -307,7 +307,7 @@ public final class SettingsScreens {
     }
 
     public static void toggleSetting(String title, String description, boolean checked, Object onChange, u_2 c, int changed) {
-        SwitchRow(title, description, checked, (a7.c_2) onChange, c, changed);
+        SwitchRow(title, description, checked, (kotlin.jvm.functions.Function1) onChange, c, changed);
     }
 
     public static void OptionRow(String title, String subtitle, boolean selected, Object onClick, u_2 c, int changed) {
@@ -335,8 +335,8 @@ public final class SettingsScreens {
     }
 
     /** A list entry: its text; clicking selects it. */
-    public static void EntryRow(Object entry, a7.c_2 onChange, a7.c_2 onSelect, u_2 c, int changed) {
-        standin.material.Ui.node(c, "Row", String.valueOf(entry), (kotlin.jvm.functions.Function0) () -> onSelect.g(entry), null);
+    public static void EntryRow(Object entry, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSelect, u_2 c, int changed) {
+        standin.material.Ui.node(c, "Row", String.valueOf(entry), (kotlin.jvm.functions.Function0) () -> onSelect.invoke(entry), null);
     }
 
     /** The special access sheet of a clone. */
@@ -373,16 +373,16 @@ public final class SettingsScreens {
     /** The export sheet of an app: its header, format choice and export; APK-like files and bundles save through their own create-document launcher. */
     public static void ExportSection(EditorViewModel vm, ExportState state, u_2 c, int changed) {
         d.k apkLauncher = a.a_2.O(new activity.CreateDocumentContract("application/vnd.android.package-archive"),
-                (a7.c_2) remember(c, () -> new ViewModelCallbacks(vm, 6)), c);
+                (kotlin.jvm.functions.Function1) remember(c, () -> new ViewModelCallbacks(vm, 6)), c);
         d.k bundleLauncher = a.a_2.O(new activity.CreateDocumentContract("application/octet-stream"),
-                (a7.c_2) remember(c, () -> new ViewModelCallbacks(vm, 7)), c);
+                (kotlin.jvm.functions.Function1) remember(c, () -> new ViewModelCallbacks(vm, 7)), c);
         Object onDismiss = new app.tasks.TaskRunner(11, state, vm);
         standin.material.Ui.node(c, "BottomSheet", null, onDismiss, () -> new ExportSheet(state, state.source, context(c),
                 state.source.sizeBytes, state.source.files.size() > 1, vm, apkLauncher, bundleLauncher).d(b0.u_2.INSTANCE, c, 1));
     }
 
     /** The export button: the file name goes to the APK launcher or the bundle launcher by the format's extension. */
-    public static void exportActions(ExportState state, Object onApk, a7.c_2 onBundle, u_2 c, int changed) {
+    public static void exportActions(ExportState state, Object onApk, kotlin.jvm.functions.Function1 onBundle, u_2 c, int changed) {
         if (state.format == null) return;
         String name = apk.build.ApkMerger.buildOutputName(state.source, state.format);
         button(c, new ActionLambda2(state, onApk, name, onBundle, 2), R.string.export, !state.running);
@@ -434,14 +434,14 @@ public final class SettingsScreens {
     /** A setting: its icon in the colour scheme's primary, its label and hint; a tap hands the view model to onChange. */
     public static void SettingItem(EditorViewModel vm, String label, String hint, Object vector, Object colors, Object onChange, u_2 c,
             int changed) {
-        standin.material.Ui.node(c, "Row", null, (kotlin.jvm.functions.Function0<Object>) () -> ((a7.c_2) onChange).g(vm), () -> {
+        standin.material.Ui.node(c, "Row", null, (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onChange).invoke(vm), () -> {
             y0.y1_2.b(vector, null, null, ((material.ContentColors) colors).primary, c, 0, 4);
             text(c, label);
             if (hint != null) text(c, hint);
         });
     }
 
-    public static void LabelSection(String label, String description, float weight, Object style, a7.c_2 onClick, u_2 c, int changed) {
+    public static void LabelSection(String label, String description, float weight, Object style, kotlin.jvm.functions.Function1 onClick, u_2 c, int changed) {
         text(c, label);
         if (description != null) text(c, description);
     }
@@ -701,12 +701,12 @@ public final class SettingsScreens {
                         option.setValue(null);
                         return Unit.INSTANCE;
                     }
-                }, new functions.Callback() {
+                }, new kotlin.jvm.functions.Function1() {
                     @Override
-                    public Object g(Object color) {
-                        store.updateConfig(new a7.c_2() {
+                    public Object invoke(Object color) {
+                        store.updateConfig(new kotlin.jvm.functions.Function1() {
                             @Override
-                            public Object g(Object value) {
+                            public Object invoke(Object value) {
                                 ThemeConfig current = (ThemeConfig) value;
                                 return ThemeConfig.copy$default(current, null, null, false, picked.withColor(current.resolvePalette(systemDark), (Long) color),
                                         0f, null, false, false, false, false, false, null, 0xFF7);
@@ -722,9 +722,9 @@ public final class SettingsScreens {
             // The launcher icon card: a picked tile waits in pending until the switch dialog confirms it.
             c1.f1_2 pending = (c1.f1_2) remember(inner, () -> c1.b_2.r(null));
             c1.f1_2 image = (c1.f1_2) remember(inner, () -> c1.b_2.r(null)), name = (c1.f1_2) remember(inner, () -> c1.b_2.r("")), uri = (c1.f1_2) remember(inner, () -> c1.b_2.r(null));
-            d.k picker = a.a_2.O(new activity.PickOrPermissionContract(1), new a7.c_2() {
+            d.k picker = a.a_2.O(new activity.PickOrPermissionContract(1), new kotlin.jvm.functions.Function1() {
                 @Override
-                public Object g(Object picked) {
+                public Object invoke(Object picked) {
                     if (picked == null) return Unit.INSTANCE;
                     uri.setValue(picked);
                     // The box shows the picked image as the shortcut will crop it.

@@ -99,7 +99,7 @@ public final class ShizukuStatusContent implements a7.e_2 {
                 onToggle = new PreferenceSetter(editorViewModel, enabledState, 1);
                 composer.f0(onToggle);
             }
-            SettingsScreenKt.ToggleSettingItem(title, description, enabled, false, (a7.c_2) onToggle, composer, 0, 8);
+            SettingsScreenKt.ToggleSettingItem(title, description, enabled, false, (kotlin.jvm.functions.Function1) onToggle, composer, 0, 8);
         } else {
             composer.Q();
         }

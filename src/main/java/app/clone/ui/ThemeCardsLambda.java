@@ -22,7 +22,7 @@ import composable.ComposableLambdas;
 import corners.RoundedShape;
 import corners.RoundedShapes;
 import drawing.ShapeModifiers;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction0;
 import functions.TriFunction;
 import graphics.ColorOps;
@@ -168,7 +168,7 @@ public final class ThemeCardsLambda implements TriFunction {
                         remembered = new PrefSetter(store, 5);
                         composer2.f0(remembered);
                     }
-                    SettingsScreens.toggleSetting(title, description, parallax, (Callback) remembered, composer2, 0);
+                    SettingsScreens.toggleSetting(title, description, parallax, (Function1) remembered, composer2, 0);
                     composer2.p(true);
                 } else {
                     composer2.Q();

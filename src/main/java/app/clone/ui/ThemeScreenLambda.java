@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.tasks2.Composer;
 import app.tasks2.ComposeUpdater;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import vector.ImageVector;
@@ -28,9 +28,9 @@ public final class ThemeScreenLambda implements Function2 {
 
     public final ColorScheme colorScheme;
 
-    public final Callback onChange;
+    public final Function1 onChange;
 
-    public ThemeScreenLambda(EditorViewModel viewModel, String label, String hint, ImageVector iconPainter, ColorScheme colorScheme, Callback onChange, int i2) {
+    public ThemeScreenLambda(EditorViewModel viewModel, String label, String hint, ImageVector iconPainter, ColorScheme colorScheme, Function1 onChange, int i2) {
         this.viewModel = viewModel;
         this.label = label;
         this.hint = hint;

@@ -131,7 +131,7 @@ public final class ThemeSettingsContent implements a7.e_2 {
                     toggleHandler = new ThemeToggleHandler(themeStore, 0);
                     composer.f0(toggleHandler);
                 }
-                androidx.compose.material3.a_2.a(checked, (a7.c_2) toggleHandler, null, false, null, composer, 0, 124);
+                androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1) toggleHandler, null, false, null, composer, 0, 124);
                 composer.p(true);
             } else {
                 composer.V(-1577784423);
@@ -164,7 +164,7 @@ public final class ThemeSettingsContent implements a7.e_2 {
                 composer.f0(subscriber);
                 matchIconHandler = subscriber;
             }
-            CloneWidgets.SwitchRow(title, str, matchIcon, (a7.c_2) matchIconHandler, composer, 0);
+            CloneWidgets.SwitchRow(title, str, matchIcon, (kotlin.jvm.functions.Function1) matchIconHandler, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,14 +9,14 @@ import com.zallavex.ui.theme.ThemeConfig;
 import graphics.GraphicsLayerScope;
 import graphics.LayerShape;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * One callback type serves several updates; mode picks which config field receives value, and any
  * mode above 6 treats the argument as a graphics layer.
  */
-public final class ThemeValueUpdater implements Callback {
+public final class ThemeValueUpdater implements Function1 {
 
     public final int mode;
 

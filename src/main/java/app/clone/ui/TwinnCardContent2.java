@@ -18,7 +18,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
     public final Object action;
     public final Object icon;
 
-    public TwinnCardContent2(a7.c_2 callback, AppEntry appEntry, b2.g_2 imageVector) {
+    public TwinnCardContent2(kotlin.jvm.functions.Function1 callback, AppEntry appEntry, b2.g_2 imageVector) {
         this.kind = 0;
         this.content = callback;
         this.action = appEntry;
@@ -32,7 +32,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
                 b0.u_2 cardScope = (b0.u_2) obj;
                 c1.u_2 composer = (c1.u_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a7.c_2 callback = (a7.c_2) this.content;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.content;
                 AppEntry appEntry = (AppEntry) this.action;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$TwinnCard");
                 // For the card body the low five bits of the flags decide whether it recomposes: a

@@ -21,7 +21,7 @@ public final class UpdateSettingsContent implements a7.e_2 {
     /**
      * changedFlags is not stored; the forwarded call always uses the flag computed from 1.
      */
-    public UpdateSettingsContent(String title, String subtitle, boolean flag, a7.c_2 onChange, int changedFlags) {
+    public UpdateSettingsContent(String title, String subtitle, boolean flag, kotlin.jvm.functions.Function1 onChange, int changedFlags) {
         index = 0;
         this.first = title;
         this.second = subtitle;
@@ -36,7 +36,7 @@ public final class UpdateSettingsContent implements a7.e_2 {
                 {
                     String title = (String) this.first;
                     String subtitle = (String) this.second;
-                    a7.c_2 onChange = (a7.c_2) third;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) third;
                     c1.u_2 composer = (c1.u_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // Forcing the lowest bit makes the callee recompose rather than skip.
@@ -73,7 +73,7 @@ public final class UpdateSettingsContent implements a7.e_2 {
                             composer.f0(onAutoUpdateChange);
                         }
                         SettingRows.ToggleSettingItem(autoUpdateTitle, autoUpdateDesc, autoUpdate, enabled,
-                                (a7.c_2) onAutoUpdateChange, composer, 0, 0);
+                                (kotlin.jvm.functions.Function1) onAutoUpdateChange, composer, 0, 0);
                         String checkUpdatesTitle = h5.d0_2.e0(R.string.check_app_updates, composer);
                         String checkUpdatesDesc = h5.d0_2.e0(R.string.check_app_updates_desc, composer);
                         boolean checkUpdates = (Boolean) checkUpdatesState.getValue();
@@ -86,7 +86,7 @@ public final class UpdateSettingsContent implements a7.e_2 {
                         // The check-updates row always receives false for the argument passed as
                         // enabled in the auto-update row.
                         SettingRows.ToggleSettingItem(checkUpdatesTitle, checkUpdatesDesc, checkUpdates, false,
-                                (a7.c_2) onCheckUpdatesChange, composer, 0, 8);
+                                (kotlin.jvm.functions.Function1) onCheckUpdatesChange, composer, 0, 8);
                         b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(o1.o_2.a, 8));
                         boolean handlerChanged2 = composer.h(actionHandler);
                         Object onButtonClick = composer.K();

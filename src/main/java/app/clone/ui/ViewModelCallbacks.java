@@ -7,7 +7,7 @@ import android.net.Uri;
  * caseIndex picks which view-model action this single-argument callback runs, and each case casts
  * the argument to a different type.
  */
-public final class ViewModelCallbacks implements a7.c_2 {
+public final class ViewModelCallbacks implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final EditorViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class ViewModelCallbacks implements a7.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 Uri uri = (Uri) obj;

@@ -510,7 +510,7 @@ public class DispatchFunction2 implements a7.e_2 {
                             // This runs only after the swap has succeeded, so the callback is
                             // scheduled at most once per successful merge.
                             if (stateSetHolder.b()) {
-                                stateSetHolder.a.g(new app.tasks2.SwitchTask(16, stateSetHolder));
+                                stateSetHolder.a.invoke(new app.tasks2.SwitchTask(16, stateSetHolder));
                             }
                             return kotlin.Unit.INSTANCE;
                         }

@@ -22,7 +22,7 @@ import app.sliders.DeltaCallback;
 import app.sliders.SliderState;
 
 /** One-argument callback whose behaviour is selected by {@code kind}. */
-public final class MultiLambda implements app.functions.Callback {
+public final class MultiLambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -271,7 +271,7 @@ public final class MultiLambda implements app.functions.Callback {
       }
       case 20: {
          app.selection.TextLayoutState state = (app.selection.TextLayoutState)this.first;
-         app.functions.Callback callback = (app.functions.Callback)this.second;
+         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.second;
          app.selection.TextSelectionRange range = (app.selection.TextSelectionRange)arg;
          state.onSelectionChange(range);
          callback.invoke(range);
@@ -422,7 +422,7 @@ public final class MultiLambda implements app.functions.Callback {
       }
       case 28: {
          ConfigToken token = (ConfigToken)this.first;
-         app.functions.Callback callback = (app.functions.Callback)this.second;
+         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.second;
          ((Long)arg).longValue();
          // The pending delta is reset before the callback runs, so a delta is never delivered
          // twice, even if the callback adds a new one.

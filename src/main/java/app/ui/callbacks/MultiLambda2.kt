@@ -23,7 +23,6 @@ import app.editing.SetComposingTextCommand
 import app.editing.SetSelectionCommand
 import app.fonts.Request
 import app.fonts.Transformer
-import app.functions.Callback
 import app.graphics.Canvases
 import model.IconMode
 import app.lambda.Producer
@@ -84,7 +83,7 @@ import rikka.shizuku.Shizuku
  * types that case expects, so a mismatched pair fails with ClassCastException at invoke time.
  */
 class MultiLambda2(val caseIndex: Int, val captured: Any?) :
-    Callback {
+    Function1<Any?, Any?> {
 
     /**
      * The extra argument is accepted and dropped; only caseIndex and captured are kept.

@@ -1,6 +1,5 @@
 package app.ui.callbacks
 
-import app.functions.Callback
 import app.ui.MeasureScope
 import app.layout.Measurable
 import app.layout.Placeable
@@ -14,7 +13,7 @@ class PlaceablesLayout(
     val horizontalState: ValueRef,
     val verticalState: ValueRef,
     val layoutParams: LayoutParams,
-) : Callback {
+) : Function1<Any?, Any?> {
     /**
      * Places each placeable with the measurable at the same index, so placeables and measurables
      * must line up and measurables must be at least as long.

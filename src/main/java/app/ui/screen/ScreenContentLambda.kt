@@ -20,7 +20,6 @@ import draw.BackIcons
 import font.FontResolver
 import font.FontResult
 import font.FontStyle
-import functions.Callback
 import functions.ComposeFunction0
 import kotlin.jvm.functions.Function3 as TriFunction
 import geometry.Extra
@@ -335,7 +334,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?, val state: Any?) :
                     onChange = IconAdjustSetter(ctx, current, 4)
                     composer.updateRememberedValue(onChange)
                 }
-                CloneScreensKt.SettingRow(title, percent, strength, range, onChange as Callback, composer, 0)
+                CloneScreensKt.SettingRow(title, percent, strength, range, onChange as Function1<Any?, Any?>, composer, 0)
             }
 
             5 -> {

@@ -5,7 +5,7 @@ import storage.sqlite.OpenHelperConfig;
 import storage.sqlite.OpenHelperFactory;
 import storage.sqlite.SupportDatabase;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import android.content.Context;
@@ -64,7 +64,7 @@ public final class a_2 implements SwapListener, ValueListener, OpenHelperFactory
 
     @Override
     public void onValueChanged(Object obj) {
-        ((Callback) ((MutableSlot) this.b).getValue()).invoke(obj);
+        ((Function1) ((MutableSlot) this.b).getValue()).invoke(obj);
     }
 
     // Removes the held observer from the shared registry list.
