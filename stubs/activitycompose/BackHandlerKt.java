@@ -33,7 +33,7 @@ public final class BackHandlerKt {
         }
     }
 
-    public static void BackHandler(boolean enabled, app.functions.ComposeFunction0 onBack, c1.u_2 composer, int changed) {
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, c1.u_2 composer, int changed) {
         Object latest = composer.K();
         if (latest == c1.n_2.a) {
             latest = new Latest();

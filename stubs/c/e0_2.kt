@@ -3,6 +3,6 @@ package c
 
 @Suppress("UNUSED_PARAMETER")
 class e0_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, id: Int) :
-    b7.i_2(arity, receiver, owner, name, signature, flags), a7.a_2 {
-    override fun a(): Any? = invokeReference()
+    b7.i_2(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    override fun invoke(): Any? = invokeReference()
 }

@@ -3,6 +3,6 @@ package callables
 
 @Suppress("UNUSED_PARAMETER")
 class ClosureRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, id: Int) :
-    references.FunctionRef(arity, receiver, owner, name, signature, flags), functions.ComposeFunction0 {
-    override fun a(): Any? = invokeReference()
+    references.FunctionRef(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    override fun invoke(): Any? = invokeReference()
 }

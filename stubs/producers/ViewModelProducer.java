@@ -6,7 +6,7 @@ import android.app.Application;
 
 import appcompat.CompatActivity;
 
-public final class ViewModelProducer implements a7.a_2 {
+public final class ViewModelProducer implements kotlin.jvm.functions.Function0 {
     private final CompatActivity activity;
     private final int kind;
 
@@ -16,7 +16,7 @@ public final class ViewModelProducer implements a7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return new a7.e_2() {

@@ -1,7 +1,7 @@
 /** Stand-in for an R8-merged Compose Function0 lambda group (plain, not the library's code); tag 2 reads a snapshot State's value. */
 package providers;
 
-public final class StateReader implements a7.a_2 {
+public final class StateReader implements kotlin.jvm.functions.Function0 {
     private final Object state;
     private final int tag;
 

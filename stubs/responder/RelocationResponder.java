@@ -4,11 +4,11 @@ package responder;
 
 import coroutineimpl.BaseContinuation;
 
-import lambdas.BoundsSupplier;
+import kotlin.jvm.functions.Function0;
 
 import layout.LayoutCoordinator;
 
 public interface RelocationResponder {
     /** bringChildIntoView(childCoordinates, boundsProvider), a suspend function. */
-    Object load(LayoutCoordinator coordinator, BoundsSupplier boundsSupplier, BaseContinuation continuation);
+    Object load(LayoutCoordinator coordinator, Function0 boundsSupplier, BaseContinuation continuation);
 }

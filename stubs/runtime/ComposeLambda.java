@@ -4,7 +4,7 @@
  */
 package runtime;
 
-public final class ComposeLambda implements a7.a_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function0 {
     private final gestures.DragNode node;
     private final gestures.DragSession session;
     private final gestures.DragConfig config;

@@ -2,7 +2,7 @@
  * tag 0 readies select-all, 1 selects all, 2 asks for autofill (nothing to ask here). */
 package selection;
 
-public class StateAction implements a7.a_2 {
+public class StateAction implements kotlin.jvm.functions.Function0 {
     public final TextFieldState state;
     public final int tag;
 

@@ -6,9 +6,9 @@ package y0;
 import c1.u_2;
 
 public final class c2_2 {
-    public static final c1.d3_2 a = new c1.d3_2(new a7.a_2() {
+    public static final c1.d3_2 a = new c1.d3_2(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return Boolean.FALSE;
         }
     });

@@ -6,9 +6,9 @@ import c1.u_2;
 import standin.material.Ui;
 
 public final class q_2 {
-    public static final app.tasks2.f0_2 a = new app.tasks2.f0_2(new a7.a_2() {
+    public static final app.tasks2.f0_2 a = new app.tasks2.f0_2(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return n1_2.a;
         }
     });

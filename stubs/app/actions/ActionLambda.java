@@ -2,7 +2,7 @@
 // onClick action, which runs the click and reports it handled.
 package app.actions;
 
-public final class ActionLambda implements app.functions.ComposeFunction0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 

@@ -2,13 +2,13 @@
 // registrations are the cancellables.
 package app.activity;
 
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class BackPressCallback {
     public boolean enabled;
-    public LambdaBase enabledChangedCallback;
+    public Function0 enabledChangedCallback;
     public final CopyOnWriteArrayList<Cancellable> cancellables = new CopyOnWriteArrayList<>();
 
     public BackPressCallback(boolean enabled) {

@@ -5,9 +5,9 @@ package app.lifecycle;
 import c1.d3_2;
 
 public final class LocalLifecycleOwner {
-    public static final d3_2 local = new d3_2(new a7.a_2() {
+    public static final d3_2 local = new d3_2(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
         }
     });

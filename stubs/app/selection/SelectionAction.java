@@ -3,7 +3,7 @@
 // (it stays open while everything is selected).
 package app.selection;
 
-public final class SelectionAction implements app.functions.ComposeFunction0 {
+public final class SelectionAction implements kotlin.jvm.functions.Function0 {
     public final TextLayoutState state;
     public final int kind;
 

@@ -16,7 +16,7 @@ import java.io.File
  * Click handlers: 5 opens an app, 6 shares an exported file, 7 removes a clone from the list,
  * 8 grants a special access through Shizuku, 9 opens the system page of that access.
  */
-class o_2(private val a: Any?, private val b: Any?, private val c: Any?, private val tag: Int) : a7.a_2 {
+class o_2(private val a: Any?, private val b: Any?, private val c: Any?, private val tag: Int) : Function0<Any?> {
 
     override fun invoke(): Any {
         when (tag) {

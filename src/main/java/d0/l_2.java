@@ -4,7 +4,7 @@ package d0;
  * Click lambdas on one state: 3 toggles a checked chip, 4 clears a text, 13 opens a menu, and 5,
  * 12, 14 and 16 close a dialog, menu or picker.
  */
-public final class l_2 implements functions.ComposeFunction0 {
+public final class l_2 implements kotlin.jvm.functions.Function0 {
     public final c1.f1_2 state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class l_2 implements functions.ComposeFunction0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 state.setValue(!((Boolean) state.getValue()));

@@ -1,7 +1,7 @@
 package f0;
 
 /** The first page's "new clone" action: scrolls the pager to the installed-apps page. */
-public final class p_2 implements a7.a_2 {
+public final class p_2 implements kotlin.jvm.functions.Function0 {
     public final m7.u_2 scope;
     public final b_2 pager;
 
@@ -11,7 +11,7 @@ public final class p_2 implements a7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> scroll =
                 (receiver, continuation) -> pager.animateScrollToPage(1, continuation);
         m7.x_2.t(scope, null, null, scroll, 3);

@@ -7,7 +7,7 @@ import model.SourceKind;
  * Lazy child serializers of CloneConfig: kind 13 is sourceKind's, 14 iconMode's and any other kind
  * removedPermissions' list of strings.
  */
-public final class SerializerSupplier implements a7.a_2 {
+public final class SerializerSupplier implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public SerializerSupplier(int kind) {
@@ -15,7 +15,7 @@ public final class SerializerSupplier implements a7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 13:
                 return z7.q0_2.d("model.SourceKind", SourceKind.values());

@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Kind 23: the saved "permissions expanded" state of the editor, closed at first. */
-public final class SlotFactory implements functions.ComposeFunction0 {
+public final class SlotFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public SlotFactory(int kind) {
@@ -9,7 +9,7 @@ public final class SlotFactory implements functions.ComposeFunction0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new c1.o1_2<>(Boolean.FALSE);
     }
 }

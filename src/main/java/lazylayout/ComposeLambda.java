@@ -22,7 +22,7 @@ import decor.ModifierExt;
 import font.FontWeightValues;
 import font.TextWeights;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import graphics.ColorSchemeKey;
@@ -64,7 +64,6 @@ import material.TopBar;
 
 import node.ComposeNodeHelpers;
 import node.ComposeUi;
-import node.NodeConstructor;
 import node.NodeSetter;
 
 import palette.PaletteOption;
@@ -125,7 +124,7 @@ public class ComposeLambda implements Function2 {
     /**
      * Fixes caseId to 2, the settings-row case. The flags argument is accepted but not stored.
      */
-    public ComposeLambda(ImageVector icon, String title, String subtitle, ComposeFunction0 onClick, int flags) {
+    public ComposeLambda(ImageVector icon, String title, String subtitle, Function0 onClick, int flags) {
         this.caseId = 2;
         this.primary = icon;
         this.secondary = title;
@@ -164,7 +163,7 @@ public class ComposeLambda implements Function2 {
         Object action = this.action;
         switch (caseId) {
             case 0: {
-                ComposeFunction0 content = (ComposeFunction0) action;
+                Function0 content = (Function0) action;
                 Modifier2 modifier = (Modifier2) primary;
                 PrefetchState prefetchState = (PrefetchState) secondary;
                 ContentFactory factory = (ContentFactory) tertiary;
@@ -206,7 +205,7 @@ public class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(clipped,
-                                false, null, (ComposeFunction0) onClick, 15), 0.0F, spacing, 1);
+                                false, null, (Function0) onClick, 15), 0.0F, spacing, 1);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         // Row: colour swatch, label column and hex code
                         AlignmentRef rowPolicy = RowMeasure.measure(Arrangement.Start, centerVertically, composer, 48);
@@ -214,7 +213,7 @@ public class ComposeLambda implements Function2 {
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                         ComposeUi.companion.getClass();
-                        NodeConstructor constructor = ComposeNodeHelpers.Constructor;
+                        Function0 constructor = ComposeNodeHelpers.Constructor;
                         // On first composition a new layout node is created; on later passes the
                         // existing node is reused. Both branches must stay inside
                         // startNode/endGroup(true).
@@ -291,7 +290,7 @@ public class ComposeLambda implements Function2 {
                             onReset = new BackupTask(themeStore, 0);
                             composer.updateRememberedValue(onReset);
                         }
-                        StepStatus.button((ComposeFunction0) onReset, null, false, null, null, null, SettingsScreens.defaultAction, composer, 805306368, 510);
+                        StepStatus.button((Function0) onReset, null, false, null, null, null, SettingsScreens.defaultAction, composer, 805306368, 510);
                     } else {
                         composer.startReplaceableGroup(1211122945);
                     }
@@ -305,7 +304,7 @@ public class ComposeLambda implements Function2 {
                 ImageVector icon = (ImageVector) primary;
                 String title = (String) secondary;
                 String subtitle = (String) tertiary;
-                ComposeFunction0 onClick = (ComposeFunction0) action;
+                Function0 onClick = (Function0) action;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 SettingsScreens.settingsRow(icon, title, subtitle, onClick, composer, ComposeUpdater.changedFlags(1));
@@ -328,7 +327,7 @@ public class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(removeAction);
                         onClick = removeAction;
                     }
-                    StepStatus.button((ComposeFunction0) onClick, null, false, null, null, null, SettingsScreens.removeAction, composer, 805306368, 510);
+                    StepStatus.button((Function0) onClick, null, false, null, null, null, SettingsScreens.removeAction, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -358,14 +357,14 @@ public class ComposeLambda implements Function2 {
                     // A full-width clickable header. Clicking toggles the expanded slot through
                     // the remembered action.
                     Modifier2 headerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(fillWidth,
-                            false, null, (ComposeFunction0) onToggle, 15), 0.0F, 4, 1);
+                            false, null, (Function0) onToggle, 15), 0.0F, 4, 1);
                     // Header row: summary column and expand/collapse icon
                     AlignmentRef headerPolicy = RowMeasure.measure(Arrangement.Start, centerVertically, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
                     ComposeUi.companion.getClass();
-                    NodeConstructor constructor = ComposeNodeHelpers.Constructor;
+                    Function0 constructor = ComposeNodeHelpers.Constructor;
                     composer.startNode();
                     // The same slot as expanded. It is read twice below, once for the icon and
                     // once to decide whether the list is shown.
@@ -501,7 +500,7 @@ public class ComposeLambda implements Function2 {
                                             onManage = new SwitchAction(9, viewModel, editorState);
                                             composer.updateRememberedValue(onManage);
                                         }
-                                        StepStatus.button((ComposeFunction0) onManage, null, false, null, null, null, SettingsScreens.manageAction, composer,
+                                        StepStatus.button((Function0) onManage, null, false, null, null, null, SettingsScreens.manageAction, composer,
                                                 805306368, 510);
                                         break manageButton;
                                     }
@@ -527,13 +526,13 @@ public class ComposeLambda implements Function2 {
                                 onItemToggle = new ActionLambda(viewModel, kept, permission);
                                 composer.updateRememberedValue(onItemToggle);
                             }
-                            Modifier2 itemModifier = androidx.compose.foundation.a_2.e(itemWidth, false, null, (ComposeFunction0) onItemToggle, 15);
+                            Modifier2 itemModifier = androidx.compose.foundation.a_2.e(itemWidth, false, null, (Function0) onItemToggle, 15);
                             AlignmentRef itemPolicy = RowMeasure.measure(Arrangement.Start, centerVertically, composer, 48);
                             int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
                             Modifier2 itemMaterialized = ModifierFactory.materialize(composer, itemModifier);
                             ComposeUi.companion.getClass();
-                            NodeConstructor itemConstructor = ComposeNodeHelpers.Constructor;
+                            Function0 itemConstructor = ComposeNodeHelpers.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(itemConstructor);

@@ -49,7 +49,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.BoundsSupplier;
+import kotlin.jvm.functions.Function0;
 
 import layout.LayoutCoordinator;
 
@@ -76,7 +76,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
     /**
      * Mode 0. The file field stays unset until create stores the coroutine scope in it.
      */
-    public SelsaZaCoroutine(SelsaZaTask selsaZaTask, LayoutCoordinator coordinator, BoundsSupplier boundsSupplier, NodeLambda lambda, Continuation continuation) {
+    public SelsaZaCoroutine(SelsaZaTask selsaZaTask, LayoutCoordinator coordinator, Function0 boundsSupplier, NodeLambda lambda, Continuation continuation) {
         super(2, continuation);
         mode = 0;
 
@@ -121,7 +121,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
         switch (mode) {
 
             case 0:
-                final SelsaZaCoroutine apkPatcher = new SelsaZaCoroutine((SelsaZaTask) config, (LayoutCoordinator) patchList, (BoundsSupplier) patcher, (NodeLambda) iconBytes, continuation);
+                final SelsaZaCoroutine apkPatcher = new SelsaZaCoroutine((SelsaZaTask) config, (LayoutCoordinator) patchList, (Function0) patcher, (NodeLambda) iconBytes, continuation);
                 // Mode 0 keeps the scope receiver in file, and mode 1 ignores the receiver.
                 apkPatcher.file = obj;
                 return apkPatcher;
@@ -139,7 +139,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
                 kotlinx.coroutines.CoroutineScope selsaZaTask = (kotlinx.coroutines.CoroutineScope) this.file;
                 SelsaZaTask subject = (SelsaZaTask) config;
                 LayoutCoordinator coordinator = (LayoutCoordinator) patchList;
-                BoundsSupplier boundsSupplier = (BoundsSupplier) patcher;
+                Function0 boundsSupplier = (Function0) patcher;
 
                 // The two launches run concurrently, and only the second job is returned.
                 CoroutineBuilders.launch(selsaZaTask, null, null, new k0_2(subject, coordinator, boundsSupplier, null, 6), 3);
@@ -154,7 +154,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFuncti
                 File outDir = new File(apkTools.buildDir, ((CloneConfig) config).getId());
                 FileHelpers.deleteRecursively(outDir);
                 outDir.mkdirs();
-                SigningKey signingKeys = (SigningKey) apkTools.launcher.a();
+                SigningKey signingKeys = (SigningKey) apkTools.launcher.invoke();
                 ArrayList arrayList = new ArrayList();
                 List list = (List) patchList;
                 Function1 callback = (Function1) patcher;

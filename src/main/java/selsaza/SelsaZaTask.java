@@ -10,7 +10,7 @@ import coroutinestate.CoroutineSuspendMarker;
 
 import geometry.Bounds;
 
-import lambdas.BoundsSupplier;
+import kotlin.jvm.functions.Function0;
 
 import layout.LayoutCoordinator;
 import layout.NodeUtils;
@@ -35,14 +35,14 @@ public final class SelsaZaTask extends ModifierNode implements RelocationRespond
      * tail node is attached. Otherwise the supplied bounds are shifted by that coordinator's
      * top-left position inside this node's coordinator.
      */
-    public static final Bounds findCachedEntry(SelsaZaTask task, LayoutCoordinator coordinator, BoundsSupplier boundsSupplier) {
+    public static final Bounds findCachedEntry(SelsaZaTask task, LayoutCoordinator coordinator, Function0 boundsSupplier) {
         if (task.isAttached && task.attached) {
             LayoutCoordinator resolved = NodeUtils.requireCoordinator(task);
             if (!coordinator.tailNode().isAttached) {
                 coordinator = null;
             }
             if (coordinator != null) {
-                Bounds bounds = (Bounds) boundsSupplier.get();
+                Bounds bounds = (Bounds) boundsSupplier.invoke();
                 if (bounds != null) {
                     return bounds.translate(resolved.boundsOf(coordinator, false).topLeft());
                 }
@@ -63,7 +63,7 @@ public final class SelsaZaTask extends ModifierNode implements RelocationRespond
     }
 
     @Override
-    public final Object load(LayoutCoordinator coordinator, BoundsSupplier boundsSupplier, BaseContinuation continuation) {
+    public final Object load(LayoutCoordinator coordinator, Function0 boundsSupplier, BaseContinuation continuation) {
         NodeLambda lambda = new NodeLambda(this, coordinator, boundsSupplier, 4);
         Object scoped = CoroutineBuilders.withScope(new SelsaZaCoroutine(this, coordinator, boundsSupplier, lambda, null), continuation);
         // A suspension marker is passed straight through, and any finished result is reported as

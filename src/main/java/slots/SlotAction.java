@@ -1,7 +1,7 @@
 package slots;
 
 /** Kind 9: opens or closes an expandable section. */
-public final class SlotAction implements functions.ComposeFunction0 {
+public final class SlotAction implements kotlin.jvm.functions.Function0 {
     public final c1.f1_2 expanded;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class SlotAction implements functions.ComposeFunction0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         expanded.setValue(!((Boolean) expanded.getValue()));
         return kotlin.Unit.INSTANCE;
     }

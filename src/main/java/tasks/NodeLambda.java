@@ -1,6 +1,6 @@
 package tasks;
 
-import lambdas.BoundsSupplier;
+import kotlin.jvm.functions.Function0;
 
 import layout.LayoutCoordinator;
 
@@ -11,13 +11,13 @@ import selsaza.SelsaZaTask;
  * rect in the node's own coordinates (null while either side is not attached), which is what the
  * node hands on to its parent.
  */
-public final class NodeLambda implements BoundsSupplier {
+public final class NodeLambda implements Function0 {
     public final Object node;
     public final LayoutCoordinator coordinator;
-    public final BoundsSupplier boundsSupplier;
+    public final Function0 boundsSupplier;
     public final int tag;
 
-    public NodeLambda(Object node, LayoutCoordinator coordinator, BoundsSupplier boundsSupplier, int tag) {
+    public NodeLambda(Object node, LayoutCoordinator coordinator, Function0 boundsSupplier, int tag) {
         this.node = node;
         this.coordinator = coordinator;
         this.boundsSupplier = boundsSupplier;

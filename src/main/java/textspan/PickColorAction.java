@@ -2,10 +2,10 @@ package textspan;
 
 import app.clone.ui.EditorViewModel;
 import app.ui2.ConfigUpdate;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 /** Click on a colour swatch: kind 2 sets the edited clone's badge colour to the swatch's colour. */
-public final class PickColorAction implements ComposeFunction0 {
+public final class PickColorAction implements Function0 {
     public final int kind;
     public final long colour;
     public final EditorViewModel viewModel;

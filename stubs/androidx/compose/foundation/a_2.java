@@ -12,7 +12,7 @@ public class a_2 {
         return modifier;
     }
 
-    public static o1.r_2 e(o1.r_2 modifier, boolean enabled, String onClickLabel, a7.a_2 onClick, int mask) {
+    public static o1.r_2 e(o1.r_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.then(new standin.ui.ModifierElement("click", onClick, (mask & 1) != 0 || enabled));
     }
 

@@ -2,7 +2,6 @@ package androidx.lifecycle
 
 import app.sync.MediatorHost
 import kotlinx.coroutines.CoroutineScope
-import lambdas.BoundsSupplier
 import layout.LayoutCoordinator
 import selsaza.SelsaZaTask
 
@@ -22,7 +21,7 @@ class k0_2(
     override suspend fun invoke(scope: CoroutineScope) {
         val node = a as SelsaZaTask
         val coordinator = b as LayoutCoordinator
-        val boundsSupplier = c as BoundsSupplier
+        val boundsSupplier = c as Function0<Any?>
         val responder: MediatorHost = node.source ?: return
         responder.bringChildIntoView { SelsaZaTask.findCachedEntry(node, coordinator, boundsSupplier) }
     }

@@ -12,7 +12,7 @@ import app.clone.ui.SettingsScreens;
  * A no-argument action chosen by kind: kind 0 loads keys and returns them, and every other kind
  * opens a screen and returns unit.
  */
-public final class LinkAction implements app.functions.ComposeFunction0 {
+public final class LinkAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class LinkAction implements app.functions.ComposeFunction0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Context context = this.context;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.lambda;
 
 /** Kind 24: the "system language" option, which drops the per-app language. */
-public final class ActionLambda implements functions.ComposeFunction0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ActionLambda(int kind) {
@@ -9,7 +9,7 @@ public final class ActionLambda implements functions.ComposeFunction0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         language.LanguageManager.set(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.lambda;
 
 /** Kind 22: a click of the header preview, which does nothing. */
-public final class ConstantLambda implements functions.ComposeFunction0 {
+public final class ConstantLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ConstantLambda(int kind) {
@@ -9,7 +9,7 @@ public final class ConstantLambda implements functions.ComposeFunction0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

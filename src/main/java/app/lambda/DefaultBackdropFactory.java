@@ -1,7 +1,7 @@
 package app.lambda;
 
 /** Default value factories (kind 26: the backdrop state of LocalBackdrop where none is provided). */
-public final class DefaultBackdropFactory implements a7.a_2 {
+public final class DefaultBackdropFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultBackdropFactory(int kind) {
@@ -9,7 +9,7 @@ public final class DefaultBackdropFactory implements a7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new app.theme.BackgroundState();
     }
 }

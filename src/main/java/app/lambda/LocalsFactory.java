@@ -5,7 +5,7 @@ package app.lambda;
  * ShapeLocalsHolder.shapeLocals). Both must be provided by the theme host; reading one with no
  * provider above is an error.
  */
-public final class LocalsFactory implements a7.a_2 {
+public final class LocalsFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public LocalsFactory(int kind) {
@@ -13,7 +13,7 @@ public final class LocalsFactory implements a7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 8:
                 throw new IllegalStateException("No theme locals provided");

@@ -79,7 +79,7 @@ import y2.k0_2;
 
 import z7.s0_2;
 
-public class TaskRunner implements functions.ComposeFunction0 {
+public class TaskRunner implements kotlin.jvm.functions.Function0 {
 
     public final Object first;
 
@@ -100,7 +100,7 @@ public class TaskRunner implements functions.ComposeFunction0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
@@ -267,9 +267,9 @@ public class TaskRunner implements functions.ComposeFunction0 {
             }
             case 12: {
                 Context context = (Context)this.first;
-                a7.a_2 dismiss = (a7.a_2)this.second;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0)this.second;
                 SettingsScreens.openUrl(context, "https://updates.example/app/releases/latest");
-                dismiss.a();
+                dismiss.invoke();
                 return unit;
             }
             case 13: {
@@ -381,11 +381,11 @@ public class TaskRunner implements functions.ComposeFunction0 {
                 return result;
             }
             case 15: {
-                ((b7.v_2)this.first).a = ((a7.a_2)this.second).a();
+                ((b7.v_2)this.first).a = ((kotlin.jvm.functions.Function0)this.second).invoke();
                 return unit;
             }
             case 16: {
-                return new k3.j_2(d7.a_2.M(((q0.e_2)this.first).u(((l2.w_2)((a7.a_2)this.second).a()))));
+                return new k3.j_2(d7.a_2.M(((q0.e_2)this.first).u(((l2.w_2)((kotlin.jvm.functions.Function0)this.second).invoke()))));
             }
             case 17: {
                 app.contextmenu.MenuItem entry = (app.contextmenu.MenuItem)this.first;

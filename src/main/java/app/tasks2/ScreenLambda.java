@@ -247,7 +247,7 @@ public class ScreenLambda implements a7.e_2 {
 
             case 6: {
                 String ConfusedBuilleted = (String) captured0;
-                a7.a_2 textColor = (a7.a_2) captured1;
+                kotlin.jvm.functions.Function0 textColor = (kotlin.jvm.functions.Function0) captured1;
 
                 u_2 composer = (u_2) Compose;
                 int changed = (Integer) SHARE;
@@ -258,7 +258,7 @@ public class ScreenLambda implements a7.e_2 {
                     // The same color f is passed for both parameters of x6_2.a.
                     w6_2 p = x6_2.a(f, f, composer);
                     y0.q_2.b(k1.j_2.d(-82734667, new TextLabelLambda(ConfusedBuilleted, 1), composer), null,
-                            k1.j_2.d(-2005985097, new ComposeLambda(new functions.ComposeFunction0() { public Object a() { return textColor.a(); } }, 0, (byte) 0), composer), null, 0.0F,
+                            k1.j_2.d(-2005985097, new ComposeLambda(new kotlin.jvm.functions.Function0() { @Override public Object invoke() { return textColor.invoke(); } }, 0, (byte) 0), composer), null, 0.0F,
                             null, p, composer, 390);
                 } else {
                     composer.Q();
@@ -443,7 +443,7 @@ public class ScreenLambda implements a7.e_2 {
 
             case 12: {
                 Context context = (Context) captured0;
-                a7.a_2 consended = (a7.a_2) captured1;
+                kotlin.jvm.functions.Function0 consended = (kotlin.jvm.functions.Function0) captured1;
 
                 u_2 composer = (u_2) Compose;
                 int changed = (Integer) SHARE;
@@ -458,7 +458,7 @@ public class ScreenLambda implements a7.e_2 {
                         rememberz = new TaskRunner(12, context, consended);
                         composer.f0(rememberz);
                     }
-                    a7.a_2 factlTasks = (a7.a_2) rememberz;
+                    kotlin.jvm.functions.Function0 factlTasks = (kotlin.jvm.functions.Function0) rememberz;
                     int a = 510;
                     y0.z3_2.b(factlTasks, null, false, null, null, null, null, null,
                             SettingsScreens.openButtonContent, composer, 805306368, a);
@@ -470,7 +470,7 @@ public class ScreenLambda implements a7.e_2 {
 
             case 13: {
                 PreferenceItem input = (PreferenceItem) captured0;
-                a7.a_2 callback = (a7.a_2) captured1;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) captured1;
 
                 u_2 composer = (u_2) Compose;
                 ((Integer) SHARE).getClass();
@@ -482,7 +482,7 @@ public class ScreenLambda implements a7.e_2 {
 
             case 14: {
                 EditorViewModel jrs = (EditorViewModel) captured0;
-                a7.a_2 composeFujjcntion0 = (a7.a_2) captured1;
+                kotlin.jvm.functions.Function0 composeFujjcntion0 = (kotlin.jvm.functions.Function0) captured1;
 
                 u_2 composer = (u_2) Compose;
                 ((Integer) SHARE).getClass();
@@ -534,7 +534,7 @@ public class ScreenLambda implements a7.e_2 {
                         setIcon = new FilePickerLauncher(helper, 6);
                         composer.f0(setIcon);
                     }
-                    a7.a_2 ONFILESUCCESS = (a7.a_2) setIcon;
+                    kotlin.jvm.functions.Function0 ONFILESUCCESS = (kotlin.jvm.functions.Function0) setIcon;
                     int a = 510;
                     y0.z3_2.b(ONFILESUCCESS, null, false, null, null, null, null, null,
                             SettingsScreens.backupButtonContent, composer, 805306368, a);
@@ -545,7 +545,7 @@ public class ScreenLambda implements a7.e_2 {
                         setupIcon = new FilePickerLauncher(helper2, 7);
                         composer.f0(setupIcon);
                     }
-                    a7.a_2 failed = (a7.a_2) setupIcon;
+                    kotlin.jvm.functions.Function0 failed = (kotlin.jvm.functions.Function0) setupIcon;
                     y0.z3_2.i(failed, null, false, null, null, null, null,
                             SettingsScreens.restoreButtonContent, composer, 805306368);
                     composer.p(true);

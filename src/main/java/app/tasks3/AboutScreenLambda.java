@@ -24,7 +24,7 @@ import app.ui2.ToggleHelper;
 
 import apk.build.LinkAction;
 
-import app.functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 
 import app.vector.Color2;
@@ -41,7 +41,6 @@ import app.resources.StringResources;
 
 import app.node.ComposeNodeHelpers;
 import app.node.ComposeUi;
-import app.node.NodeConstructor;
 import app.node.NodeSetter;
 
 
@@ -92,7 +91,7 @@ public final class AboutScreenLambda implements Function2 {
     /**
      * Kind 0 draws the back icon; the int argument is ignored and only tells this overload apart.
      */
-    public /* synthetic */ AboutScreenLambda(boolean dark, ComposeFunction0 onBack, int unused) {
+    public /* synthetic */ AboutScreenLambda(boolean dark, Function0 onBack, int unused) {
         this.kind = 0;
         this.official = dark;
         this.payload = onBack;
@@ -127,7 +126,7 @@ public final class AboutScreenLambda implements Function2 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                ComposeFunction0 onBack = (ComposeFunction0) payload;
+                Function0 onBack = (Function0) payload;
                 Composer $composer = (Composer) value1;
                 ((Integer) value2).getClass();
                 BackIcons.backIcon(official, onBack, $composer, ComposeUpdater.changedFlags(1));
@@ -163,7 +162,7 @@ public final class AboutScreenLambda implements Function2 {
                     CompositionLocalMap localMap = $composer3.currentCompositionLocalMap();
                     Modifier modifierMaterialized = ModifierFactory.materialize($composer3, companion);
                     ComposeUi composeUi = ComposeUi.companion;
-                    NodeConstructor factory = ComposeNodeHelpers.createNode;
+                    Function0 factory = ComposeNodeHelpers.createNode;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused and only the setters below run.
                     $composer3.startNode();
@@ -339,14 +338,14 @@ public final class AboutScreenLambda implements Function2 {
                         it = new LinkAction(ctx, 5);
                         $composer3.updateRememberedValue(it);
                     }
-                    StepStatus.linkButton((ComposeFunction0) it, null, false, null, null, null, null, SettingsScreens.firstLink, $composer3, 805306368);
+                    StepStatus.linkButton((Function0) it, null, false, null, null, null, null, SettingsScreens.firstLink, $composer3, 805306368);
                     boolean isInvalid2 = $composer3.changed(ctx);
                     Object it2 = $composer3.rememberedValue();
                     if (isInvalid2 || it2 == emptySentinel) {
                         it2 = new LinkAction(ctx, 6);
                         $composer3.updateRememberedValue(it2);
                     }
-                    StepStatus.linkButton((ComposeFunction0) it2, null, false, null, null, null, null, SettingsScreens.secondLink, $composer3, 805306368);
+                    StepStatus.linkButton((Function0) it2, null, false, null, null, null, null, SettingsScreens.secondLink, $composer3, 805306368);
                     // Ends the link row node; the license notice below belongs to the outer
                     // layout, not the row.
                     $composer3.endGroup(true);
@@ -362,7 +361,7 @@ public final class AboutScreenLambda implements Function2 {
                     }
                     // The license notice text is clickable through the remembered LinkAction with
                     // kind 7.
-                    Text.text(stringResource4, androidx.compose.foundation.a_2.e(companion, false, null, (ComposeFunction0) it3, 15), mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lMutedText, $composer3, 0, 0, 131064);
+                    Text.text(stringResource4, androidx.compose.foundation.a_2.e(companion, false, null, (Function0) it3, 15), mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lMutedText, $composer3, 0, 0, 131064);
                 } else {
                     $composer3.skipCurrentGroup();
                 }

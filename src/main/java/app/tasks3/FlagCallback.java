@@ -5,14 +5,13 @@ import app.activity.BackPressCallback;
 import app.field.LiveEventBus;
 import app.flow.BufferedEventSink;
 import app.flow.EventSink;
-import app.functions.ComposeFunction0;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies a captured boolean either to a back callback's enabled state or as a trigger
  * for sending an event, depending on {@code type}.
  */
-public final class FlagCallback implements ComposeFunction0 {
+public final class FlagCallback implements Function0 {
     /**
      * 0 updates a back callback's enabled state; 1 sends an event when the flag is set.
      */
@@ -34,9 +33,9 @@ public final class FlagCallback implements ComposeFunction0 {
                 backPressCallback.enabled = this.flag;
                 // The change listener runs after the new value is stored, so it observes the
                 // updated enabled state.
-                LambdaBase lambdaBase = backPressCallback.enabledChangedCallback;
+                Function0 lambdaBase = backPressCallback.enabledChangedCallback;
                 if (lambdaBase != null) {
-                    ((ComposeFunction0) lambdaBase).invoke();
+                    ((Function0) lambdaBase).invoke();
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package app.tasks3;
 
-import app.functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 import app.tasks2.MutableSlot;
 
@@ -20,6 +20,6 @@ public final class StateBackCallback extends BackCallback {
 
     @Override // app.activity.BackCallback
     public final void onBack() {
-        ((ComposeFunction0) this.callbackState.getValue()).invoke();
+        ((Function0) this.callbackState.getValue()).invoke();
     }
 }

@@ -31,7 +31,7 @@ import app.lambda.DispatchFunction;
 import app.tasks.TaskRunner;
 
 import kotlin.jvm.functions.Function1;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 import com.zallavex.R;
 
@@ -1272,7 +1272,7 @@ public class TextFieldAction implements Function1 {
                 case 14: {
                     CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) firstValue;
                     SheetState sheetState = (SheetState) secondValue;
-                    ComposeFunction0 composeFunction0 = (ComposeFunction0) thirdValue;
+                    Function0 composeFunction0 = (Function0) thirdValue;
                     float floatValue = (Float) arg;
                     // The completion handler runs whether the sheet animation ends normally or is
                     // cancelled.

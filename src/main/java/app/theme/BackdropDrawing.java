@@ -57,7 +57,7 @@ import app.math.PainterResources;
 
 import app.node.ComposeNodeHelpers;
 import app.node.HashUpdater;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import app.util.LabeledChoice;
 
@@ -189,7 +189,7 @@ public abstract class BackdropDrawing {
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
       Modifier2 materialized = ModifierFactory.materialize(composer, clipped);
-      NodeFactory factory = ComposeNodeHelpers.constructor;
+      Function0 factory = ComposeNodeHelpers.constructor;
       composer.startReusableNode();
       // The node is created on first composition and reused afterwards; the updates that follow
       // touch only values that changed.

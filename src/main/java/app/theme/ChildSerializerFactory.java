@@ -3,7 +3,7 @@ package app.theme;
 /**
  * Lazy child serializers of ThemeConfig: tag 0 is mode's, any other tag background's.
  */
-public final class ChildSerializerFactory implements a7.a_2 {
+public final class ChildSerializerFactory implements kotlin.jvm.functions.Function0 {
     private final int tag;
 
     public ChildSerializerFactory(int tag) {
@@ -11,7 +11,7 @@ public final class ChildSerializerFactory implements a7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return tag == 0 ? z7.q0_2.d("app.theme.ThemeMode", ThemeMode.values())
                 : BackgroundStyle.Companion.serializer();
     }

@@ -36,9 +36,9 @@ import z7.q0_2;
  * Supplies serializers, composition-local defaults and other lazily created values,
  * chosen by {@link #index}.
  */
-public final class ThemeDefaultsProvider implements a7.a_2 {
+public final class ThemeDefaultsProvider implements kotlin.jvm.functions.Function0 {
     /**
-     * Selects which value a() builds. Each instance is fixed to one case, and any index above 28
+     * Selects which value invoke() builds. Each instance is fixed to one case, and any index above 28
      * falls through to the default branch.
      */
     public final int index;
@@ -52,7 +52,7 @@ public final class ThemeDefaultsProvider implements a7.a_2 {
      * default), so results must not be assumed shared across calls. Cases 6 always throw.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 {

@@ -10,7 +10,7 @@ public final class ThemeModeCompanion {
 
     public final synchronized KSerializer serializer() {
         if (serializer == null) {
-            serializer = (KSerializer) new ChildSerializerFactory(0).a();
+            serializer = (KSerializer) new ChildSerializerFactory(0).invoke();
         }
         return serializer;
     }

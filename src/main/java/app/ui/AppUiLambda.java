@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Kind 15: the custom colour swatch, which opens the colour picker. */
-public final class AppUiLambda implements functions.ComposeFunction0 {
+public final class AppUiLambda implements kotlin.jvm.functions.Function0 {
     public final c1.f1_2 pickerState;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class AppUiLambda implements functions.ComposeFunction0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         pickerState.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -80,7 +80,7 @@ public class ComposeBlock implements a7.f_2 {
                         value = new FilePickerLauncher(launcherHelper, 0);
                         composer.f0(value);
                     }
-                    o1.r_2 clickableModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(fillElement, false, null, (a7.a_2) value, 15), 16);
+                    o1.r_2 clickableModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(fillElement, false, null, (kotlin.jvm.functions.Function0) value, 15), 16);
                     o1.i_2 verticalAlignment = o1.c_2.l;
                     b0.o1_2 rowMeasurePolicy = b0.m1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -263,7 +263,7 @@ public class ComposeBlock implements a7.f_2 {
                         value3 = new LinkAction(context, 3);
                         composer5.f0(value3);
                     }
-                    SettingsScreens.PermissionCard(string2, string3, string4, itemModifier, (a7.a_2) value3, composer5, 0);
+                    SettingsScreens.PermissionCard(string2, string3, string4, itemModifier, (kotlin.jvm.functions.Function0) value3, composer5, 0);
                 } else {
                     composer5.Q();
                 }

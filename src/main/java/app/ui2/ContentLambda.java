@@ -139,7 +139,7 @@ public final class ContentLambda implements a7.e_2 {
                             onBackground = new ScreenStateAction(viewModel, 1);
                             composer.f0(onBackground);
                         }
-                        SettingsScreens.SettingRow(backgroundIcon, backgroundTitle, backgroundSummary, (a7.a_2) onBackground, composer, 0);
+                        SettingsScreens.SettingRow(backgroundIcon, backgroundTitle, backgroundSummary, (kotlin.jvm.functions.Function0) onBackground, composer, 0);
                         b2.g_2 headerIcon = w0.c_2.f;
                         // The icon is built once and kept in a static field. Later compositions
                         // skip the path construction as long as the field stays non-null.
@@ -202,7 +202,7 @@ public final class ContentLambda implements a7.e_2 {
                             onHeader = new ScreenStateAction(viewModel, 2);
                             composer.f0(onHeader);
                         }
-                        SettingsScreens.SettingRow(headerIcon, headerTitle, headerSummary, (a7.a_2) onHeader, composer, 0);
+                        SettingsScreens.SettingRow(headerIcon, headerTitle, headerSummary, (kotlin.jvm.functions.Function0) onHeader, composer, 0);
                         String pureBlackTitle = h5.d0_2.e0(R.string.pure_black, composer);
                         String pureBlackDesc = h5.d0_2.e0(R.string.pure_black_desc, composer);
                         boolean pureBlack = ((ThemeConfig) theme.getValue()).getPureBlack();
@@ -269,7 +269,7 @@ public final class ContentLambda implements a7.e_2 {
                             onClick = new c1.o_2(viewModel, clone, dialogState, 7);
                             composer.f0(onClick);
                         }
-                        z3_2.j((a7.a_2) onClick, null, false, null, null, null, SettingsScreens.addIcon, composer, 805306368, 510);
+                        z3_2.j((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, SettingsScreens.addIcon, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }
@@ -347,7 +347,7 @@ public final class ContentLambda implements a7.e_2 {
                                         onPick = new FilePickerLauncher(imagePicker, 3);
                                         composer.f0(onPick);
                                     }
-                                    z3_2.i((a7.a_2) onPick, null, false, null, null, null, null, SettingsScreens.pickIcon, composer, 805306368);
+                                    z3_2.i((kotlin.jvm.functions.Function0) onPick, null, false, null, null, null, null, SettingsScreens.pickIcon, composer, 805306368);
                                     composer.p(false);
                                     break;
                                 }
@@ -481,7 +481,7 @@ public final class ContentLambda implements a7.e_2 {
                             onGrayscale = new IconAdjustToggle(adjust, viewModel, 0);
                             composer.f0(onGrayscale);
                         }
-                        y0.w0_2.b(grayscale, (a7.a_2) onGrayscale, SettingsScreens.iconOff, null, false, null, null, null, null, null, composer, 384,
+                        y0.w0_2.b(grayscale, (kotlin.jvm.functions.Function0) onGrayscale, SettingsScreens.iconOff, null, false, null, null, null, null, null, composer, 384,
                                 4088);
                         boolean inverted = adjust.getFlip();
                         boolean invertedChanged = composer.h(viewModel) | composer.f(adjust);
@@ -490,7 +490,7 @@ public final class ContentLambda implements a7.e_2 {
                             onInverted = new IconAdjustToggle(adjust, viewModel, 1);
                             composer.f0(onInverted);
                         }
-                        y0.w0_2.b(inverted, (a7.a_2) onInverted, SettingsScreens.iconOn, null, false, null, null, null, null, null, composer, 384,
+                        y0.w0_2.b(inverted, (kotlin.jvm.functions.Function0) onInverted, SettingsScreens.iconOn, null, false, null, null, null, null, null, composer, 384,
                                 4088);
                         // Any non-zero rotation counts as on, so the toggle shows only whether the
                         // icon is rotated, not by how much.
@@ -501,7 +501,7 @@ public final class ContentLambda implements a7.e_2 {
                             onRotate = new IconAdjustToggle(adjust, viewModel, 2);
                             composer.f0(onRotate);
                         }
-                        y0.w0_2.b(rotated, (a7.a_2) onRotate, k1.j_2.d(799886894, new b2_2(19, adjust), composer), null, false,
+                        y0.w0_2.b(rotated, (kotlin.jvm.functions.Function0) onRotate, k1.j_2.d(799886894, new b2_2(19, adjust), composer), null, false,
                                 SettingsScreens.trailIcon, null, null, null, null, composer, 196992, 4056);
                         // Closes the row opened at the layout-node setup above. It must come after
                         // the last toggle so all three land in the same row.
@@ -516,7 +516,7 @@ public final class ContentLambda implements a7.e_2 {
                                 onReset = new ScreenStateAction(viewModel, 11);
                                 composer.f0(onReset);
                             }
-                            z3_2.j((a7.a_2) onReset, null, false, null, null, null, SettingsScreens.resetIcon, composer, 805306368, 510);
+                            z3_2.j((kotlin.jvm.functions.Function0) onReset, null, false, null, null, null, SettingsScreens.resetIcon, composer, 805306368, 510);
                         } else {
                             composer.V(228180613);
                         }
@@ -583,14 +583,14 @@ public final class ContentLambda implements a7.e_2 {
                             onFirst = new FilePickerLauncher(firstLauncher, 4);
                             composer.f0(onFirst);
                         }
-                        z3_2.i((a7.a_2) onFirst, null, false, null, null, null, null, SettingsScreens.keyPrimaryAction, composer, 805306368);
+                        z3_2.i((kotlin.jvm.functions.Function0) onFirst, null, false, null, null, null, null, SettingsScreens.keyPrimaryAction, composer, 805306368);
                         boolean secondChanged = composer.h(secondLauncher);
                         Object onSecond = composer.K();
                         if (secondChanged || onSecond == empty) {
                             onSecond = new FilePickerLauncher(secondLauncher, 5);
                             composer.f0(onSecond);
                         }
-                        z3_2.i((a7.a_2) onSecond, null, false, null, null, null, null, SettingsScreens.keySecondaryAction, composer, 805306368);
+                        z3_2.i((kotlin.jvm.functions.Function0) onSecond, null, false, null, null, null, null, SettingsScreens.keySecondaryAction, composer, 805306368);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -601,7 +601,7 @@ public final class ContentLambda implements a7.e_2 {
                 {
                     EditorViewModel viewModel = (EditorViewModel) first;
                     CloneItem clone = (CloneItem) second;
-                    a7.a_2 onDismiss = (a7.a_2) third;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
                     c1.u_2 composer = (c1.u_2) arg1;
                     ((Integer) arg2).getClass();
                     // Flag value 385 is passed as is, as in case 0.

@@ -98,7 +98,7 @@ public final class AccessSheetContent implements a7.f_2 {
                         composer.f0(dismissReference);
                         onDismiss = dismissReference;
                     }
-                    y0.z3_2.i((a7.a_2) onDismiss, null, false, null, null, null, null,
+                    y0.z3_2.i((kotlin.jvm.functions.Function0) onDismiss, null, false, null, null, null, null,
                             k1.j_2.d(157173140, new DoneCloseLabel(enabled), composer), composer, 805306368);
                     Intent launchIntent;
                     // When disabled the launch intent is never looked up, so the open-app button
@@ -126,7 +126,7 @@ public final class AccessSheetContent implements a7.f_2 {
                             onOpen = new c1.o_2(viewModel, context, launchIntent, 5);
                             composer.f0(onOpen);
                         }
-                        y0.z3_2.b((a7.a_2) onOpen, null, false, null, null, null, null, null, SheetComposables.openAppButtonContent, composer, 805306368, 510);
+                        y0.z3_2.b((kotlin.jvm.functions.Function0) onOpen, null, false, null, null, null, null, null, SheetComposables.openAppButtonContent, composer, 805306368, 510);
                     } else {
                         composer.V(-99704896);
                     }
@@ -357,7 +357,7 @@ public final class AccessSheetContent implements a7.f_2 {
                                         onGrant = new c1.o_2(viewModel, item, access, 8);
                                         composer.f0(onGrant);
                                     }
-                                    y0.z3_2.b((a7.a_2) onGrant, null, false, null, null, null, null, null, SheetComposables.grantButtonContent, composer,
+                                    y0.z3_2.b((kotlin.jvm.functions.Function0) onGrant, null, false, null, null, null, null, null, SheetComposables.grantButtonContent, composer,
                                             805306368, 510);
                                 } else {
                                     composer.V(416544221);
@@ -369,7 +369,7 @@ public final class AccessSheetContent implements a7.f_2 {
                                     onOpenSettings = new c1.o_2(context, item, access, 9);
                                     composer.f0(onOpenSettings);
                                 }
-                                y0.z3_2.i((a7.a_2) onOpenSettings, null, false, null, null, null, null, SheetComposables.openSettingsButtonContent, composer, 805306368);
+                                y0.z3_2.i((kotlin.jvm.functions.Function0) onOpenSettings, null, false, null, null, null, null, SheetComposables.openSettingsButtonContent, composer, 805306368);
                                 composer.p(true);
                             } else {
                                 composer.V(869707827);

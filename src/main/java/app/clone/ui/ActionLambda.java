@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.tasks2.MutableSlot;
 import app.theme.AuroraPalette;
 import app.theme.BackgroundState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorSchemeKey;
 import graphics.ColorValues;
 import material.ContentColors;

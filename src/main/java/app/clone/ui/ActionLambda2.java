@@ -21,7 +21,7 @@ import y0.d5_2;
  * One callback class serving several call sites, picked by kind. The four Object fields are cast
  * according to that kind, so a constructor must pair each kind with its matching types.
  */
-public final class ActionLambda2 implements functions.ComposeFunction0 {
+public final class ActionLambda2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object context;
     public final Object target;
@@ -37,7 +37,7 @@ public final class ActionLambda2 implements functions.ComposeFunction0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -168,7 +168,7 @@ public final class ActionLambda2 implements functions.ComposeFunction0 {
                 c5_2 bottomSheetState = (c5_2) this.context;
                 m7.u_2 scope = (m7.u_2) this.target;
                 t.c_2 animatable = (t.c_2) this.payload;
-                a7.a_2 onHidden = (a7.a_2) this.extra;
+                kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) this.extra;
                 // When expanded and a partially expanded anchor exists, the sheet steps down to
                 // partial. Otherwise it hides and onHidden runs when the hide job completes.
                 if (((d5_2) ((c1.o1_2) bottomSheetState.d.g).getValue()) == d5_2.Expanded && bottomSheetState.d.f().a.containsKey(d5_2.PartiallyExpanded)) {

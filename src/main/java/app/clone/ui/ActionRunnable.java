@@ -6,13 +6,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.jvm.functions.Function1;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 hands the AppEntry to a callback; any other kind opens the system uninstall screen for
  * the clone's package.
  */
-public final class ActionRunnable implements ComposeFunction0 {
+public final class ActionRunnable implements Function0 {
    
    public final int kind;
 

@@ -3,7 +3,7 @@ package app.clone.ui;
 /**
  * Runs one of two updates against target, chosen by id.
  */
-public final class BackupTask implements functions.ComposeFunction0 {
+public final class BackupTask implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final app.theme.ThemeStore target;
 
@@ -13,7 +13,7 @@ public final class BackupTask implements functions.ComposeFunction0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (id) {
             // id 0 applies the update directly to target.
             case 0:

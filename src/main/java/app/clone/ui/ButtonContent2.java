@@ -26,7 +26,7 @@ import measure.MeasureScope;
 import measure.Measurable;
 import measure.MeasuredPlaceable;
 import node.ComposeNodeHelpers;
-import node.Function0;
+import kotlin.jvm.functions.Function0;
 import node.HashUpdater;
 import painters.PainterResources;
 import resources.StringResources;

@@ -22,15 +22,15 @@ public final class CloneCardContent implements a7.f_2 {
     public final CloneItem item;
     public final CloneConfig config;
     public final Context context;
-    public final a7.a_2 onAccessClick;
+    public final kotlin.jvm.functions.Function0 onAccessClick;
     public final c1.f1_2 dialogVisible;
-    public final a7.a_2 onInstall;
-    public final a7.a_2 onUninstall;
-    public final a7.a_2 onRetry;
-    public final a7.a_2 onDismiss;
-    public final a7.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onInstall;
+    public final kotlin.jvm.functions.Function0 onUninstall;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public CloneCardContent(CloneItem item, CloneConfig config, Context context, a7.a_2 onAccessClick, c1.f1_2 dialogVisible, a7.a_2 onInstall, a7.a_2 onUninstall, a7.a_2 onRetry, a7.a_2 onDismiss, a7.a_2 onConfirm) {
+    public CloneCardContent(CloneItem item, CloneConfig config, Context context, kotlin.jvm.functions.Function0 onAccessClick, c1.f1_2 dialogVisible, kotlin.jvm.functions.Function0 onInstall, kotlin.jvm.functions.Function0 onUninstall, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm) {
         this.item = item;
         this.config = config;
         this.context = context;
@@ -155,7 +155,7 @@ public final class CloneCardContent implements a7.f_2 {
             b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
             SettingsScreens.CloneStatus(cloneItem, composer, 0);
             boolean isEmpty = cloneItem.getPendingInstalls().isEmpty();
-            a7.a_2 onAccessClick = this.onAccessClick;
+            kotlin.jvm.functions.Function0 onAccessClick = this.onAccessClick;
             c1.a1_2 emptySlot = c1.n_2.a;
             // The access prompt is shown only when pending installs exist; the empty branch still
             // opens a group so both paths close it at the same point below.
@@ -209,7 +209,7 @@ public final class CloneCardContent implements a7.f_2 {
                 menuToggle = new d0.l_2(dialogVisible, 13);
                 composer.f0(menuToggle);
             }
-            y0.z3_2.f(1572870, (a7.a_2) menuToggle, SettingsScreens.menuButtonContent, composer, null, null, null, false);
+            y0.z3_2.f(1572870, (kotlin.jvm.functions.Function0) menuToggle, SettingsScreens.menuButtonContent, composer, null, null, null, false);
             boolean expanded = ((Boolean) dialogVisible.getValue()).booleanValue();
             Object menuDismiss = composer.K();
             if (menuDismiss == emptySlot) {
@@ -218,7 +218,7 @@ public final class CloneCardContent implements a7.f_2 {
             }
             // The menu expansion follows dialogVisible, and its items get all the action callbacks
             // along with that state.
-            y0.m_2.a(expanded, (a7.a_2) menuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, k1.j_2.d(232299583, new DropdownMenuContent(this.onInstall, this.onUninstall, cloneItem, this.onRetry, onAccessClick, this.onDismiss, dialogVisible), composer), composer, 48);
+            y0.m_2.a(expanded, (kotlin.jvm.functions.Function0) menuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, k1.j_2.d(232299583, new DropdownMenuContent(this.onInstall, this.onUninstall, cloneItem, this.onRetry, onAccessClick, this.onDismiss, dialogVisible), composer), composer, 48);
             composer.p(true);
             composer.p(true);
             b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));

@@ -3,13 +3,13 @@ package app.clone.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.zallavex.data.CloneConfig;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for a clone entry: kind 0 selects the item's config in the view model, while any
  * other kind launches a ConfigTask for that config.
  */
-public final class CloneConfigAction implements ComposeFunction0 {
+public final class CloneConfigAction implements Function0 {
     public final int kind;
     public final EditorViewModel viewModel;
     public final CloneItem item;

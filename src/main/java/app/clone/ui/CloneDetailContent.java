@@ -233,7 +233,7 @@ public final class CloneDetailContent implements a7.f_2 {
                 return unit;
             }
             case 1: {
-                a7.a_2 onAction = (a7.a_2) this.first;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.first;
                 String title = (String) this.second;
                 String message = (String) this.third;
                 String actionLabel = (String) this.fourth;
@@ -384,7 +384,7 @@ public final class CloneDetailContent implements a7.f_2 {
                             composer.f0(action);
                             remembered = action;
                         }
-                        a7.a_2 onClick = (a7.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         m4_2 defaults = m4_2.a;
                         // index and list size pick the segment shape, so first and last buttons
                         // get rounded outer corners.

@@ -79,7 +79,7 @@ public final class ClonePagerPage implements a7.g_2 {
 				onAppConfig = new f0.p_2(navigator, pagerState);
 				composer2.f0(onAppConfig);
 			}
-			SettingsScreens.FirstPage(vm, (a7.a_2) onAppConfig, composer2, 0);
+			SettingsScreens.FirstPage(vm, (kotlin.jvm.functions.Function0) onAppConfig, composer2, 0);
 			composer2.p(false);
 		}
 		// Closes the box that holds the transformed page content.

@@ -180,7 +180,7 @@ public abstract class CloneScreensKt {
 					rememberedValue3 = new d0.l_2(enabledState, 16);
 					composer.f0(rememberedValue3);
 				}
-				a7.a_2 onDismiss = (a7.a_2) rememberedValue3;
+				kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue3;
 				boolean vmChanged2 = composer.h(editorViewModel);
 				Object rememberedValue4 = composer.K();
 				if (vmChanged2 || rememberedValue4 == empty) {
@@ -189,7 +189,7 @@ public abstract class CloneScreensKt {
 					rememberedValue4 = new PreferenceSetter(editorViewModel, enabledState, 0);
 					composer.f0(rememberedValue4);
 				}
-				ColorPickerKt.showColorDialog(tintHue, argb, (functions.ComposeFunction0) onDismiss, (kotlin.jvm.functions.Function1) rememberedValue4, (app.tasks2.Composer) composer, 384);
+				ColorPickerKt.showColorDialog(tintHue, argb, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) rememberedValue4, (app.tasks2.Composer) composer, 384);
 			} else {
 				composer.V(1793254968);
 			}

@@ -46,7 +46,7 @@ public final class CloneSettingsContent implements a7.e_2 {
                         composer.f0(rememberedValue);
                     }
                     o1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(clipped,
-                            false, null, (a7.a_2) rememberedValue, 15), 0.0F, 4, 1);
+                            false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15), 0.0F, 4, 1);
                     o1.i_2 verticalAlignment = o1.c_2.l;
                     b0.o1_2 rowMeasurePolicy = b0.m1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);

@@ -18,7 +18,7 @@ import app.tasks2.RecomposeScope;
 import app.ui2.ColorApplyLambda;
 import clipping.BackIcons;
 import composables.ComposableLambdas;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.Brush;
 import graphics.ColorValues;
@@ -38,7 +38,6 @@ import material.ThemeSpec;
 import measure.MeasurePolicy;
 import node.ComposeNodeHelpers;
 import node.ComposeUi;
-import node.NodeFactory;
 import node.NodeUpdater;
 import painter.IconPainter;
 import shapes.CornerSize;
@@ -62,7 +61,7 @@ public abstract class ColorPickerKt {
      * Composable body of the color dialog. The dialog's local state is created only once per
      * composition slot, so a later change to initialColor does not reset what the user has picked.
      */
-    public static final void showColorDialog(final String title, final long initialColor, final functions.ComposeFunction0 onDismiss, final kotlin.jvm.functions.Function1 onApply, Composer composer, final int changed) {
+    public static final void showColorDialog(final String title, final long initialColor, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function1 onApply, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onApply, "onApply");
@@ -168,7 +167,7 @@ public abstract class ColorPickerKt {
             // Each node follows a fixed sequence: start the node, then create it when inserting or
             // reuse the existing one otherwise, then apply the updaters.
             ComposeUi.Root.getClass();
-            NodeFactory constructor = ComposeNodeHelpers.Constructor;
+            Function0 constructor = ComposeNodeHelpers.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import android.graphics.Color;
 import app.tasks2.MutableFloatSlot;
 import app.tasks2.MutableSlot;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loads a packed color into the picker's HSV and hex state and hides the element behind the
  * visible slot.
  */
-public final class ColorStateSync implements ComposeFunction0 {
+public final class ColorStateSync implements Function0 {
     public final long $color;
     public final MutableFloatSlot $hue;
     public final MutableFloatSlot $saturation;

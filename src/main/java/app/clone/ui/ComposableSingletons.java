@@ -2,7 +2,7 @@ package app.clone.ui;
 
 import app.ui.callbacks.ScreenContent;
 import composable.ComposableLambdaImpl;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -23,7 +23,7 @@ public final class ComposableSingletons {
     }
 
     /** A text button reading "Update available" that runs content when clicked. */
-    public static void availableContent(ComposeFunction0 content, app.tasks2.Composer composer, int changed) {
+    public static void availableContent(Function0 content, app.tasks2.Composer composer, int changed) {
         material.Surface.textButton(content, null, true, null, null, null, updateLabel, composer, 0x30000000, 0x01FE);
     }
 }

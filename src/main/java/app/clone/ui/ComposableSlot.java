@@ -133,7 +133,7 @@ public final class ComposableSlot implements a7.f_2 {
                             onClick = new d0.l_2(checkedState, 3);
                             composer.f0(onClick);
                         }
-                        y0.w0_2.b(checked, (a7.a_2) onClick, SettingsComposables.chipLabel, null, false, null, null, null,
+                        y0.w0_2.b(checked, (kotlin.jvm.functions.Function0) onClick, SettingsComposables.chipLabel, null, false, null, null, null,
                                 null, null, composer, 384, 4088);
                         // Two closes: the first ends the row, the second ends the outer column
                         // opened above.
@@ -231,7 +231,7 @@ public final class ComposableSlot implements a7.f_2 {
                                 composer.f0(onClick);
                             }
                             o1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(borderedModifier, false, null,
-                                    (a7.a_2) onClick, 15);
+                                    (kotlin.jvm.functions.Function0) onClick, 15);
                             l2.o0_2 boxPolicy = b0.n_2.d(o1.c_2.e, false);
                             int boxHashCode = Long.hashCode(composer.T);
                             c1.v1_2 boxLocalMap = composer.l();

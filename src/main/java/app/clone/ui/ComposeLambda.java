@@ -3,7 +3,7 @@ package app.clone.ui;
 import kotlin.Unit;
 import app.tasks2.ComposeUpdater;
 import app.tasks2.Composer;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import material.Surface;
@@ -16,10 +16,10 @@ public final class ComposeLambda implements Function2 {
 
    public final int kind;
 
-   public final ComposeFunction0 content;
+   public final Function0 content;
 
    // This form always selects the default content case
-   public ComposeLambda(int variant, ComposeFunction0 content) {
+   public ComposeLambda(int variant, Function0 content) {
 
       // The variant argument is ignored; kind 3 falls into the default branch.
       this.kind = 3;
@@ -31,7 +31,7 @@ public final class ComposeLambda implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      ComposeFunction0 content = this.content;
+      Function0 content = this.content;
       ComposableLambda lambda;
 
       Composer composer;
@@ -100,7 +100,7 @@ public final class ComposeLambda implements Function2 {
     * The marker byte only keeps this signature distinct from the other constructor; kinds 0 to 2
     * are reachable only here.
     */
-   public ComposeLambda(ComposeFunction0 content, int kind, byte marker) {
+   public ComposeLambda(Function0 content, int kind, byte marker) {
       
       this.kind = kind;
 

@@ -9,15 +9,15 @@ import java.util.Collection;
  */
 public final class DropdownMenuContent implements a7.f_2 {
 
-    public final a7.a_2 onRenameClick;
-    public final a7.a_2 onDeleteClick;
+    public final kotlin.jvm.functions.Function0 onRenameClick;
+    public final kotlin.jvm.functions.Function0 onDeleteClick;
     public final CloneItem themeState;
-    public final a7.a_2 onExportClick;
-    public final a7.a_2 onImportClick;
-    public final a7.a_2 onResetClick;
+    public final kotlin.jvm.functions.Function0 onExportClick;
+    public final kotlin.jvm.functions.Function0 onImportClick;
+    public final kotlin.jvm.functions.Function0 onResetClick;
     public final c1.f1_2 scope;
 
-    public DropdownMenuContent(a7.a_2 onRenameClick, a7.a_2 onDeleteClick, CloneItem themeState, a7.a_2 onExportClick, a7.a_2 onImportClick, a7.a_2 onResetClick, c1.f1_2 scope) {
+    public DropdownMenuContent(kotlin.jvm.functions.Function0 onRenameClick, kotlin.jvm.functions.Function0 onDeleteClick, CloneItem themeState, kotlin.jvm.functions.Function0 onExportClick, kotlin.jvm.functions.Function0 onImportClick, kotlin.jvm.functions.Function0 onResetClick, c1.f1_2 scope) {
         this.onRenameClick = onRenameClick;
         this.onDeleteClick = onDeleteClick;
         this.themeState = themeState;
@@ -39,7 +39,7 @@ public final class DropdownMenuContent implements a7.f_2 {
             composer.Q();
         } else {
             k1.e_2 renameText = CloneWidgets.renameItemText;
-            a7.a_2 renameClick = this.onRenameClick;
+            kotlin.jvm.functions.Function0 renameClick = this.onRenameClick;
             boolean renameChanged = composer.f(renameClick);
             Object renameAction = composer.K();
             c1.f1_2 scope = this.scope;
@@ -54,30 +54,30 @@ public final class DropdownMenuContent implements a7.f_2 {
             }
             // 3078 and 500 are the composer flag and default masks for this call; the icon is
             // passed, unlike the reset item.
-            y0.m_2.b(renameText, (a7.a_2) renameAction, null, CloneWidgets.renameItemIcon, false, null, null, composer, 3078, 500);
+            y0.m_2.b(renameText, (kotlin.jvm.functions.Function0) renameAction, null, CloneWidgets.renameItemIcon, false, null, null, composer, 3078, 500);
             k1.e_2 deleteText = CloneWidgets.deleteItemText;
-            a7.a_2 deleteClick = this.onDeleteClick;
+            kotlin.jvm.functions.Function0 deleteClick = this.onDeleteClick;
             boolean deleteChanged = composer.f(deleteClick);
             Object deleteAction = composer.K();
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new DismissAction(deleteClick, scope, 4);
                 composer.f0(deleteAction);
             }
-            y0.m_2.b(deleteText, (a7.a_2) deleteAction, null, CloneWidgets.deleteItemIcon, false, null, null, composer, 3078, 500);
+            y0.m_2.b(deleteText, (kotlin.jvm.functions.Function0) deleteAction, null, CloneWidgets.deleteItemIcon, false, null, null, composer, 3078, 500);
             CloneItem item = this.themeState;
             if (item.installedVersion != null) {
                 // Each branch opens a group with its own key, and p(false) below closes it, so
                 // both branches must open exactly one group.
                 composer.V(1244986945);
                 k1.e_2 exportText = CloneWidgets.exportItemText;
-                a7.a_2 exportClick = this.onExportClick;
+                kotlin.jvm.functions.Function0 exportClick = this.onExportClick;
                 boolean exportChanged = composer.f(exportClick);
                 Object exportAction = composer.K();
                 if (exportChanged || exportAction == empty) {
                     exportAction = new DismissAction(exportClick, scope, 0);
                     composer.f0(exportAction);
                 }
-                y0.m_2.b(exportText, (a7.a_2) exportAction, null, CloneWidgets.exportItemIcon, false, null, null, composer, 3078, 500);
+                y0.m_2.b(exportText, (kotlin.jvm.functions.Function0) exportAction, null, CloneWidgets.exportItemIcon, false, null, null, composer, 3078, 500);
             } else {
                 composer.V(1234078851);
             }
@@ -87,20 +87,20 @@ public final class DropdownMenuContent implements a7.f_2 {
             if (!((Collection) item.access).isEmpty()) {
                 composer.V(1245265945);
                 k1.e_2 importText = CloneWidgets.importItemText;
-                a7.a_2 importClick = this.onImportClick;
+                kotlin.jvm.functions.Function0 importClick = this.onImportClick;
                 boolean importChanged = composer.f(importClick);
                 Object importAction = composer.K();
                 if (importChanged || importAction == empty) {
                     importAction = new DismissAction(importClick, scope, 1);
                     composer.f0(importAction);
                 }
-                y0.m_2.b(importText, (a7.a_2) importAction, null, CloneWidgets.importItemIcon, false, null, null, composer, 3078, 500);
+                y0.m_2.b(importText, (kotlin.jvm.functions.Function0) importAction, null, CloneWidgets.importItemIcon, false, null, null, composer, 3078, 500);
             } else {
                 composer.V(1234078851);
             }
             composer.p(false);
             k1.e_2 resetText = CloneWidgets.resetItemText;
-            a7.a_2 resetClick = this.onResetClick;
+            kotlin.jvm.functions.Function0 resetClick = this.onResetClick;
             boolean resetChanged = composer.f(resetClick);
             Object resetAction = composer.K();
             if (resetChanged || resetAction == empty) {
@@ -108,7 +108,7 @@ public final class DropdownMenuContent implements a7.f_2 {
                 composer.f0(resetAction);
             }
             // The reset item has no icon, so it uses different flags, 6 and 508.
-            y0.m_2.b(resetText, (a7.a_2) resetAction, null, null, false, null, null, composer, 6, 508);
+            y0.m_2.b(resetText, (kotlin.jvm.functions.Function0) resetAction, null, null, false, null, null, composer, 6, 508);
         }
         return kotlin.Unit.INSTANCE;
     }

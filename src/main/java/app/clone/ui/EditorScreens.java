@@ -5,7 +5,7 @@ import collections.ListsKt;
 import com.zallavex.data.CloneConfig;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorValues;
 import lambdas.SlotFactory;
 import material.Scaffold;
@@ -53,7 +53,7 @@ public abstract class EditorScreens {
             }
             // The inputs array is empty, so the saved value is never reset by a key change. It
             // survives recomposition and saved-state restore.
-            MutableSlot leftState = (MutableSlot) RememberHelper.rememberSaveable(inputs, (ComposeFunction0) factory, composer);
+            MutableSlot leftState = (MutableSlot) RememberHelper.rememberSaveable(inputs, (Function0) factory, composer);
             long containerColor = ColorValues.containerColor;
             Scaffold.scaffold(null, ComposableLambdas.rememberLambda(-1547122234, new ScreenBodyLambda(state, vm), composer), ComposableLambdas.rememberLambda(1938357605, new ScreenBodyLambda(vm, state, 2), composer), null, null, 0, containerColor, 0L, null, ComposableLambdas.rememberLambda(324580571, new CloneDetailContent(state, config, vm, leftState, 0), composer), composer, 806879664, 441);
         } else {

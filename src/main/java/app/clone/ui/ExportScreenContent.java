@@ -130,7 +130,7 @@ public final class ExportScreenContent implements a7.g_2 {
                     progressProvider = new StateValueSupplier(animatedProgress, 0);
                     composer.f0(progressProvider);
                 }
-                y0.x3_2.b((a7.a_2) progressProvider, d7.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, spacing), i0.e_2.a), 0L, 0L, 0, 0.0F, null, composer, 0);
+                y0.x3_2.b((kotlin.jvm.functions.Function0) progressProvider, d7.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, spacing), i0.e_2.a), 0L, 0L, 0, 0.0F, null, composer, 0);
                 b0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                 // The cancel callback is a bound reference to closeExport, cached per view model
                 // instance.
@@ -141,7 +141,7 @@ public final class ExportScreenContent implements a7.g_2 {
                     composer.f0(closeReference);
                     closeAction = closeReference;
                 }
-                y0.z3_2.j((a7.a_2) closeAction, null, false, null, null, null, SettingsScreens.cancelButtonContent, composer, 805306368, 510);
+                y0.z3_2.j((kotlin.jvm.functions.Function0) closeAction, null, false, null, null, null, SettingsScreens.cancelButtonContent, composer, 805306368, 510);
                 // First closes the column node and then the branch group.
                 composer.p(true);
                 composer.p(false);
@@ -236,7 +236,7 @@ public final class ExportScreenContent implements a7.g_2 {
                     openAction = new c1.o_2(exportState, context, apkInfo, 6);
                     composer.f0(openAction);
                 }
-                y0.z3_2.i((a7.a_2) openAction, null, false, null, null, null, null, SettingsScreens.shareButtonContent, composer, 805306368);
+                y0.z3_2.i((kotlin.jvm.functions.Function0) openAction, null, false, null, null, null, null, SettingsScreens.shareButtonContent, composer, 805306368);
                 boolean controllerChanged = composer.h(editorViewModel);
                 Object closeAction = composer.K();
                 if (controllerChanged || closeAction == empty) {
@@ -244,7 +244,7 @@ public final class ExportScreenContent implements a7.g_2 {
                     composer.f0(closeReference);
                     closeAction = closeReference;
                 }
-                y0.z3_2.b((a7.a_2) closeAction, null, false, null, null, null, null, null, SettingsScreens.doneButtonContent, composer, 805306368, 510);
+                y0.z3_2.b((kotlin.jvm.functions.Function0) closeAction, null, false, null, null, null, null, null, SettingsScreens.doneButtonContent, composer, 805306368, 510);
                 // Closes the button row, then the column, then ends the branch group.
                 composer.p(true);
                 composer.p(true);

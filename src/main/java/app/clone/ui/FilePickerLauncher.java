@@ -4,7 +4,7 @@ package app.clone.ui;
  * caseIndex picks what is handed to the launcher; open pickers receive MIME type arrays, while
  * cases 4 and 6 pass a suggested file name instead.
  */
-public final class FilePickerLauncher implements functions.ComposeFunction0 {
+public final class FilePickerLauncher implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final d.k launcher;
 
@@ -14,7 +14,7 @@ public final class FilePickerLauncher implements functions.ComposeFunction0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 String[] strArr = {"*/*"};

@@ -69,7 +69,7 @@ public final class FlowRowContent implements a7.f_2 {
                             composer.f0(click);
                             onClick = click;
                         }
-                        b0.n_2.a(androidx.compose.foundation.a_2.e(bordered, false, null, (a7.a_2) onClick, 15), composer, 0);
+                        b0.n_2.a(androidx.compose.foundation.a_2.e(bordered, false, null, (kotlin.jvm.functions.Function0) onClick, 15), composer, 0);
                     }
                 } else {
                     composer.Q();

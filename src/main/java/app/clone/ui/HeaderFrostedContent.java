@@ -13,7 +13,7 @@ import app.theme.TwinnExtras;
 import checks.Preconditions;
 import composables.ComposableLambdas;
 import errors.NoWhenBranchMatchedException;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import graphics.ColorSchemeKey;
 import graphics.ColorValues;
@@ -25,7 +25,6 @@ import app.ui.callbacks.Spacer;
 import material.ContentColors;
 import node.ComposeNodeHelpers;
 import node.ComposeUi;
-import node.NodeFactory;
 import node.NodeUpdater;
 import ui.Alignment;
 import ui.Modifier;
@@ -122,7 +121,7 @@ public final class HeaderFrostedContent implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
             Modifier2 materializeModifier = ModifierFactory.materializeModifier(composer, paddingWith);
             ComposeUi.Root.getClass();
-            NodeFactory constructor = ComposeNodeHelpers.Constructor;
+            Function0 constructor = ComposeNodeHelpers.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -6,10 +6,10 @@ package app.clone.ui;
  */
 public final class HeaderPillContent2 implements a7.f_2 {
     public final int caseIndex;
-    public final a7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long color;
 
-    public HeaderPillContent2(a7.a_2 onClick, long color, int caseIndex) {
+    public HeaderPillContent2(kotlin.jvm.functions.Function0 onClick, long color, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onClick = onClick;
         this.color = color;

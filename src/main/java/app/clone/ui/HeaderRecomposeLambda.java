@@ -5,7 +5,7 @@ import com.zallavex.ui.theme.HeaderSettings;
 
 import app.tasks2.ComposeRuntime;
 import app.tasks2.Composer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import ui.Modifier2;
 

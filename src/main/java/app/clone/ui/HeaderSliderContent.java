@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.MeasurePolicy;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeKeySetter;
 import app.node.NodeSetters;
 import app.ranges.FloatRange;
@@ -61,7 +61,7 @@ public final class HeaderSliderContent implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocals();
                     UiModifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-                    NodeFactory factory = NodeSetters.create;
+                    Function0 factory = NodeSetters.create;
                     // A reusable node must be started before the create-or-reuse choice, and every
                     // branch closes it with end(true) after the sliders so the sliders become
                     // children of this column.
@@ -145,7 +145,7 @@ public final class HeaderSliderContent implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocals();
                     UiModifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-                    NodeFactory factory = NodeSetters.create;
+                    Function0 factory = NodeSetters.create;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -5,7 +5,7 @@ import com.zallavex.data.IconAdjust;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class IconAdjustAction implements functions.ComposeFunction0 {
+public final class IconAdjustAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final EditorViewModel viewModel;
     public final IconAdjust adjust;

@@ -5,7 +5,7 @@ import com.zallavex.data.IconAdjust;
 /**
  * Sets one field of the icon adjustment to value and applies the result to the view model.
  */
-public final class IconAdjustAction2 implements functions.ComposeFunction0 {
+public final class IconAdjustAction2 implements kotlin.jvm.functions.Function0 {
     public final IconAdjust adjust;
     public final long value;
     public final EditorViewModel vm;
@@ -17,7 +17,7 @@ public final class IconAdjustAction2 implements functions.ComposeFunction0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Long boxed = value;
         // Mask 495 is binary 111101111. Only bit 4 is clear, so only the fifth argument, the boxed
         // value, is used. Every other field is copied from adjust.

@@ -3,7 +3,7 @@ package app.clone.ui;
 import com.zallavex.data.IconAdjust;
 
 /** An icon adjustment chip: 0 inverts, 1 flips, 2 rotates by 90 degrees, or undoes it. */
-public final class IconAdjustToggle implements a7.a_2 {
+public final class IconAdjustToggle implements kotlin.jvm.functions.Function0 {
     public final IconAdjust adjust;
     public final EditorViewModel viewModel;
     public final int kind;
@@ -15,7 +15,7 @@ public final class IconAdjustToggle implements a7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         boolean on = !(kind == 0 ? adjust.getInvert() : kind == 1 ? adjust.getFlip() : adjust.getRotation() != 0);
         // A set mask bit keeps that field: 0x1BF replaces invert, 0x17F flip, 0xFF rotation.
         int mask = kind == 0 ? 0x1BF : kind == 1 ? 0x17F : 0xFF;

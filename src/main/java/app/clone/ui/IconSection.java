@@ -9,12 +9,12 @@ public final class IconSection implements a7.e_2 {
     public final String subtitle;
     public final String hint;
     public final String title;
-    public final a7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The trailing int is not stored.
      */
-    public IconSection(String str, String str2, String str3, o1.r_2 modifier, a7.a_2 onClick, int i) {
+    public IconSection(String str, String str2, String str3, o1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, int i) {
         this.title = str;
         this.subtitle = str2;
         this.hint = str3;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import animation.AnimationSpecs;
 import animation.SnapshotKey;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 import geometry.PackedSize;
 import app.ui.LazyItemScope;
@@ -84,28 +84,28 @@ public final class ItemListContent implements Function4 {
                 launchValue = new LaunchCloneAction(viewModel, item, context);
                 composer.updateRememberedValue(launchValue);
             }
-            ComposeFunction0 onLaunch = (ComposeFunction0) launchValue;
+            Function0 onLaunch = (Function0) launchValue;
             boolean firstConfigChanged = composer.changedInstance(viewModel) | composer.changedInstance(item);
             Object firstConfigValue = composer.rememberedValue();
             if (firstConfigChanged || firstConfigValue == empty) {
                 firstConfigValue = new CloneConfigAction(viewModel, item, 0);
                 composer.updateRememberedValue(firstConfigValue);
             }
-            ComposeFunction0 onFirstConfig = (ComposeFunction0) firstConfigValue;
+            Function0 onFirstConfig = (Function0) firstConfigValue;
             boolean secondConfigChanged = composer.changedInstance(viewModel) | composer.changedInstance(item);
             Object secondConfigValue = composer.rememberedValue();
             if (secondConfigChanged || secondConfigValue == empty) {
                 secondConfigValue = new CloneConfigAction(viewModel, item, 1);
                 composer.updateRememberedValue(secondConfigValue);
             }
-            ComposeFunction0 onSecondConfig = (ComposeFunction0) secondConfigValue;
+            Function0 onSecondConfig = (Function0) secondConfigValue;
             boolean runChanged = composer.changedInstance(context) | composer.changedInstance(item);
             Object runValue = composer.rememberedValue();
             if (runChanged || runValue == empty) {
                 runValue = new ActionRunnable(1, context, item);
                 composer.updateRememberedValue(runValue);
             }
-            ComposeFunction0 onRun = (ComposeFunction0) runValue;
+            Function0 onRun = (Function0) runValue;
             // The left and right setters depend only on the item, because the state slots are
             // fixed fields of this instance.
             boolean leftChanged = composer.changedInstance(item);
@@ -114,14 +114,14 @@ public final class ItemListContent implements Function4 {
                 leftValue = new StateSetAction(item, this.leftState, 0);
                 composer.updateRememberedValue(leftValue);
             }
-            ComposeFunction0 onLeft = (ComposeFunction0) leftValue;
+            Function0 onLeft = (Function0) leftValue;
             boolean rightChanged = composer.changedInstance(item);
             Object rightValue = composer.rememberedValue();
             if (rightChanged || rightValue == empty) {
                 rightValue = new StateSetAction(item, this.rightState, 1);
                 composer.updateRememberedValue(rightValue);
             }
-            SettingsScreens.cloneItemRow(item, modifier, onLaunch, onFirstConfig, onSecondConfig, onRun, onLeft, (ComposeFunction0) rightValue, composer, 0);
+            SettingsScreens.cloneItemRow(item, modifier, onLaunch, onFirstConfig, onSecondConfig, onRun, onLeft, (Function0) rightValue, composer, 0);
             // This closes the replace group opened above, before the early skip branch can return.
             composer.end(false);
         } else {

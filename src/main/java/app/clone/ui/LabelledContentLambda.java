@@ -7,10 +7,10 @@ package app.clone.ui;
 public final class LabelledContentLambda implements a7.e_2 {
     public final int caseIndex;
     public final String label;
-    public final a7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final k1.e_2 content;
 
-    public LabelledContentLambda(String str, a7.a_2 onClick, k1.e_2 content, int variant) {
+    public LabelledContentLambda(String str, kotlin.jvm.functions.Function0 onClick, k1.e_2 content, int variant) {
         this.caseIndex = 0;
         this.label = str;
         this.onClick = onClick;
@@ -32,7 +32,7 @@ public final class LabelledContentLambda implements a7.e_2 {
         }
     }
 
-    public LabelledContentLambda(k1.e_2 content, String str, a7.a_2 onClick, int variant) {
+    public LabelledContentLambda(k1.e_2 content, String str, kotlin.jvm.functions.Function0 onClick, int variant) {
         this.caseIndex = 1;
         this.content = content;
         this.label = str;

@@ -23,7 +23,7 @@ import java.util.List;
 
 import scroll.ModifierExt;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.TriFunction;
 
 
@@ -36,7 +36,6 @@ import composable.ComposableLambdas;
 
 import nodes.ComposeNodeHelpers;
 import nodes.ComposeUi;
-import nodes.Function0;
 import nodes.Function2;
 
 
@@ -199,7 +198,7 @@ public final class LanguageSectionContent implements TriFunction {
                         onSystemClick = new ActionLambda(24);
                         composer3.updateRememberedValue(onSystemClick);
                     }
-                    SettingsScreens.OptionRow(systemLabel, null, empty, (ComposeFunction0) onSystemClick, composer3, 3120);
+                    SettingsScreens.OptionRow(systemLabel, null, empty, (Function0) onSystemClick, composer3, 3120);
                     // The list loop sits in its own replace group so a changed number of languages
                     // does not shift the slots after it.
                     composer3.startReplaceGroup(-823870607);

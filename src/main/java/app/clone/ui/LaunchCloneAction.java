@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  * Click action that opens the clone's launcher activity.
  */
-public final class LaunchCloneAction implements functions.ComposeFunction0 {
+public final class LaunchCloneAction implements kotlin.jvm.functions.Function0 {
     public final EditorViewModel host;
     public final CloneItem cloneInfo;
     public final Context context;
@@ -18,7 +18,7 @@ public final class LaunchCloneAction implements functions.ComposeFunction0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String packageName = this.cloneInfo.config.getClonePackage();
         Intent launchIntent = this.host.getAppContext().getPackageManager().getLaunchIntentForPackage(packageName);
         // A clone with no launcher activity yields null, and the click then does nothing.

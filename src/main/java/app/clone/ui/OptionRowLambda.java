@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.tasks2.Composer;
 import app.tasks2.ComposeUpdater;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 
@@ -20,11 +20,11 @@ public final class OptionRowLambda implements Function2 {
 
     public final boolean selected;
 
-    public final ComposeFunction0 onClick;
+    public final Function0 onClick;
 
     public final int flags;
 
-    public OptionRowLambda(String title, String subtitle, boolean selected, ComposeFunction0 onClick, int flags) {
+    public OptionRowLambda(String title, String subtitle, boolean selected, Function0 onClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.selected = selected;

@@ -1,7 +1,7 @@
 package app.clone.ui;
 
 /** A launcher icon tile's click: an option that is not yet selected becomes the pending choice in state. */
-public final class OptionSelectAction implements a7.a_2 {
+public final class OptionSelectAction implements kotlin.jvm.functions.Function0 {
     public final boolean selected;
     public final LauncherTheme option;
     public final c1.f1_2 state;
@@ -13,7 +13,7 @@ public final class OptionSelectAction implements a7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!selected) {
             state.setValue(option);
         }

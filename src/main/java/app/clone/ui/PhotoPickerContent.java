@@ -64,9 +64,9 @@ public final class PhotoPickerContent implements functions.Function2 {
         this.uriState = uriState;
     }
 
-    public PhotoPickerContent(CloneItem item, ui.Modifier2 modifier, functions.ComposeFunction0 onEdit,
-            functions.ComposeFunction0 onUpdate, functions.ComposeFunction0 onRemove, functions.ComposeFunction0 onInstall,
-            functions.ComposeFunction0 onOpen, functions.ComposeFunction0 onShare, int flags) {
+    public PhotoPickerContent(CloneItem item, ui.Modifier2 modifier, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onInstall,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onShare, int flags) {
         // Mode 1 reuses the same nine fields for the row callbacks; flags is not stored and the
         // row is drawn with updateChangedFlags(1), so nothing from flags reaches the composition.
         this.mode = 1;
@@ -133,7 +133,7 @@ public final class PhotoPickerContent implements functions.Function2 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier2 modifiedPicker = ui.ModifierFactory.materialize(composer, modifier);
                         node.ComposeUi.root.getClass();
-                        node.Function0 nodeConstructor = node.ComposeNodeHelpers.Constructor;
+                        kotlin.jvm.functions.Function0 nodeConstructor = node.ComposeNodeHelpers.Constructor;
                         // startNode must be paired with exactly one createNode or useNode, and
                         // later with endGroup(true); the row opened here is closed after the text
                         // field.
@@ -171,7 +171,7 @@ public final class PhotoPickerContent implements functions.Function2 {
                         }
                         // The clickable is applied after the clip and background, so the 60 by 60
                         // rounded box is both what is drawn and what receives touches.
-                        ui.Modifier2 clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, false, null, (functions.ComposeFunction0) onClick, 15);
+                        ui.Modifier2 clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
                         measure.MeasurePolicy boxPolicy = Box.boxMeasurePolicy(ui.Alignment.Center, false);
                         int compositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -314,7 +314,7 @@ public final class PhotoPickerContent implements functions.Function2 {
                             onPick = new FilePickerLauncher(launcherHelper, 2);
                             composer.updateRememberedValue(onPick);
                         }
-                        Buttons.button((functions.ComposeFunction0) onPick, null, false, null, null, null, null,
+                        Buttons.button((kotlin.jvm.functions.Function0) onPick, null, false, null, null, null, null,
                                 composables.ComposableLambdas.composableLambda(1360534134, new ButtonContent(uriSlot, 0), composer),
                                 composer, 805306368);
                         // The apply button is enabled only once a URI has been picked; it stays
@@ -331,7 +331,7 @@ public final class PhotoPickerContent implements functions.Function2 {
                             onClick = new ActionLambda2(viewModel, context, uriSlot, textSlot);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.textButton((functions.ComposeFunction0) onClick, null, hasImage, null, null, null, null, null,
+                        Buttons.textButton((kotlin.jvm.functions.Function0) onClick, null, hasImage, null, null, null, null, null,
                                 SettingsScreens.pickButtonLabel, composer, 805306368, 506);
                         // Closes the button row; the groups opened in this branch must balance
                         // before returning.
@@ -347,12 +347,12 @@ public final class PhotoPickerContent implements functions.Function2 {
                     ((Integer) changedObj).getClass();
                     CloneItem item = (CloneItem) leftObj;
                     ui.Modifier2 modifier = (ui.Modifier2) rightObj;
-                    functions.ComposeFunction0 onEdit = (functions.ComposeFunction0) imageObj;
-                    functions.ComposeFunction0 onUpdate = (functions.ComposeFunction0) textObj;
-                    functions.ComposeFunction0 onRemove = (functions.ComposeFunction0) uriObj;
-                    functions.ComposeFunction0 onInstall = (functions.ComposeFunction0) launcherObj;
-                    functions.ComposeFunction0 onOpen = (functions.ComposeFunction0) contextObj;
-                    functions.ComposeFunction0 onShare = (functions.ComposeFunction0) pickerObj;
+                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) imageObj;
+                    kotlin.jvm.functions.Function0 onUpdate = (kotlin.jvm.functions.Function0) textObj;
+                    kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) uriObj;
+                    kotlin.jvm.functions.Function0 onInstall = (kotlin.jvm.functions.Function0) launcherObj;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) contextObj;
+                    kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) pickerObj;
                     SettingsScreens.CloneItemRow(item, modifier, onEdit, onUpdate, onRemove, onInstall, onOpen, onShare, composer,
                             ComposeUpdater.updateChangedFlags(1));
                     return unit;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import app.tasks2.MutableObjectState;
 import com.zallavex.data.IconAdjust;
 import coroutines.CoroutineBuilders;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One handler for many buttons, with kind selecting the action. Several kinds share the same
  * effect (0/12 go to Home, 3/5/8/13 to Appearance, 7/9 to Settings); they stay distinct so each
  * call site keeps its own kind.
  */
-public final class ScreenStateAction implements ComposeFunction0 {
+public final class ScreenStateAction implements Function0 {
     public final int kind;
     public final EditorViewModel viewModel;
 

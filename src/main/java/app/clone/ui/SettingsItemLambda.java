@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.tasks2.ComposeUpdater;
 import app.tasks2.Composer;
 import kotlin.jvm.functions.Function1;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 /**
@@ -13,13 +13,13 @@ import functions.Function2;
 public final class SettingsItemLambda implements Function2 {
     public final String label;
     public final long tint;
-    public final ComposeFunction0 onClick;
+    public final Function0 onClick;
     public final Function1 content;
 
     /**
      * The flags argument is not stored and has no effect.
      */
-    public SettingsItemLambda(String label, long tint, ComposeFunction0 onClick, Function1 content, int flags) {
+    public SettingsItemLambda(String label, long tint, Function0 onClick, Function1 content, int flags) {
         this.label = label;
         this.tint = tint;
         this.onClick = onClick;

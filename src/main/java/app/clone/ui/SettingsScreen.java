@@ -18,7 +18,7 @@ import layout.MeasurePolicy;
 import layout.PaddingValues;
 import node.ComposeNodeHelpers;
 import node.ComposeUi;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetter;
 import resources.StringResources;
 import rikka.shizuku.Shizuku;
@@ -84,7 +84,7 @@ public final class SettingsScreen implements TriFunction {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierC = ModifierFactory.materialize(composer, modifierPadding);
             ComposeUi.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeHelpers.nodeFactory;
+            Function0 nodeFactory = ComposeNodeHelpers.nodeFactory;
             // The node is created on first insertion and reused afterwards. The setters that
             // follow must run in both cases so that the policy, locals and modifier stay current.
             composer.startReusableNode();

@@ -9,7 +9,7 @@ import app.tasks2.Empties;
 import app.tasks2.EmptySlot;
 import app.ui.callbacks.Spacer;
 import callables.ClosureRef;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import graphics.ColorValues;
 import lambdas.ComposableLambdas;
@@ -80,11 +80,11 @@ public final class SettingsScreenLambda implements Function2 {
                     boolean changed = composer3.changed(viewModel);
                     Object rememberedValue = composer3.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        ComposeFunction0 composeFunction0 = new ScreenStateAction(viewModel, 0);
+                        Function0 composeFunction0 = new ScreenStateAction(viewModel, 0);
                         composer3.updateRememberedValue(composeFunction0);
                         rememberedValue = composeFunction0;
                     }
-                    ButtonKt.NavigationButton(1572864, (ComposeFunction0) rememberedValue, SettingsScreens.topBarAction, composer3, null, null, null, false);
+                    ButtonKt.NavigationButton(1572864, (Function0) rememberedValue, SettingsScreens.topBarAction, composer3, null, null, null, false);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -155,9 +155,9 @@ public final class SettingsScreenLambda implements Function2 {
                         composer10.updateRememberedValue(closeRef);
                         rememberedValue2 = closeRef;
                     }
-                    // The remembered value is cast back to ComposeFunction0, so whatever is stored
+                    // The remembered value is cast back to Function0, so whatever is stored
                     // under this slot must be that type.
-                    ButtonKt.NavigationButton(1572864, (ComposeFunction0) (FunctionRef) rememberedValue2, SettingsScreens.editorClose, composer10, null, null, null, false);
+                    ButtonKt.NavigationButton(1572864, (Function0) (FunctionRef) rememberedValue2, SettingsScreens.editorClose, composer10, null, null, null, false);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -191,11 +191,11 @@ public final class SettingsScreenLambda implements Function2 {
                     boolean changed3 = composer13.changed(viewModel);
                     Object rememberedValue3 = composer13.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        ComposeFunction0 composeFunction02 = new ScreenStateAction(viewModel, 7);
+                        Function0 composeFunction02 = new ScreenStateAction(viewModel, 7);
                         composer13.updateRememberedValue(composeFunction02);
                         rememberedValue3 = composeFunction02;
                     }
-                    ButtonKt.NavigationButton(1572864, (ComposeFunction0) rememberedValue3, SettingsScreens.headerContent, composer13, null, null, null, false);
+                    ButtonKt.NavigationButton(1572864, (Function0) rememberedValue3, SettingsScreens.headerContent, composer13, null, null, null, false);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -215,11 +215,11 @@ public final class SettingsScreenLambda implements Function2 {
                     boolean changed4 = composer15.changed(viewModel);
                     Object rememberedValue4 = composer15.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
-                        ComposeFunction0 composeFunction03 = new ScreenStateAction(viewModel, 10);
+                        Function0 composeFunction03 = new ScreenStateAction(viewModel, 10);
                         composer15.updateRememberedValue(composeFunction03);
                         rememberedValue4 = composeFunction03;
                     }
-                    ButtonKt.NavigationButton(1572864, (ComposeFunction0) rememberedValue4, SettingsScreens.languageItem, composer15, null, null, null, false);
+                    ButtonKt.NavigationButton(1572864, (Function0) rememberedValue4, SettingsScreens.languageItem, composer15, null, null, null, false);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -252,11 +252,11 @@ public final class SettingsScreenLambda implements Function2 {
                     boolean changed5 = composer18.changed(viewModel);
                     Object rememberedValue5 = composer18.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
-                        ComposeFunction0 composeFunction04 = new ScreenStateAction(viewModel, 12);
+                        Function0 composeFunction04 = new ScreenStateAction(viewModel, 12);
                         composer18.updateRememberedValue(composeFunction04);
                         rememberedValue5 = composeFunction04;
                     }
-                    ButtonKt.NavigationButton(1572864, (ComposeFunction0) rememberedValue5, SettingsScreens.appearanceItem, composer18, null, null, null, false);
+                    ButtonKt.NavigationButton(1572864, (Function0) rememberedValue5, SettingsScreens.appearanceItem, composer18, null, null, null, false);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -296,11 +296,11 @@ public final class SettingsScreenLambda implements Function2 {
                     // The remembered action must be built after the text and spacer calls, in this
                     // order, so the remembered slot lines up on every composition.
                     if (changed6 || rememberedValue6 == empty) {
-                        ComposeFunction0 composeFunction05 = new ScreenStateAction(viewModel, 14);
+                        Function0 composeFunction05 = new ScreenStateAction(viewModel, 14);
                         composer21.updateRememberedValue(composeFunction05);
                         rememberedValue6 = composeFunction05;
                     }
-                    ButtonKt.IconButton((ComposeFunction0) rememberedValue6, null, false, null, null, null, null, SettingsScreens.languageBody, composer21, 805306368);
+                    ButtonKt.IconButton((Function0) rememberedValue6, null, false, null, null, null, null, SettingsScreens.languageBody, composer21, 805306368);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -317,11 +317,11 @@ public final class SettingsScreenLambda implements Function2 {
                     boolean changed7 = composer22.changed(viewModel);
                     Object rememberedValue7 = composer22.rememberedValue();
                     if (changed7 || rememberedValue7 == empty) {
-                        ComposeFunction0 composeFunction06 = new ScreenStateAction(viewModel, 13);
+                        Function0 composeFunction06 = new ScreenStateAction(viewModel, 13);
                         composer22.updateRememberedValue(composeFunction06);
                         rememberedValue7 = composeFunction06;
                     }
-                    ButtonKt.IconButton((ComposeFunction0) rememberedValue7, null, false, null, null, null, null, SettingsScreens.appearanceBody, composer22, 805306368);
+                    ButtonKt.IconButton((Function0) rememberedValue7, null, false, null, null, null, null, SettingsScreens.appearanceBody, composer22, 805306368);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -341,13 +341,13 @@ public final class SettingsScreenLambda implements Function2 {
                     boolean changed8 = composer24.changed(viewModel);
                     Object rememberedValue8 = composer24.rememberedValue();
                     if (changed8 || rememberedValue8 == empty) {
-                        ComposeFunction0 composeFunction07 = new ScreenStateAction(viewModel, 21);
+                        Function0 composeFunction07 = new ScreenStateAction(viewModel, 21);
                         composer24.updateRememberedValue(composeFunction07);
                         rememberedValue8 = composeFunction07;
                     }
                     // Uses the outlined button variant. Its action is remembered against the view
                     // model like the other branches.
-                    ButtonKt.OutlinedButton((ComposeFunction0) rememberedValue8, null, false, null, null, null, SettingsScreens.tailContent, composer24, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) rememberedValue8, null, false, null, null, null, SettingsScreens.tailContent, composer24, 805306368, 510);
                 } else {
                     composer24.skipToGroupEnd();
                 }

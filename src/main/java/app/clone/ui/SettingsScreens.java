@@ -277,7 +277,7 @@ public final class SettingsScreens {
         androidx.compose.animation.b_2.d(true, null, null, null, null, content, c, 0, 0);
     }
 
-    public static void PermissionCard(String title, String description, String action, Object modifier, a7.a_2 onClick, u_2 c, int changed) {
+    public static void PermissionCard(String title, String description, String action, Object modifier, kotlin.jvm.functions.Function0 onClick, u_2 c, int changed) {
         TwinnCard(modifier, null, 0L, slot(inner -> {
             text(inner, title);
             text(inner, description);
@@ -286,7 +286,7 @@ public final class SettingsScreens {
     }
 
     /** A clickable row with an icon, a title and a summary. */
-    public static void SettingRow(b2.g_2 vector, String title, String summary, a7.a_2 onClick, u_2 c, int changed) {
+    public static void SettingRow(b2.g_2 vector, String title, String summary, kotlin.jvm.functions.Function0 onClick, u_2 c, int changed) {
         standin.material.Ui.node(c, "Row", null, onClick, () -> {
             icon(c, vector, null);
             text(c, title);
@@ -295,7 +295,7 @@ public final class SettingsScreens {
     }
 
     public static void settingsRow(Object vector, String title, String summary, Object onClick, u_2 c, int changed) {
-        SettingRow((b2.g_2) vector, title, summary, (a7.a_2) onClick, c, changed);
+        SettingRow((b2.g_2) vector, title, summary, (kotlin.jvm.functions.Function0) onClick, c, changed);
     }
 
     public static void SwitchRow(String title, String description, boolean checked, kotlin.jvm.functions.Function1 onChange, u_2 c, int changed) {
@@ -340,7 +340,7 @@ public final class SettingsScreens {
     }
 
     /** The special access sheet of a clone. */
-    public static void cloneRow(EditorViewModel vm, CloneItem clone, a7.a_2 onDismiss, u_2 c, int changed) {
+    public static void cloneRow(EditorViewModel vm, CloneItem clone, kotlin.jvm.functions.Function0 onDismiss, u_2 c, int changed) {
         standin.material.Ui.node(c, "BottomSheet", null, onDismiss, () -> {
             new AccessSheetContent(clone, com.zallavex.install.ShizukuHelper.hasShizukuPermission(), vm, context(c)).invoke(b0.u_2.INSTANCE, c, 0);
         });
@@ -350,7 +350,7 @@ public final class SettingsScreens {
      * The dialog of a newer release: its title (ScreenContent 25), versions, name and notes
      * (DispatchFunction2 18), update now (ScreenLambda 12: opens the release page) and not now.
      */
-    public static void PreferenceRow(update.PreferenceItem item, a7.a_2 onDismiss, u_2 c, int changed) {
+    public static void PreferenceRow(update.PreferenceItem item, kotlin.jvm.functions.Function0 onDismiss, u_2 c, int changed) {
         material.AlertDialog.show(onDismiss, new app.tasks2.ScreenLambda(12, context(c), onDismiss), null,
                 slot(b -> y0.z3_2.i(onDismiss, null, false, null, null, null, null, lambda(new SettingsButtons(16)), b, 805306368)), null,
                 lambda(new app.ui.callbacks.ScreenContent(25)), new app.ui.callbacks.DispatchFunction2(18, item),
@@ -389,7 +389,7 @@ public final class SettingsScreens {
     }
 
     /** The editor's bottom action bar: the build button. */
-    public static void ActionBar(EditorViewModel vm, a7.a_2 onBuild, u_2 c, int changed) {
+    public static void ActionBar(EditorViewModel vm, kotlin.jvm.functions.Function0 onBuild, u_2 c, int changed) {
         button(c, onBuild, R.string.build_install, true);
     }
 
@@ -415,7 +415,7 @@ public final class SettingsScreens {
         c1.f1_2 menu = (c1.f1_2) remember(c, () -> c1.b_2.r(false));
         // Tapping the card launches the clone.
         TwinnCard(androidx.compose.foundation.a_2.e(modifier, true, null, (kotlin.jvm.functions.Function0) onLaunch, 0), null, 0L, new CloneCardContent(item, item.config, context(c),
-                (a7.a_2) onAccess, menu, (a7.a_2) onEdit, (a7.a_2) onRebuild, (a7.a_2) onUninstall, (a7.a_2) onRemove, (a7.a_2) onLaunch), c, 0, 6);
+                (kotlin.jvm.functions.Function0) onAccess, menu, (kotlin.jvm.functions.Function0) onEdit, (kotlin.jvm.functions.Function0) onRebuild, (kotlin.jvm.functions.Function0) onUninstall, (kotlin.jvm.functions.Function0) onRemove, (kotlin.jvm.functions.Function0) onLaunch), c, 0, 6);
     }
 
     /** The restart of cloneItemRow (PhotoPickerContent's last kind): its arguments in cloneItemRow's order. */
@@ -446,7 +446,7 @@ public final class SettingsScreens {
         if (description != null) text(c, description);
     }
 
-    public static void IconSection(String title, String subtitle, String hint, Object modifier, a7.a_2 onClick, u_2 c, int changed) {
+    public static void IconSection(String title, String subtitle, String hint, Object modifier, kotlin.jvm.functions.Function0 onClick, u_2 c, int changed) {
         standin.material.Ui.node(c, "Row", null, onClick, () -> {
             text(c, title);
             if (subtitle != null) text(c, subtitle);
@@ -471,11 +471,11 @@ public final class SettingsScreens {
                 colors.textColor, clones, updates, action(onFirst), action(onSecond)), androidx.compose.foundation.layout.a_2.a, c));
     }
 
-    // The header takes its actions under the name functions.Function0.
-    private static functions.Function0 action(Object onClick) {
-        return new functions.Function0() {
+    // The header takes its actions as kotlin.jvm.functions.Function0.
+    private static kotlin.jvm.functions.Function0 action(Object onClick) {
+        return new kotlin.jvm.functions.Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
             }
         };
@@ -614,7 +614,7 @@ public final class SettingsScreens {
     }
 
     /** The clones page: one row per clone, or the empty state with its button. */
-    public static void FirstPage(EditorViewModel vm, a7.a_2 onNew, u_2 c, int changed) {
+    public static void FirstPage(EditorViewModel vm, kotlin.jvm.functions.Function0 onNew, u_2 c, int changed) {
         List<CloneItem> items = vm.getApps();
         // While this app may not request package installs (as of the last resume), a card asks for that first.
         c.startReplaceGroup(1);
@@ -637,9 +637,9 @@ public final class SettingsScreens {
         // The special access sheet of the clone that the card set, as last loaded.
         for (CloneItem item : items) {
             if (left.getValue() == null || !item.config.getId().equals(((CloneItem) left.getValue()).config.getId())) continue;
-            cloneRow(vm, item, new a7.a_2() {
+            cloneRow(vm, item, new kotlin.jvm.functions.Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     left.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -695,9 +695,9 @@ public final class SettingsScreens {
             TwinnCard(null, null, 0L, slot(card -> new lazylayout.ComposeLambda(store, theme, config.resolvePalette(systemDark), option, 1).invoke(card, 0)), inner, 0, 7);
             palette.PaletteOption picked = (palette.PaletteOption) option.getValue();
             if (picked != null) {
-                ColorPickerKt.showColorDialog(h5.d0_2.e0(picked.labelRes, inner), picked.colorFor(config.resolvePalette(systemDark)), new functions.ComposeFunction0() {
+                ColorPickerKt.showColorDialog(h5.d0_2.e0(picked.labelRes, inner), picked.colorFor(config.resolvePalette(systemDark)), new kotlin.jvm.functions.Function0() {
                     @Override
-                    public Object a() {
+                    public Object invoke() {
                         option.setValue(null);
                         return Unit.INSTANCE;
                     }
@@ -791,7 +791,7 @@ public final class SettingsScreens {
     public static void aboutScreen(EditorViewModel vm, u_2 c, int changed) {
         Object release = vm.getDialog().getValue();
         if (release instanceof update.PreferenceItem) {
-            new app.tasks2.ScreenLambda(13, release, new a7.a_2() {
+            new app.tasks2.ScreenLambda(13, release, new kotlin.jvm.functions.Function0() {
                 @Override
                 public Object invoke() {
                     vm.getDialog().setValue(null);

@@ -46,7 +46,7 @@ public final class SettingsSectionContent implements a7.e_2 {
                         onClick = new d0.l_2(mutableSlot, 4);
                         composer.f0(onClick);
                     }
-                    y0.z3_2.f(0x180000, (a7.a_2) onClick, SettingsUi.clearButtonContent, composer, null, null, null, false);
+                    y0.z3_2.f(0x180000, (kotlin.jvm.functions.Function0) onClick, SettingsUi.clearButtonContent, composer, null, null, null, false);
                 } else {
                     composer.V(1613076369);
                 }
@@ -66,7 +66,7 @@ public final class SettingsSectionContent implements a7.e_2 {
                     onClick2 = new d0.l_2(mutableSlot, 5);
                     composer2.f0(onClick2);
                 }
-                y0.z3_2.j((a7.a_2) onClick2, null, false, null, null, null, SettingsUi.dismissButtonContent, composer2, 0x30000006, 0x1fe);
+                y0.z3_2.j((kotlin.jvm.functions.Function0) onClick2, null, false, null, null, null, SettingsUi.dismissButtonContent, composer2, 0x30000006, 0x1fe);
                 return unitValue;
             case 2:
                 c1.u_2 composer3 = (c1.u_2) obj;
@@ -97,7 +97,7 @@ public final class SettingsSectionContent implements a7.e_2 {
                     onClick3 = new d0.l_2(mutableSlot, 12);
                     composer4.f0(onClick3);
                 }
-                y0.z3_2.j((a7.a_2) onClick3, null, false, null, null, null, SettingsUi.closeButtonContent, composer4, 0x30000006, 0x1fe);
+                y0.z3_2.j((kotlin.jvm.functions.Function0) onClick3, null, false, null, null, null, SettingsUi.closeButtonContent, composer4, 0x30000006, 0x1fe);
                 return unitValue;
             // Takes two rectangles and stores, in the slot, the pivot as a fraction of the second
             // rectangle at the midpoint of their overlap. For example, a first rectangle spanning

@@ -14,7 +14,7 @@ public final class SettingsUi {
     }
 
     /** A clickable row: its label, then its content. */
-    public static void labeledSetting(int changed, a7.a_2 onClick, u_2 c, String label, k1.e_2 content) {
+    public static void labeledSetting(int changed, kotlin.jvm.functions.Function0 onClick, u_2 c, String label, k1.e_2 content) {
         standin.material.Ui.node(c, "Row", null, onClick, () -> {
             SettingsScreens.text(c, label);
             standin.material.Ui.run(content, c);
@@ -22,7 +22,7 @@ public final class SettingsUi {
     }
 
     /** A clickable section: its label as a header above its content. */
-    public static void labeledSection(int changed, a7.a_2 onClick, u_2 c, String label, k1.e_2 content) {
+    public static void labeledSection(int changed, kotlin.jvm.functions.Function0 onClick, u_2 c, String label, k1.e_2 content) {
         standin.material.Ui.node(c, "Column", null, onClick, () -> {
             SettingsScreens.sectionHeader(label, c, 0);
             standin.material.Ui.run(content, c);

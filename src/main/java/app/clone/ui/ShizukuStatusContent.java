@@ -69,7 +69,7 @@ public final class ShizukuStatusContent implements a7.e_2 {
                     requestAction = new c.e0_2(0, shizukuHelper, ShizukuHelper.class, "requestPermission", "requestPermission()V", 0, 0, 7);
                     composer.f0(requestAction);
                 }
-                y0.z3_2.b((a7.a_2) ((b7.i_2) requestAction), null, false, null, null, null, null, null, SettingsScreens.requestPermissionButtonContent, composer, 805306368, 510);
+                y0.z3_2.b((kotlin.jvm.functions.Function0) ((b7.i_2) requestAction), null, false, null, null, null, null, null, SettingsScreens.requestPermissionButtonContent, composer, 805306368, 510);
                 composer.p(false);
             } else if (!unauthorized) {
                 composer.V(1133589638);
@@ -80,7 +80,7 @@ public final class ShizukuStatusContent implements a7.e_2 {
                     openAction = new LinkAction(context, 4);
                     composer.f0(openAction);
                 }
-                y0.z3_2.i((a7.a_2) openAction, null, false, null, null, null, null, SettingsScreens.notRunningButtonContent, composer, 805306368);
+                y0.z3_2.i((kotlin.jvm.functions.Function0) openAction, null, false, null, null, null, null, SettingsScreens.notRunningButtonContent, composer, 805306368);
                 composer.p(false);
             } else {
                 composer.V(773259320);

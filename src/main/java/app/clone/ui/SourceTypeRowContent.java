@@ -83,7 +83,7 @@ public final class SourceTypeRowContent implements a7.f_2 {
                     composer.f0(onClick);
                 }
                 o1.r_2 itemModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(
-                        bordered, enabled, null, (a7.a_2) onClick, 14), 8, 12);
+                        bordered, enabled, null, (kotlin.jvm.functions.Function0) onClick, 14), 8, 12);
                 o1.h_2 horizontalAlignment = o1.c_2.p;
                 b0.t_2 columnPolicy = b0.r_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
                 int keyHash = Long.hashCode(composer.T);

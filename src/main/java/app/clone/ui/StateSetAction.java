@@ -2,13 +2,13 @@ package app.clone.ui;
 
 import kotlin.Unit;
 import app.tasks2.MutableSlot;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes into target: kind 0 stores the whole item, any other kind stores only its config id, so
  * the two kinds expect slots of different value types.
  */
-public final class StateSetAction implements ComposeFunction0 {
+public final class StateSetAction implements Function0 {
     public final int kind;
     public final CloneItem item;
     public final MutableSlot target;

@@ -1,6 +1,6 @@
 package app.clone.ui;
 
-public final class StateValueSupplier implements a7.a_2 {
+public final class StateValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final c1.c3_2 state;
 

@@ -38,7 +38,7 @@ import modifiers.Modifier2;
 import modifiers.ModifierFactory;
 import nodes.ComposeNodeHelpers;
 import nodes.ComposeUi;
-import nodes.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeSetter;
 import resources.StringResources;
 import text.TextStyle;
@@ -98,7 +98,7 @@ public final class TamperCardContent implements TriFunction {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 rowModifier = ModifierFactory.materialize(composer, paddedModifier);
                         ComposeUi.Companion.getClass();
-                        NodeConstructor nodeConstructor = ComposeNodeHelpers.constructor;
+                        Function0 nodeConstructor = ComposeNodeHelpers.constructor;
                         // Starts the Row node; it has to be closed by one of the two
                         // endGroup(true) calls at the end of this branch, in reverse order of
                         // opening.

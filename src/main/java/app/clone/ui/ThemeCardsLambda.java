@@ -23,7 +23,7 @@ import corners.RoundedShape;
 import corners.RoundedShapes;
 import drawing.ShapeModifiers;
 import kotlin.jvm.functions.Function1;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.TriFunction;
 import graphics.ColorOps;
 import graphics.ColorSchemeKey;
@@ -35,7 +35,6 @@ import material.Text;
 import material.ThemeSpec;
 import node.ComposeNodeHelpers;
 import node.ComposeUi;
-import node.NodeConstructor;
 import node.NodeSetter;
 import resources.StringResources;
 import stroke.StrokeSpec;
@@ -93,7 +92,7 @@ public final class ThemeCardsLambda implements TriFunction {
                     CompositionLocalMap localMap = composer.l();
                     Modifier2 modifier = ModifierFactory.c(composer, padding);
                     ComposeUi.o.getClass();
-                    NodeConstructor constructor = ComposeNodeHelpers.b;
+                    Function0 constructor = ComposeNodeHelpers.b;
                     // Y opens the node. When S is set, the node is created through the
                     // constructor; otherwise i0 reuses the existing node. Both paths must run
                     // before the setters below.
@@ -139,7 +138,7 @@ public final class ThemeCardsLambda implements TriFunction {
                     CompositionLocalMap localMap2 = composer2.l();
                     Modifier2 modifier2 = ModifierFactory.c(composer2, padding2);
                     ComposeUi.o.getClass();
-                    NodeConstructor constructor2 = ComposeNodeHelpers.b;
+                    Function0 constructor2 = ComposeNodeHelpers.b;
                     composer2.Y();
                     if (composer2.S) {
                         composer2.k(constructor2);
@@ -237,7 +236,7 @@ public final class ThemeCardsLambda implements TriFunction {
                         }
                         // The click handler is applied after clip, background and border, so the
                         // whole rounded chip is the click target.
-                        Modifier2 modifier4 = androidx.compose.foundation.a_2.e(modifier3, false, null, (ComposeFunction0) remembered, 15);
+                        Modifier2 modifier4 = androidx.compose.foundation.a_2.e(modifier3, false, null, (Function0) remembered, 15);
                         Modifier2 labelModifier = androidx.compose.foundation.layout.b_2.j(modifier4, 0.0F, 14, 1);
                         HorizontalAlignment n = Alignment.p;
                         ColumnMeasurePolicy horizontalAlignment = ColumnLayouts.a(Arrangement.c, n, composer3, 48);
@@ -245,7 +244,7 @@ public final class ThemeCardsLambda implements TriFunction {
                         CompositionLocalMap localMap3 = composer3.l();
                         Modifier2 colorfulElevatedCardElevation = ModifierFactory.c(composer3, labelModifier);
                         ComposeUi.o.getClass();
-                        NodeConstructor constructor3 = ComposeNodeHelpers.b;
+                        Function0 constructor3 = ComposeNodeHelpers.b;
                         composer3.Y();
                         if (composer3.S) {
                             composer3.k(constructor3);

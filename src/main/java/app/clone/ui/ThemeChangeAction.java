@@ -13,13 +13,13 @@ import java.util.List;
 import app.theme.ThemePreset;
 import app.theme.ThemeStore;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Applies a theme preset and, when icon matching is on, switches the launcher icon to match.
  */
-public final class ThemeChangeAction implements ComposeFunction0 {
+public final class ThemeChangeAction implements Function0 {
 
     public final ThemeStore repository;
 

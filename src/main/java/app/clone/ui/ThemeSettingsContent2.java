@@ -27,7 +27,7 @@ import collections.SizedCollection;
 import common.Helpers;
 import core.LabeledChoice;
 import enums.OptionSet;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.TriFunction;
 import graphics.ColorSchemeKey;
 import graphics.ColorValues;
@@ -49,7 +49,6 @@ import material.Text;
 import material.ThemeSpec;
 import node.ComposeNodeHelpers;
 import node.ComposeUi;
-import node.Function0;
 import node.NodeSetter;
 import resources.StringResources;
 import shapes.RoundedShape;
@@ -163,7 +162,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  ComposeFunction0 onClickAction = (ComposeFunction0)onClick;
+                  Function0 onClickAction = (Function0)onClick;
                   SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                   // itemShape takes the segment position and the total count so the first and last
                   // segments get the outer rounded corners; for 3 choices the indexes are 0, 1 and
@@ -211,7 +210,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  ComposeFunction0 onClickAction = (ComposeFunction0)onClick;
+                  Function0 onClickAction = (Function0)onClick;
                   SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                   SegmentedButton.segment(scope, selected, onClickAction, SegmentedButtonDefaults.itemShape(index, ((SizedCollection)styles).getSize(), composer), null, false, null, null, null, null, ComposableLambdas.composableLambda(-1732449453, new IndexedLambda(16, style), composer), composer, changed & 14);
                   index = nextIndex;
@@ -276,7 +275,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
                   composer.updateRememberedValue(first);
                }
 
-               ComposeFunction0 firstAction = (ComposeFunction0)first;
+               Function0 firstAction = (Function0)first;
                Object second = composer.rememberedValue();
                if (second == empty) {
                   second = new ConstantLambda(22);
@@ -285,7 +284,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
 
                // The header preview sits in the outer column above the padded options column, so
                // it scrolls together with them.
-               SettingsScreens.headerPreview(appCount, 0, firstAction, (ComposeFunction0)second, null, headerSettings, composer, 3504, 16);
+               SettingsScreens.headerPreview(appCount, 0, firstAction, (Function0)second, null, headerSettings, composer, 3504, 16);
                float spacing = 16;
                Modifier2 padded = androidx.compose.foundation.layout.b_2.h(base, spacing);
                RowPolicy spacedPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
@@ -317,7 +316,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
                   composer.updateRememberedValue(onButton);
                }
 
-               Buttons.button((ComposeFunction0)onButton, null, false, null, null, null, SettingsScreens.headerButtonContent, composer, 805306368, 510);
+               Buttons.button((Function0)onButton, null, false, null, null, null, SettingsScreens.headerButtonContent, composer, 805306368, 510);
                // The first end closes the inner padded column and the second closes the outer
                // scrolling column.
                composer.end(true);
@@ -379,7 +378,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
                   composer.updateRememberedValue(onButton);
                }
 
-               Buttons.outlinedButton((ComposeFunction0)onButton, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SettingsScreens.backgroundButtonContent, composer, 805306416, 508);
+               Buttons.outlinedButton((Function0)onButton, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SettingsScreens.backgroundButtonContent, composer, 805306416, 508);
                SettingsScreens.card(null, null, 0L, ComposableLambdas.composableLambda(-2142001839, new ThemeCardsLambda(store, configState, 0), composer), composer, 3072, 7);
                SettingsScreens.card(null, null, 0L, ComposableLambdas.composableLambda(4584712, new ThemeCardsLambda(store, configState, 1), composer), composer, 3072, 7);
                // Closes the single column node opened above.
@@ -430,7 +429,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
                   composer.updateRememberedValue(onClear);
                }
 
-               Modifier2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, (ComposeFunction0)onClear, 15);
+               Modifier2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, (Function0)onClear, 15);
                MeasurePolicy boxPolicy = Box.policy(center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
@@ -538,7 +537,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
                      composer.updateRememberedValue(onSelect);
                   }
 
-                  Box.empty(androidx.compose.foundation.a_2.e(swatchBorder, false, null, (ComposeFunction0)onSelect, 15), composer, 0);
+                  Box.empty(androidx.compose.foundation.a_2.e(swatchBorder, false, null, (Function0)onSelect, 15), composer, 0);
                }
 
                composer.end(false);
@@ -556,7 +555,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
                   composer.updateRememberedValue(onCustom);
                }
 
-               Modifier2 customClickable = androidx.compose.foundation.a_2.e(customBordered, false, null, (ComposeFunction0)onCustom, 15);
+               Modifier2 customClickable = androidx.compose.foundation.a_2.e(customBordered, false, null, (Function0)onCustom, 15);
                MeasurePolicy customPolicy = Box.policy(center, false);
                int customKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap customLocals = composer.currentLocals();

@@ -29,7 +29,7 @@ import material.Text;
 import material.ThemeSpec;
 import node.ComposeNodeHelpers;
 import node.ComposeUi;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetter;
 import text.TextStyleSpec;
 import textalign.TextAlignment;
@@ -103,7 +103,7 @@ public final class TitleContentLambda implements Function4 {
                         CompositionLocalMap localMap = composer2.l();
                         Modifier2 colorfulElevatedCardElevation = ModifierFactory.c(composer2, modifier2);
                         ComposeUi.o.getClass();
-                        NodeConstructor constructor = ComposeNodeHelpers.b;
+                        Function0 constructor = ComposeNodeHelpers.b;
                         composer2.Y();
                         if (composer2.S) {
                             composer2.k(constructor);
@@ -136,7 +136,7 @@ public final class TitleContentLambda implements Function4 {
                         CompositionLocalMap localMap2 = composer2.l();
                         Modifier2 colorfulElevatedCardElevation2 = ModifierFactory.c(composer2, modifier22);
                         ComposeUi.o.getClass();
-                        NodeConstructor constructor2 = ComposeNodeHelpers.b;
+                        Function0 constructor2 = ComposeNodeHelpers.b;
                         composer2.Y();
                         if (composer2.S) {
                             composer2.k(constructor2);

@@ -23,7 +23,7 @@ import modifiers.Modifier2;
 import modifiers.ModifierFactory;
 import node.ComposeNodeHelpers;
 import node.ComposeUi;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeUpdater;
 import text.TextStyle;
 
@@ -87,7 +87,7 @@ public final class TwinnCardContent implements TriFunction {
                 // this call inside the node would resolve it in the wrong group.
                 Modifier2 materialized = ModifierFactory.materialize(composer, padded);
                 ComposeUi.companion.getClass();
-                NodeFactory factory = ComposeNodeHelpers.factory;
+                Function0 factory = ComposeNodeHelpers.factory;
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused, and the setters below update it in place.
                 composer.startReusableNode();
@@ -135,7 +135,7 @@ public final class TwinnCardContent implements TriFunction {
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier2 materialized = ModifierFactory.materialize(composer, padded);
                 ComposeUi.companion.getClass();
-                NodeFactory factory = ComposeNodeHelpers.factory;
+                Function0 factory = ComposeNodeHelpers.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -170,7 +170,7 @@ public final class TwinnCardContent implements TriFunction {
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier2 materialized = ModifierFactory.materialize(composer, padded);
                 ComposeUi.companion.getClass();
-                NodeFactory factory = ComposeNodeHelpers.factory;
+                Function0 factory = ComposeNodeHelpers.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -205,7 +205,7 @@ public final class TwinnCardContent implements TriFunction {
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier2 materialized = ModifierFactory.materialize(composer, padded);
                 ComposeUi.companion.getClass();
-                NodeFactory factory = ComposeNodeHelpers.factory;
+                Function0 factory = ComposeNodeHelpers.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -49,7 +49,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
                         rememberedValue = new ActionRunnable(0, callback, appEntry);
                         composer.f0(rememberedValue);
                     }
-                    a7.a_2 onClick = (a7.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     // Set only when the entry has an icon to draw
                     kotlin.Unit iconDrawn = null;
                     o1.r_2 clickable = androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 15);
@@ -163,7 +163,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
                         a0.b_2.c("Label must not be blank");
                     }
                     a7.f_2 action = (a7.f_2) this.action;
-                    a7.a_2 icon = (a7.a_2) this.icon;
+                    kotlin.jvm.functions.Function0 icon = (kotlin.jvm.functions.Function0) this.icon;
                     // Shifting the flags left by six and masking with 896 moves the value's change
                     // bits into the slot the callee expects for its second parameter.
                     w.g_2.c(str2, sliderValue, o1.o_2.a, action, icon, composer2, (intValue2 << 6) & 896);
@@ -179,7 +179,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
      * The parameter names are swapped relative to the fields: "icon" is stored in content (it is
      * called as the label producer), "content" in action, and "action" in icon.
      */
-    public TwinnCardContent2(a7.e_2 icon, a7.f_2 content, a7.a_2 action) {
+    public TwinnCardContent2(a7.e_2 icon, a7.f_2 content, kotlin.jvm.functions.Function0 action) {
         this.kind = 1;
         this.content = icon;
         this.action = content;

@@ -94,7 +94,7 @@ public final class UpdateSettingsContent implements a7.e_2 {
                             onButtonClick = new ScreenStateAction(actionHandler, 15);
                             composer.f0(onButtonClick);
                         }
-                        y0.z3_2.i((a7.a_2) onButtonClick, null, false, null, null, null, null,
+                        y0.z3_2.i((kotlin.jvm.functions.Function0) onButtonClick, null, false, null, null, null, null,
                                 SettingsComposables.buttonContent, composer, 805306368);
                     } else {
                         composer.Q();

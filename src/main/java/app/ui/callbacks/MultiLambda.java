@@ -433,7 +433,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
       }
       default: {
          String label = (String)this.first;
-         app.functions.ComposeFunction0 onClick = (app.functions.ComposeFunction0)this.second;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.second;
          app.semantics.SemanticsConfig config = (app.semantics.SemanticsConfig)arg;
          app.reflect.PropertyRef[] properties = app.semantics.SemanticsProps.properties;
          app.semantics.SemanticsKey floatKey = app.semantics.SemanticsKeys.floatKey;

@@ -25,7 +25,6 @@ import app.fonts.Request
 import app.fonts.Transformer
 import app.graphics.Canvases
 import model.IconMode
-import app.lambda.Producer
 import app.layout.Effect
 import app.layout.PlacementScope
 import app.nodes.Node
@@ -296,7 +295,7 @@ class MultiLambda2(val caseIndex: Int, val captured: Any?) :
         }
 
         12 -> {
-            (captured as Producer).produce()
+            (captured as Function0<Any?>).invoke()
         }
 
         13 -> {

@@ -20,7 +20,6 @@ import draw.BackIcons
 import font.FontResolver
 import font.FontResult
 import font.FontStyle
-import functions.ComposeFunction0
 import kotlin.jvm.functions.Function3 as TriFunction
 import geometry.Extra
 import gestures.Delta
@@ -387,7 +386,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?, val state: Any?) :
                                 bordered,
                                 false,
                                 null,
-                                onClick as ComposeFunction0,
+                                onClick as Function0<Any?>,
                                 15
                             ),
                             composer,

@@ -1,7 +1,7 @@
 package com.galnelia.arsc.container;
 
 import kotlin.Unit;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 import app.clone.ui.ActionLambda2;
 
@@ -48,7 +48,7 @@ public final class b_2 implements ArrayCollection.Initializer, WorkTask, Creator
     /**
      * This constructor fixes the selector at 2, which runWork handles in its default branch.
      */
-    public b_2(Executor executor, ComposeFunction0 composeFunction0) {
+    public b_2(Executor executor, Function0 composeFunction0) {
         this.a = 2;
         this.b = executor;
         this.c = (ReferenceHolder) composeFunction0;
@@ -57,7 +57,7 @@ public final class b_2 implements ArrayCollection.Initializer, WorkTask, Creator
     @Override
     public Object runWork(WorkerParams workerParams) {
         // The value 1 forwards an ActionLambda2 payload; every other value, including 0 and the 2
-        // set by the executor constructor, runs the ComposeFunction0 branch.
+        // set by the executor constructor, runs the Function0 branch.
         switch (this.a) {
             case 1:
                 Executor executor = (Executor) this.b;
@@ -85,7 +85,7 @@ public final class b_2 implements ArrayCollection.Initializer, WorkTask, Creator
                 if (futureResultReader2 != null) {
                     futureResultReader2.addListener(callback2, DirectExecutor.INSTANCE);
                 }
-                backgroundExecutor.execute(new WorkRunnable(atomicBoolean2, workerParams, (ComposeFunction0) callable));
+                backgroundExecutor.execute(new WorkRunnable(atomicBoolean2, workerParams, (Function0) callable));
                 return Unit.INSTANCE;
         }
     }
