@@ -2,7 +2,7 @@
  * library's code): kind 5 an item's icon attribute, 6 a drawable, 7 a remote action's icon; each records an icon. */
 package callbacks;
 
-public class IconContent implements a7.e_2 {
+public class IconContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object source;
 

@@ -5,7 +5,7 @@
  */
 package gestures;
 
-public final class GestureHandler implements a7.e_2 {
+public final class GestureHandler implements kotlin.jvm.functions.Function2 {
     public final Object scope;
     public final a7.f_2 onPress;
     public final kotlin.jvm.functions.Function1 onTap;

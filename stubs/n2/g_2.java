@@ -1,13 +1,11 @@
 // Stand-in for the setters of androidx.compose.ui.node.ComposeUiNode (SetModifier, SetMeasurePolicy,
 // ...): each stores its value in the node under its name. The composer puts modifiers' actions on
-// the recorded UI tree itself. It implements each renamed function type its callers hold it as.
+// the recorded UI tree itself. It is the kotlin.jvm.functions.Function2 its callers hold it as.
 package n2;
 
 import java.util.Map;
 
-public class g_2 implements a7.e_2, node.NodeSetter, node.NodeUpdater, node.HashUpdater, node.Function2,
-        nodes.NodeSetter, nodes.Function2, app.node.NodeSetter, app.node.HashUpdater, app.node.NodeKeySetter,
-        functions.Function2, app.functions.Function2 {
+public class g_2 implements kotlin.jvm.functions.Function2 {
     public final String name;
 
     public g_2(String name) {
@@ -16,7 +14,7 @@ public class g_2 implements a7.e_2, node.NodeSetter, node.NodeUpdater, node.Hash
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object e(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (node instanceof Map) ((Map<String, Object>) node).put(name, value);
         return kotlin.Unit.INSTANCE;
     }

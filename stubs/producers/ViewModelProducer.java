@@ -19,9 +19,9 @@ public final class ViewModelProducer implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return new a7.e_2() {
+                return new kotlin.jvm.functions.Function2() {
                     @Override
-                    public Object e(Object type, Object extras) {
+                    public Object invoke(Object type, Object extras) {
                         return create((Class<?>) type, (Application) extras);
                     }
                 };

@@ -2,7 +2,7 @@
 // value anchored nearest to that offset.
 package sheets;
 
-public final class SheetAnimateTask implements a7.e_2 {
+public final class SheetAnimateTask implements kotlin.jvm.functions.Function2 {
     private final y0.c5_2 sheet;
     private final float offset;
 
@@ -12,7 +12,7 @@ public final class SheetAnimateTask implements a7.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Object best = null;
         float dist = Float.MAX_VALUE;
         for (Object o : sheet.d.f().a.entrySet()) {

@@ -2,7 +2,7 @@
  * library's code): kind 1 an item's label, 2 a classification's label, 3 a remote action's title; each records the text. */
 package tasks2;
 
-public class LabelContent implements a7.e_2 {
+public class LabelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object source;
 

@@ -2,9 +2,9 @@
 package y0;
 
 public final class b2_2 {
-    public static final l2.m_2 a = new l2.m_2(new a7.e_2() {
+    public static final l2.m_2 a = new l2.m_2(new kotlin.jvm.functions.Function2() {
         @Override
-        public Object e(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
             return Math.min((Integer) first, (Integer) second);
         }
     });

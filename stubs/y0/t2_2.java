@@ -2,7 +2,7 @@
 // expands, 1 hides, any other shows it; it lands at once.
 package y0;
 
-public final class t2_2 implements a7.e_2 {
+public final class t2_2 implements kotlin.jvm.functions.Function2 {
     private final c5_2 sheet;
     private final int kind;
 
@@ -12,7 +12,7 @@ public final class t2_2 implements a7.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         sheet.settle(kind == 0 ? d5_2.PartiallyExpanded : kind == 1 ? d5_2.Hidden : d5_2.Expanded);
         return kotlin.Unit.INSTANCE;
     }

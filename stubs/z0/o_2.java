@@ -1,7 +1,7 @@
 // Stand-in for the material3 coroutine that shows a tooltip state (kind 0); it lands at once.
 package z0;
 
-public final class o_2 implements a7.e_2 {
+public final class o_2 implements kotlin.jvm.functions.Function2 {
     private final y0.v6_2 state;
 
     public o_2(y0.v6_2 state, kotlin.coroutines.Continuation completion, int kind) {
@@ -9,7 +9,7 @@ public final class o_2 implements a7.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.c(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@
 // is at its target already, so it has nothing left to run.
 package app.transition;
 
-public final class TransitionRunner implements a7.e_2 {
+public final class TransitionRunner implements kotlin.jvm.functions.Function2 {
     public TransitionRunner(TransitionState transition, kotlin.coroutines.Continuation completion) {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

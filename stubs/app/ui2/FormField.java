@@ -7,6 +7,6 @@ public final class FormField {
     }
 
     public static void render(o1.r_2 modifier, u0.q1_2 selectionManager, k1.e_2 content, c1.u_2 composer, int changed) {
-        content.e(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -23,7 +23,7 @@ import font.FontWeightValues;
 import font.TextWeights;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorSchemeKey;
 import graphics.Colors;
@@ -64,7 +64,6 @@ import material.TopBar;
 
 import node.ComposeNodeHelpers;
 import node.ComposeUi;
-import node.NodeSetter;
 
 import palette.PaletteOption;
 import app.theme.ThemeStore;
@@ -223,17 +222,17 @@ public class ComposeLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeHelpers.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeHelpers.SetMeasurePolicy;
                         ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocalMap = ComposeNodeHelpers.SetLocalMap;
+                        Function2 setLocalMap = ComposeNodeHelpers.SetLocalMap;
                         ComposeUpdater.set(setLocalMap, composer, rowLocalMap);
-                        NodeSetter setKeyHash = ComposeNodeHelpers.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodeHelpers.SetCompositeKeyHash;
                         // The composite key hash is written only on insert or when the remembered
                         // value differs, which avoids a node update on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             digest.a_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeHelpers.SetModifier;
+                        Function2 setModifier = ComposeNodeHelpers.SetModifier;
                         ComposeUpdater.set(setModifier, composer, rowMaterialized);
                         Modifier2 swatchSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36);
                         CornerShape circle = DpFactory.CIRCLE;
@@ -374,15 +373,15 @@ public class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeHelpers.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeHelpers.SetMeasurePolicy;
                     ComposeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-                    NodeSetter setLocalMap = ComposeNodeHelpers.SetLocalMap;
+                    Function2 setLocalMap = ComposeNodeHelpers.SetLocalMap;
                     ComposeUpdater.set(setLocalMap, composer, headerLocalMap);
-                    NodeSetter setKeyHash = ComposeNodeHelpers.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeNodeHelpers.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         digest.a_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeHelpers.SetModifier;
+                    Function2 setModifier = ComposeNodeHelpers.SetModifier;
                     ComposeUpdater.set(setModifier, composer, headerMaterialized);
                     // The sign is computed once and reused by the per-item weight guard. With the
                     // constant 1.0 it is always 1, so neither guard fails.
@@ -539,15 +538,15 @@ public class ComposeLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter itemSetMeasurePolicy = ComposeNodeHelpers.SetMeasurePolicy;
+                            Function2 itemSetMeasurePolicy = ComposeNodeHelpers.SetMeasurePolicy;
                             ComposeUpdater.set(itemSetMeasurePolicy, composer, itemPolicy);
-                            NodeSetter itemSetLocalMap = ComposeNodeHelpers.SetLocalMap;
+                            Function2 itemSetLocalMap = ComposeNodeHelpers.SetLocalMap;
                             ComposeUpdater.set(itemSetLocalMap, composer, itemLocalMap);
-                            NodeSetter itemSetKeyHash = ComposeNodeHelpers.SetCompositeKeyHash;
+                            Function2 itemSetKeyHash = ComposeNodeHelpers.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                 digest.a_2.u(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
-                            NodeSetter itemSetModifier = ComposeNodeHelpers.SetModifier;
+                            Function2 itemSetModifier = ComposeNodeHelpers.SetModifier;
                             ComposeUpdater.set(itemSetModifier, composer, itemMaterialized);
                             CheckBox.show(kept, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 12), false, null, composer, 432);
                             // Reuses the sign computed for the header weight, so this guard never

@@ -40,7 +40,7 @@ import errors.OverflowErrors;
 import files.FileHelpers;
 
 import kotlin.jvm.functions.Function1;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ import text.StringUtils;
  * for an SelsaZaTask, and mode 1 patches, renames and re-signs a list of APK files. The meaning
  * of each field depends on mode.
  */
-public final class SelsaZaCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class SelsaZaCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object iconBytes;
     public Object file;

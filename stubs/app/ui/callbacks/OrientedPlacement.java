@@ -19,7 +19,7 @@ public final class OrientedPlacement implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object placementScope) {
         long free = ((long) (width - placeable.width) << 32) | ((height - placeable.height) & 0xFFFFFFFFL);
-        Object offset = node.onLayoutChanged.e(new k3.l_2(free), ((app.ui.MeasureScope) scope).getLayoutDirection());
+        Object offset = node.onLayoutChanged.invoke(new k3.l_2(free), ((app.ui.MeasureScope) scope).getLayoutDirection());
         long position = ((k3.j_2) offset).a;
         app.layout.PlacementScope.placeRelative(placementScope, placeable, (int) (position >> 32), (int) position);
         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,6 @@ import flow.FlowCollectorHost
 import flow.FlowOperators
 import flow.MutableStateFlowHolder
 import flowinternal.NullSurrogate
-import functions.Function2
 import functions.TriFunction
 import geometry.Rect
 import gestures.DragConfig
@@ -99,7 +98,7 @@ import java.util.concurrent.Executor
  * Several suspend lambda bodies in one class; [kind] selects which body runs.
  * [first] to [fifth] hold the captured values and the state saved across suspensions.
  */
-class MultiStageCoroutine : ContinuationImpl, Function2 {
+class MultiStageCoroutine : ContinuationImpl, Function2<Any?, Any?, Any?> {
     /**
      * Resume position of the running body. Zero means not started. Each body sets it before its
      * suspending call, and a resume with any value the body does not expect throws "call to

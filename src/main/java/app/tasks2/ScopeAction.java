@@ -1,7 +1,7 @@
 package app.tasks2;
 
 /** Restart lambdas of the backdrop composables (kind 6: drawBackdropLayer with its arguments). */
-public final class ScopeAction implements a7.e_2 {
+public final class ScopeAction implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -15,7 +15,7 @@ public final class ScopeAction implements a7.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.theme.BackdropDrawing.drawBackdropLayer((app.theme.BackgroundState) first, (app.modifier.Modifier2) second,
                 (Composer) composer, c1.b_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;

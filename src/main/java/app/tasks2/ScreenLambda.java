@@ -54,7 +54,7 @@ import c1.w_2;
  * captured0/captured1 hold that branch's two captured values, cast back to the types the branch
  * expects.
  */
-public class ScreenLambda implements a7.e_2 {
+public class ScreenLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Set once in the constructor; a value outside 0..23 falls through to the default branch.
@@ -77,7 +77,7 @@ public class ScreenLambda implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object Compose, Object SHARE) {
+    public final Object invoke(Object Compose, Object SHARE) {
         // Both arguments arrive untyped; each branch casts them to what its kind expects, so a
         // mismatched kind and argument pair throws ClassCastException.
         int kind = this.kind;

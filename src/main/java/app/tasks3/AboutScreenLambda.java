@@ -25,7 +25,7 @@ import app.ui2.ToggleHelper;
 import apk.build.LinkAction;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.vector.Color2;
 import app.vector.ImageVector;
@@ -41,7 +41,6 @@ import app.resources.StringResources;
 
 import app.node.ComposeNodeHelpers;
 import app.node.ComposeUi;
-import app.node.NodeSetter;
 
 
 import app.modifier.Alignment;
@@ -117,7 +116,7 @@ public final class AboutScreenLambda implements Function2 {
         this.official = official;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value1, Object value2) {
         // Fields are copied into locals once so every branch reads the same snapshot.
         int kind = this.kind;
@@ -171,17 +170,17 @@ public final class AboutScreenLambda implements Function2 {
                     } else {
                         $composer3.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeHelpers.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeHelpers.setMeasurePolicy;
                     ComposeUpdater.set(setMeasurePolicy, $composer3, rowMeasure);
-                    NodeSetter setLocalMap = ComposeNodeHelpers.setLocalMap;
+                    Function2 setLocalMap = ComposeNodeHelpers.setLocalMap;
                     ComposeUpdater.set(setLocalMap, $composer3, localMap);
-                    NodeSetter setHash = ComposeNodeHelpers.setHash;
+                    Function2 setHash = ComposeNodeHelpers.setHash;
                     // The hash setter runs on insert or when the remembered hash differs, which
                     // avoids rewriting an unchanged value.
                     if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(key))) {
                         digest.a_2.u(key, $composer3, key, setHash);
                     }
-                    NodeSetter setModifier = ComposeNodeHelpers.setModifier;
+                    Function2 setModifier = ComposeNodeHelpers.setModifier;
                     ComposeUpdater.set(setModifier, $composer3, modifierMaterialized);
                     // Icons are built once and cached in static fields
                     ImageVector imageVector = official ? CloseableUtils.verifiedIcon : SearchIcons.warningIcon;

@@ -56,7 +56,7 @@ import app.lifecycle.LocalLifecycleOwner;
 import app.math.PainterResources;
 
 import app.node.ComposeNodeHelpers;
-import app.node.HashUpdater;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import app.util.LabeledChoice;
@@ -200,7 +200,7 @@ public abstract class BackdropDrawing {
       }
       ComposeUpdater.updateNode(ComposeNodeHelpers.setMeasurePolicy, composer, measurePolicy);
       ComposeUpdater.updateNode(ComposeNodeHelpers.setLocalMap, composer, localMap);
-      HashUpdater hashUpdater = ComposeNodeHelpers.setHash;
+      Function2 hashUpdater = ComposeNodeHelpers.setHash;
       // The compound key hash is written only when inserting or when the stored value differs.
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
         a_2.u(hashCode, composer, hashCode, hashUpdater);

@@ -5,7 +5,7 @@ import v1.l0_2;
 /**
  * Re-invocation wrapper that redraws the backdrop surface with the same arguments it captured.
  */
-public final class ThemeComposableLambda implements a7.e_2 {
+public final class ThemeComposableLambda implements kotlin.jvm.functions.Function2 {
     public final o1.r_2 modifier;
     public final l0_2 typography;
     public final long background;
@@ -25,7 +25,7 @@ public final class ThemeComposableLambda implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         app.tasks2.Composer composer = (app.tasks2.Composer) p1;
         ((Integer) p2).intValue();
         int currentFlags = this.flags;

@@ -4,7 +4,7 @@ import app.clone.ui.SettingsScreens;
 import c1.u_2;
 
 /** The colour dialog's confirm button: applies the colour, disabled while the hex field has an error. */
-public final class ColorApplyLambda implements a7.e_2 {
+public final class ColorApplyLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onApply;
     public final long color;
     public final c1.c3_2 hexError;
@@ -16,7 +16,7 @@ public final class ColorApplyLambda implements a7.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         u_2 c = (u_2) composer;
         boolean error = Boolean.TRUE.equals(hexError.getValue());
         kotlin.jvm.functions.Function0<Object> apply = () -> onApply.invoke(color);

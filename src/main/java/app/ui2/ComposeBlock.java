@@ -201,7 +201,7 @@ public class ComposeBlock implements a7.f_2 {
                     value2 = new d0.w_2(listState, null, 4);
                     composer2.f0(value2);
                 }
-                c1.b_2.e((a7.e_2) value2, composer2, entryCount);
+                c1.b_2.e((kotlin.jvm.functions.Function2) value2, composer2, entryCount);
                 u0.x0_2.b(null, k1.j_2.d(-568105174, new c1.v_2(7, listState, buildState), composer2), composer2, 48);
                 return unit;
             case 3:

@@ -41,7 +41,7 @@ import y0.z3_2;
 /**
  * Two-argument composable lambda holder; {@code kind} selects which body runs.
  */
-public final class ContentLambda implements a7.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Holds a tag from 0 to 9 picked by the caller, or 10 when built by the three-argument
      * constructor. Any other value falls through to the default body, the same one 10 uses.
@@ -59,7 +59,7 @@ public final class ContentLambda implements a7.e_2 {
      * Stores slot in third and padding in second, swapped against the parameter order. The default
      * case reads them back the same way, so the two must change together. flags is never read.
      */
-    public ContentLambda(a7.e_2 content, k1.e_2 slot, b0.f1_2 padding, int flags) {
+    public ContentLambda(kotlin.jvm.functions.Function2 content, k1.e_2 slot, b0.f1_2 padding, int flags) {
         // 10 matches no case label, so this instance always runs the default body.
         kind = 10;
         this.first = content;
@@ -73,7 +73,7 @@ public final class ContentLambda implements a7.e_2 {
      * floats. Every path returns the same unit value.
      */
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         // Read once here so the spacer and layout calls below share one base modifier.
         o1.o_2 baseModifier = o1.o_2.a;
@@ -655,7 +655,7 @@ public final class ContentLambda implements a7.e_2 {
                 }
             default:
                 {
-                    a7.e_2 content = (a7.e_2) first;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) first;
                     k1.e_2 slot = (k1.e_2) third;
                     b0.f1_2 padding = (b0.f1_2) second;
                     c1.u_2 composer = (c1.u_2) arg1;

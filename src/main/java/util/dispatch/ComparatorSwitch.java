@@ -1,9 +1,8 @@
 package util.dispatch;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.callbacks.ResultEvent;
 
 import com.reandroid.arsc.model.ResourceEntry;
 import com.reandroid.arsc.refactor.ResourceBuilder;
@@ -43,7 +42,7 @@ public final class ComparatorSwitch implements Comparator {
                 return count;
             case 2:
                 // The comparison result is expected to be a Number and is reduced to an int.
-                return ((Number) ((ResultEvent) this.source).compare(obj, obj2)).intValue();
+                return ((Number) ((Function2) this.source).invoke(obj, obj2)).intValue();
             default:
                 return ((Number) ((Function2) this.source).invoke(obj, obj2)).intValue();
         }

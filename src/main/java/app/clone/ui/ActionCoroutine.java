@@ -7,7 +7,7 @@ import continuation.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import dialogs.WindowDialog;
 import errors.IllegalStateSentinel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import launch.CoroutineBuilders;
 import launch.CoroutineScopeHolder;
@@ -22,7 +22,7 @@ import unit.ResultFactory;
  * Coroutine body whose variant decides what the held target does: load the app list, show a
  * dialog, open a text classification session, or call a on the drawer.
  */
-public final class ActionCoroutine extends ContinuationImpl implements Function2 {
+public final class ActionCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Object target;

@@ -27,7 +27,7 @@ import measure.Measurable;
 import measure.MeasuredPlaceable;
 import node.ComposeNodeHelpers;
 import kotlin.jvm.functions.Function0;
-import node.HashUpdater;
+import kotlin.jvm.functions.Function2;
 import painters.PainterResources;
 import resources.StringResources;
 import shared.SearchIcons;
@@ -349,7 +349,7 @@ public final class ButtonContent2 implements TriFunction {
 
             ComposeUpdater.set(ComposeNodeHelpers.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeUpdater.set(ComposeNodeHelpers.SET_LOCAL_MAP, composer, localMap);
-            HashUpdater setHash = ComposeNodeHelpers.SET_HASH;
+            Function2 setHash = ComposeNodeHelpers.SET_HASH;
 
             // The hash setter runs on first insert or when the remembered value differs, avoiding
             // needless updates.

@@ -7,7 +7,7 @@ import com.zallavex.data.CloneConfig;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import errors.IllegalStateSentinel;
 import app.source.ApkSources;
@@ -28,7 +28,7 @@ import suspension.ContinuationImpl;
  * label 0 loads APK info for a clone config; label 1 launches a job through a JobGuard. Both
  * constructors pass arity 2.
  */
-public final class CloneLoadCoroutine extends ContinuationImpl implements Function2 {
+public final class CloneLoadCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final int label;
 

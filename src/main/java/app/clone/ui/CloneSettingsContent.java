@@ -16,7 +16,7 @@ import y0.l6_2;
  * kind 0 draws the icon settings row and kind 1 draws the label and package fields; each
  * constructor fixes the kind.
  */
-public final class CloneSettingsContent implements a7.e_2 {
+public final class CloneSettingsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final CloneConfig cloneConfig;
     public final EditorViewModel cacheKey;
@@ -30,7 +30,7 @@ public final class CloneSettingsContent implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 c1.u_2 composer = (c1.u_2) obj;

@@ -38,7 +38,7 @@ import material.ThemeSpec;
 import measure.MeasurePolicy;
 import node.ComposeNodeHelpers;
 import node.ComposeUi;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import painter.IconPainter;
 import shapes.CornerSize;
 import shapes.RoundedCornerShape;
@@ -174,17 +174,17 @@ public abstract class ColorPickerKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeHelpers.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeHelpers.SetMeasurePolicy;
             ComposeRuntime.setUpdate(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeUpdater setCompositionLocalMap = ComposeNodeHelpers.SetCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeNodeHelpers.SetCompositionLocalMap;
             ComposeRuntime.setUpdate(setCompositionLocalMap, composer, currentCompositionLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeNodeHelpers.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeHelpers.SetCompositeKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, which avoids a redundant update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf)) {
                 digest.a_2.u(hashCodeOf, composer, hashCodeOf, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodeHelpers.SetModifier;
+            Function2 setModifier = ComposeNodeHelpers.SetModifier;
             ComposeRuntime.setUpdate(setModifier, composer, materializeModifier);
             Text.text(label + "  ·  " + valueLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeSpec) composer.consume(LocalTextStyle.INSTANCE)).color, composer, 0, 0, 131070);
             MeasurePolicy boxMeasurePolicy = Box.boxMeasurePolicy(Alignment.Center, false);

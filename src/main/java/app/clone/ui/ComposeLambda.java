@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.tasks2.ComposeUpdater;
 import app.tasks2.Composer;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import material.Surface;
 

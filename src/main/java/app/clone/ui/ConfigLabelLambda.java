@@ -7,7 +7,7 @@ import com.zallavex.R;
  * Kind 0: the package field's error text (a package name that PACKAGE_NAME_REGEX refuses, or the
  * state's error); kind 1: the editor header with the icon preview (72 dp), its title and the clone's label.
  */
-public final class ConfigLabelLambda implements a7.e_2 {
+public final class ConfigLabelLambda implements kotlin.jvm.functions.Function2 {
     public final EditorState state;
     public final CloneConfig config;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ConfigLabelLambda implements a7.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         c1.u_2 c = (c1.u_2) composer;
         if (kind == 0) {
             if (state.packageError != null) {

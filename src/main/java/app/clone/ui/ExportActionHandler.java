@@ -4,7 +4,7 @@ package app.clone.ui;
  * One holder for four composables that share a signature. kind chooses which one is called, and
  * any kind other than 0 to 2 shows the banner.
  */
-public final class ExportActionHandler implements a7.e_2 {
+public final class ExportActionHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String fileName;
     public final k1.e_2 options;
@@ -19,7 +19,7 @@ public final class ExportActionHandler implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         c1.u_2 composer = (c1.u_2) obj;
         ((Integer) obj2).getClass();

@@ -5,7 +5,7 @@ import app.theme.BackgroundState;
 /**
  * Composable wrapper around exportPanel. kind selects how the changed flags are handled.
  */
-public final class ExportPanel implements a7.e_2 {
+public final class ExportPanel implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final EditorViewModel controller;
     public final BackgroundState content;
@@ -17,7 +17,7 @@ public final class ExportPanel implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         c1.u_2 composer = (c1.u_2) obj;
         Integer changed = (Integer) obj2;

@@ -3,7 +3,7 @@ package app.clone.ui;
 /**
  * Binds fixed arguments to showColorDialog so it can run as a composable content lambda.
  */
-public final class ExportProgressItem implements a7.e_2 {
+public final class ExportProgressItem implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String subtitle;
     public final float progress;
@@ -24,7 +24,7 @@ public final class ExportProgressItem implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c1.u_2 composer = (c1.u_2) obj;
         ((Integer) obj2).getClass();
         // The incoming changed flags are ignored. Fixed flags derived from 196609 are passed on

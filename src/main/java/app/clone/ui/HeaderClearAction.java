@@ -3,7 +3,7 @@ package app.clone.ui;
 /**
  * A coroutine body that updates only a preview that is running.
  */
-public final class HeaderClearAction extends t6.i_2 implements a7.e_2 {
+public final class HeaderClearAction extends t6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EditorViewModel settings;
     public final float alpha;
 
@@ -14,7 +14,7 @@ public final class HeaderClearAction extends t6.i_2 implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         HeaderClearAction headerClearAction = (HeaderClearAction) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // Each call builds a fresh copy through l, so no state is shared between runs.

@@ -25,7 +25,7 @@ import app.ui.callbacks.Spacer;
 import material.ContentColors;
 import node.ComposeNodeHelpers;
 import node.ComposeUi;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import ui.Alignment;
 import ui.Modifier;
 import ui.Modifier2;
@@ -130,7 +130,7 @@ public final class HeaderFrostedContent implements Function3 {
             }
             ComposeRuntime.setUpdate(ComposeNodeHelpers.SetMeasurePolicy, composer, rowMeasurePolicy);
             ComposeRuntime.setUpdate(ComposeNodeHelpers.SetCompositionLocalMap, composer, currentCompositionLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeNodeHelpers.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeHelpers.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf)) {
                 digest.a_2.u(hashCodeOf, composer, hashCodeOf, setCompositeKeyHash);
             }

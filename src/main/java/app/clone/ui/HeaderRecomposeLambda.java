@@ -6,7 +6,7 @@ import com.zallavex.ui.theme.HeaderSettings;
 import app.tasks2.ComposeRuntime;
 import app.tasks2.Composer;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier2;
 
 /**

@@ -8,13 +8,13 @@ import y0.m4_2;
  * Cases 0 and 1 have identical bodies; only the default case casts the receiver to m4_2, so the
  * receiver's type must match caseIndex.
  */
-public final class HeaderSettingsLambda implements a7.e_2 {
+public final class HeaderSettingsLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object receiver;
     public final boolean enabled;
-    public final a7.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public HeaderSettingsLambda(Object obj, boolean z, a7.e_2 content, int variant, int caseIndex) {
+    public HeaderSettingsLambda(Object obj, boolean z, kotlin.jvm.functions.Function2 content, int variant, int caseIndex) {
         this.caseIndex = caseIndex;
         this.receiver = obj;
         this.enabled = z;
@@ -22,7 +22,7 @@ public final class HeaderSettingsLambda implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 SettingsUi.headerSettingsPanel((HeaderSettings) this.receiver, this.enabled, (k1.e_2) this.content, (c1.u_2) obj, c1.b_2.y(3457));

@@ -14,7 +14,7 @@ import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
-import app.node.NodeKeySetter;
+import kotlin.jvm.functions.Function2;
 import app.node.NodeSetters;
 import app.ranges.FloatRange;
 import app.resources.StringResources;
@@ -75,7 +75,7 @@ public final class HeaderSliderContent implements TriFunction {
                     }
                     ComposeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                     ComposeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
-                    NodeKeySetter keySetter = NodeSetters.setKeyHash;
+                    Function2 keySetter = NodeSetters.setKeyHash;
                     // The key hash is only pushed to the node when inserting or when the
                     // remembered value differs, so an unchanged key costs no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -154,7 +154,7 @@ public final class HeaderSliderContent implements TriFunction {
                     }
                     ComposeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                     ComposeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
-                    NodeKeySetter keySetter = NodeSetters.setKeyHash;
+                    Function2 keySetter = NodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         digest.a_2.u(keyHash, composer, keyHash, keySetter);
                     }

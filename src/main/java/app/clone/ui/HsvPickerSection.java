@@ -16,7 +16,7 @@ import y0.l6_2;
  * saturation and brightness sliders, and a quick-picks row, all laid out in one vertically
  * scrolling column.
  */
-public final class HsvPickerSection implements a7.e_2 {
+public final class HsvPickerSection implements kotlin.jvm.functions.Function2 {
     public final long accentColor;
     public final c1.f1_2 hexText;
     public final c1.f1_2 textFieldEnabled;
@@ -34,7 +34,7 @@ public final class HsvPickerSection implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c1.u_2 composer = (c1.u_2) obj;
         int changed = (Integer) obj2;
         // Bit 0 of changed asks for recomposition; when the low two bits equal 2 and the composer

@@ -6,7 +6,7 @@ import com.zallavex.R;
  * One lambda class serving many call sites; variant picks the body, and each variant fixes which
  * types first and second must hold, since every branch casts them unchecked.
  */
-public final class IconLambda implements a7.e_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
    public final int variant;
 
    public IconLambda(int variant) {
@@ -18,7 +18,7 @@ public final class IconLambda implements a7.e_2 {
     * value, so callers must know which variant they built.
     */
    @Override
-   public final Object e(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.variant) {
       case 0: {

@@ -4,7 +4,7 @@ package app.clone.ui;
  * Forwards its stored arguments to SettingsScreens.IconSection with a changed-flags value built
  * from 1.
  */
-public final class IconSection implements a7.e_2 {
+public final class IconSection implements kotlin.jvm.functions.Function2 {
     public final o1.r_2 modifier;
     public final String subtitle;
     public final String hint;
@@ -23,7 +23,7 @@ public final class IconSection implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c1.u_2 composer = (c1.u_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = c1.b_2.y(1);

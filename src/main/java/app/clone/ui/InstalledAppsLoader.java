@@ -23,7 +23,7 @@ import java.util.Set;
  * Coroutine body with two jobs: case 0 lists installed apps, and any other value builds the
  * CloneItem list for saved clones.
  */
-public final class InstalledAppsLoader extends t6.i_2 implements a7.e_2 {
+public final class InstalledAppsLoader extends t6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object scope;
     public final EditorViewModel viewModel;
@@ -35,7 +35,7 @@ public final class InstalledAppsLoader extends t6.i_2 implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 return ((InstalledAppsLoader) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);

@@ -4,7 +4,7 @@ package app.clone.ui;
  * kind 0 forwards to SettingsScreens.LabelSection and any other kind forwards to
  * CloneScreensKt.SettingRow, with the same arguments.
  */
-public final class LabelSection implements a7.e_2 {
+public final class LabelSection implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final String description;
@@ -25,7 +25,7 @@ public final class LabelSection implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 c1.u_2 composer = (c1.u_2) obj;

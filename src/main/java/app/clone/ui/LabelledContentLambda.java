@@ -4,7 +4,7 @@ package app.clone.ui;
  * The constructor overload, not a parameter, fixes caseIndex: the first constructor gives
  * labeledSetting and the second gives labeledSection. The variant argument is ignored.
  */
-public final class LabelledContentLambda implements a7.e_2 {
+public final class LabelledContentLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -18,7 +18,7 @@ public final class LabelledContentLambda implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
         c1.u_2 composer = (c1.u_2) obj;
         ((Number) obj2).intValue();

@@ -36,7 +36,7 @@ import composable.ComposableLambdas;
 
 import nodes.ComposeNodeHelpers;
 import nodes.ComposeUi;
-import nodes.Function2;
+import kotlin.jvm.functions.Function2;
 
 
 import modifiers.Alignment;

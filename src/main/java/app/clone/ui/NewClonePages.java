@@ -50,7 +50,7 @@ public final class NewClonePages {
         SettingsScreens.text(c, h5.d0_2.e0(R.string.export, c));
         appList(vm, 2, c);
         ExportState preview = vm.getPreview();
-        if (preview != null) new app.tasks2.ScreenLambda(11, vm, preview).e(c, 0);
+        if (preview != null) new app.tasks2.ScreenLambda(11, vm, preview).invoke(c, 0);
         c.p(false);
     }
 

@@ -1,7 +1,7 @@
 package app.clone.ui;
 
 /** The label of a segmented option. */
-public final class OptionLabel implements a7.e_2 {
+public final class OptionLabel implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class OptionLabel implements a7.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SettingsScreens.text((c1.u_2) composer, label);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package app.clone.ui;
  * otherwise a painter icon. first and second change type with index, so the constructor and index
  * must match.
  */
-public final class ParamsComposable implements a7.e_2 {
+public final class ParamsComposable implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class ParamsComposable implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (index) {
             case 0:
                 {

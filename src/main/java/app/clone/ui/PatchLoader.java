@@ -14,7 +14,7 @@ import collections.CollectionsKt;
 import core.LabeledChoice;
 import core.ResultFactory;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.source.ApkSources;
 import apk.build.ApkInfo;
 import apk.build.IntegrityCheckResult;
@@ -28,7 +28,7 @@ import text.StringUtils;
  * integrity value, 1 lists split names with file sizes, any other value appends a log line to the
  * build progress.
  */
-public final class PatchLoader extends ContinuationImpl implements Function2
+public final class PatchLoader extends ContinuationImpl implements Function2<Object, Object, Object>
 {
 
    /**

@@ -36,7 +36,7 @@ import material.Text;
 import shape.RoundedShapes;
 
 // Mode 0 draws the icon/image picker section, mode 1 draws a single clone item row.
-public final class PhotoPickerContent implements functions.Function2 {
+public final class PhotoPickerContent implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final Object leftState;
@@ -143,17 +143,17 @@ public final class PhotoPickerContent implements functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        node.Function2 setMeasurePolicy = node.ComposeNodeHelpers.SetMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = node.ComposeNodeHelpers.SetMeasurePolicy;
                         ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        node.Function2 setLocalMap = node.ComposeNodeHelpers.SetLocalMap;
+                        kotlin.jvm.functions.Function2 setLocalMap = node.ComposeNodeHelpers.SetLocalMap;
                         ComposeUpdater.set(setLocalMap, composer, localMap);
-                        node.Function2 setKey = node.ComposeNodeHelpers.SetKey;
+                        kotlin.jvm.functions.Function2 setKey = node.ComposeNodeHelpers.SetKey;
                         // The key is only rewritten when inserting or when the remembered hash
                         // differs, which avoids touching an unchanged node on recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             digest.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKey);
                         }
-                        node.Function2 setModifier = node.ComposeNodeHelpers.SetModifier;
+                        kotlin.jvm.functions.Function2 setModifier = node.ComposeNodeHelpers.SetModifier;
                         ComposeUpdater.set(setModifier, composer, modifiedPicker);
                         float boxSize = 60;
                         ui.Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(

@@ -8,7 +8,7 @@ import y0.l6_2;
  * Renders one part of the remove-clone dialog for a clone, chosen by kind: 0 the title, 1 the body
  * text, any other value the whole dialog.
  */
-public final class RemoveCloneDialog implements a7.e_2 {
+public final class RemoveCloneDialog implements kotlin.jvm.functions.Function2 {
     // Selects which part of the remove-clone dialog this instance renders
     public final int kind;
     public final CloneItem clone;
@@ -21,7 +21,7 @@ public final class RemoveCloneDialog implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 c1.u_2 composer = (c1.u_2) obj;

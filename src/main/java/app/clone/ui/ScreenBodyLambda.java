@@ -3,7 +3,7 @@ package app.clone.ui;
 import com.zallavex.R;
 
 /** The editor's bars: the top bar (title and close) and, kind 2, the bottom bar with the build button. */
-public final class ScreenBodyLambda implements a7.e_2 {
+public final class ScreenBodyLambda implements kotlin.jvm.functions.Function2 {
     public final EditorState state;
     public final EditorViewModel vm;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ScreenBodyLambda implements a7.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         c1.u_2 c = (c1.u_2) composer;
         if (kind == 2) {
             kotlin.jvm.functions.Function0<Object> build = () -> {

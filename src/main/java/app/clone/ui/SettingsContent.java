@@ -2,7 +2,7 @@ package app.clone.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.tasks2.ComposeUpdater;
 import app.tasks2.Composer;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.zallavex.R;
 
 import app.tasks2.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import icons.ColorIcons;

@@ -5,7 +5,7 @@ import app.tasks2.ComposeUpdater;
 import app.tasks2.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its captured label, tint, click action and content to the colour dialog.

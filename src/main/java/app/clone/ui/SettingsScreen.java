@@ -19,7 +19,7 @@ import layout.PaddingValues;
 import node.ComposeNodeHelpers;
 import node.ComposeUi;
 import kotlin.jvm.functions.Function0;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import rikka.shizuku.Shizuku;
 import app.tasks2.ComposeUpdater;
@@ -95,7 +95,7 @@ public final class SettingsScreen implements TriFunction {
             }
             ComposeUpdater.set(ComposeNodeHelpers.setMeasurePolicy, composer, columnPolicy);
             ComposeUpdater.set(ComposeNodeHelpers.setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodeHelpers.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeHelpers.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, to avoid redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -10,7 +10,7 @@ import app.tasks2.EmptySlot;
 import app.ui.callbacks.Spacer;
 import callables.ClosureRef;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import lambdas.ComposableLambdas;
 import material.ButtonColors;

@@ -29,19 +29,19 @@ public final class SettingsScreens {
         }
 
         @Override
-        public Object e(Object c, Object changed) {
+        public Object invoke(Object c, Object changed) {
             body.run((u_2) c);
             return Unit.INSTANCE;
         }
 
         @Override
         public Object d(Object scope, Object c, Object changed) {
-            return e(c, changed);
+            return invoke(c, changed);
         }
 
         @Override
         public Object j(Object a, Object b, Object c, Object changed) {
-            return e(c, changed);
+            return invoke(c, changed);
         }
     }
 
@@ -718,7 +718,7 @@ public final class SettingsScreens {
                 }, (app.tasks2.Composer) inner, 0);
             }
             new app.ui2.ContentLambda(vm, store, theme, 1).invoke(inner, 0);
-            TwinnCard(null, null, 0L, slot(card -> new app.tasks2.ScreenLambda(5, store, theme).e(card, 0)), inner, 0, 7);
+            TwinnCard(null, null, 0L, slot(card -> new app.tasks2.ScreenLambda(5, store, theme).invoke(card, 0)), inner, 0, 7);
             // The launcher icon card: a picked tile waits in pending until the switch dialog confirms it.
             c1.f1_2 pending = (c1.f1_2) remember(inner, () -> c1.b_2.r(null));
             c1.f1_2 image = (c1.f1_2) remember(inner, () -> c1.b_2.r(null)), name = (c1.f1_2) remember(inner, () -> c1.b_2.r("")), uri = (c1.f1_2) remember(inner, () -> c1.b_2.r(null));
@@ -797,7 +797,7 @@ public final class SettingsScreens {
                     vm.getDialog().setValue(null);
                     return Unit.INSTANCE;
                 }
-            }).e(c, 0);
+            }).invoke(c, 0);
         }
     }
 

@@ -8,7 +8,7 @@ import y0.l6_2;
  * One class serves several unrelated callbacks; caseIndex picks which body runs, so each creation
  * site must pass the index whose body expects its argument types and slot contents.
  */
-public final class SettingsSectionContent implements a7.e_2 {
+public final class SettingsSectionContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final c1.f1_2 slot;
 
@@ -18,7 +18,7 @@ public final class SettingsSectionContent implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c1.f1_2 mutableSlot = this.slot;
         c1.a1_2 emptyValue = c1.n_2.a;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import y0.l6_2;
  * Shizuku section: a status line, a context action button, and the switch that turns Shizuku use
  * on or off.
  */
-public final class ShizukuStatusContent implements a7.e_2 {
+public final class ShizukuStatusContent implements kotlin.jvm.functions.Function2 {
     public final boolean isReady;
     public final boolean isUnauthorized;
     public final Context context;
@@ -31,7 +31,7 @@ public final class ShizukuStatusContent implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c1.u_2 composer = (c1.u_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -39,7 +39,7 @@ import modifiers.ModifierFactory;
 import nodes.ComposeNodeHelpers;
 import nodes.ComposeUi;
 import kotlin.jvm.functions.Function0;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import text.TextStyle;
 import units.ContentHolder;
@@ -110,17 +110,17 @@ public final class TamperCardContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeHelpers.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeHelpers.setMeasurePolicy;
                         ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocalMap = ComposeNodeHelpers.setLocalMap;
+                        Function2 setLocalMap = ComposeNodeHelpers.setLocalMap;
                         ComposeUpdater.set(setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = ComposeNodeHelpers.setKeyHash;
+                        Function2 setKeyHash = ComposeNodeHelpers.setKeyHash;
                         // The key hash is written when the node is new or when the remembered hash
                         // differs, which avoids redundant writes on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             digest.a_2.u(hashCode, composer, hashCode, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeHelpers.setModifier;
+                        Function2 setModifier = ComposeNodeHelpers.setModifier;
                         ComposeUpdater.set(setModifier, composer, rowModifier);
                         ImageVector icon;
                         // The shield variant uses an error glyph that is built lazily; the

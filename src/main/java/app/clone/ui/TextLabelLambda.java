@@ -2,7 +2,7 @@ package app.clone.ui;
 
 import kotlin.Unit;
 import app.tasks2.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.LocalTextStyle;
 import material.Text;
 import material.ThemeSpec;

@@ -35,7 +35,7 @@ import material.Text;
 import material.ThemeSpec;
 import node.ComposeNodeHelpers;
 import node.ComposeUi;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import stroke.StrokeSpec;
 import app.tasks.TaskRunner;
@@ -106,7 +106,7 @@ public final class ThemeCardsLambda implements TriFunction {
                     // applies only to the node opened just above.
                     ComposeUpdater.v(ComposeNodeHelpers.f, composer, measurePolicy);
                     ComposeUpdater.v(ComposeNodeHelpers.e, composer, localMap);
-                    NodeSetter setCompositeKeyHash = ComposeNodeHelpers.g;
+                    Function2 setCompositeKeyHash = ComposeNodeHelpers.g;
                     // The key hash is written only for a fresh node or when the stored slot
                     // differs, which avoids a redundant update on recomposition.
                     if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
@@ -147,7 +147,7 @@ public final class ThemeCardsLambda implements TriFunction {
                     }
                     ComposeUpdater.v(ComposeNodeHelpers.f, composer2, measurePolicy2);
                     ComposeUpdater.v(ComposeNodeHelpers.e, composer2, localMap2);
-                    NodeSetter setCompositeKeyHash2 = ComposeNodeHelpers.g;
+                    Function2 setCompositeKeyHash2 = ComposeNodeHelpers.g;
                     if (composer2.S || !Intrinsics.areEqual(composer2.K(), compositeKeyHash2)) {
                         digest.a_2.u(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
@@ -253,7 +253,7 @@ public final class ThemeCardsLambda implements TriFunction {
                         }
                         ComposeUpdater.v(ComposeNodeHelpers.f, composer3, horizontalAlignment);
                         ComposeUpdater.v(ComposeNodeHelpers.e, composer3, localMap3);
-                        NodeSetter setCompositeKeyHash3 = ComposeNodeHelpers.g;
+                        Function2 setCompositeKeyHash3 = ComposeNodeHelpers.g;
                         if (composer3.S || !Intrinsics.areEqual(composer3.K(), compositeKeyHash3)) {
                             digest.a_2.u(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                         }

@@ -5,7 +5,7 @@ import app.tasks2.Composer;
 import app.tasks2.ComposeUpdater;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vector.ImageVector;
 

@@ -23,7 +23,7 @@ import y0.q4_2;
  * Содержимое настроек темы: выбор режима, переключатель Material You (Android 12+),
  * пресеты и переключатель «match icon».
  */
-public final class ThemeSettingsContent implements a7.e_2 {
+public final class ThemeSettingsContent implements kotlin.jvm.functions.Function2 {
 
     public final ThemeStore settings;
     public final c1.f1_2 themeState;
@@ -40,7 +40,7 @@ public final class ThemeSettingsContent implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c1.u_2 composer = (c1.u_2) obj;
         int intValue = ((Number) obj2).intValue();
         if (!composer.N(intValue & 1, (intValue & 3) != 2)) {

@@ -49,7 +49,7 @@ import material.Text;
 import material.ThemeSpec;
 import node.ComposeNodeHelpers;
 import node.ComposeUi;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -253,18 +253,18 @@ public final class ThemeSettingsContent2 implements TriFunction {
                   composer.useNode();
                }
 
-               NodeSetter setPolicy = ComposeNodeHelpers.SET_MEASURE_POLICY;
+               Function2 setPolicy = ComposeNodeHelpers.SET_MEASURE_POLICY;
                ComposeUpdater.set(setPolicy, composer, columnPolicy);
-               NodeSetter setLocals = ComposeNodeHelpers.SET_LOCALS;
+               Function2 setLocals = ComposeNodeHelpers.SET_LOCALS;
                ComposeUpdater.set(setLocals, composer, locals);
-               NodeSetter setKeyHash = ComposeNodeHelpers.SET_KEY_HASH;
+               Function2 setKeyHash = ComposeNodeHelpers.SET_KEY_HASH;
                // The key hash is written only on insert or when it differs from the remembered
                // value, which avoids redundant node updates.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
                }
 
-               NodeSetter setModifier = ComposeNodeHelpers.SET_MODIFIER;
+               Function2 setModifier = ComposeNodeHelpers.SET_MODIFIER;
                ComposeUpdater.set(setModifier, composer, materialized);
                int appCount = viewModel.getApps().size();
                Object first = composer.rememberedValue();
@@ -360,7 +360,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
 
                ComposeUpdater.set(ComposeNodeHelpers.SET_MEASURE_POLICY, composer, columnPolicy);
                ComposeUpdater.set(ComposeNodeHelpers.SET_LOCALS, composer, locals);
-               NodeSetter setKeyHash = ComposeNodeHelpers.SET_KEY_HASH;
+               Function2 setKeyHash = ComposeNodeHelpers.SET_KEY_HASH;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
                }
@@ -445,7 +445,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
 
                ComposeUpdater.set(ComposeNodeHelpers.SET_MEASURE_POLICY, composer, boxPolicy);
                ComposeUpdater.set(ComposeNodeHelpers.SET_LOCALS, composer, locals);
-               NodeSetter setKeyHash = ComposeNodeHelpers.SET_KEY_HASH;
+               Function2 setKeyHash = ComposeNodeHelpers.SET_KEY_HASH;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   digest.a_2.u(keyHash, composer, keyHash, setKeyHash);
                }
@@ -571,7 +571,7 @@ public final class ThemeSettingsContent2 implements TriFunction {
 
                ComposeUpdater.set(ComposeNodeHelpers.SET_MEASURE_POLICY, composer, customPolicy);
                ComposeUpdater.set(ComposeNodeHelpers.SET_LOCALS, composer, customLocals);
-               NodeSetter customSetKeyHash = ComposeNodeHelpers.SET_KEY_HASH;
+               Function2 customSetKeyHash = ComposeNodeHelpers.SET_KEY_HASH;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), customKeyHash)) {
                   digest.a_2.u(customKeyHash, composer, customKeyHash, customSetKeyHash);
                }

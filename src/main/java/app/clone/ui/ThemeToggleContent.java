@@ -3,7 +3,7 @@ package app.clone.ui;
 import kotlin.Unit;
 import app.tasks2.ComposeUpdater;
 import app.tasks2.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier2;
 
 /**

@@ -30,7 +30,7 @@ import material.ThemeSpec;
 import node.ComposeNodeHelpers;
 import node.ComposeUi;
 import kotlin.jvm.functions.Function0;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import text.TextStyleSpec;
 import textalign.TextAlignment;
 import textinput.TextFieldKind;
@@ -112,7 +112,7 @@ public final class TitleContentLambda implements Function4 {
                         }
                         ComposeUpdater.v(ComposeNodeHelpers.f, composer2, measurePolicy);
                         ComposeUpdater.v(ComposeNodeHelpers.e, composer2, localMap);
-                        NodeSetter setCompositeKeyHash = ComposeNodeHelpers.g;
+                        Function2 setCompositeKeyHash = ComposeNodeHelpers.g;
                         if (composer2.S || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                             digest.a_2.u(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
@@ -145,7 +145,7 @@ public final class TitleContentLambda implements Function4 {
                         }
                         ComposeUpdater.v(ComposeNodeHelpers.f, composer2, measurePolicy2);
                         ComposeUpdater.v(ComposeNodeHelpers.e, composer2, localMap2);
-                        NodeSetter setCompositeKeyHash2 = ComposeNodeHelpers.g;
+                        Function2 setCompositeKeyHash2 = ComposeNodeHelpers.g;
                         if (composer2.S || !Intrinsics.areEqual(composer2.K(), compositeKeyHash2)) {
                             digest.a_2.u(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                         }

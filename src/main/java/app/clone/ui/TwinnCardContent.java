@@ -24,7 +24,7 @@ import modifiers.ModifierFactory;
 import node.ComposeNodeHelpers;
 import node.ComposeUi;
 import kotlin.jvm.functions.Function0;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import text.TextStyle;
 
 /**
@@ -100,7 +100,7 @@ public final class TwinnCardContent implements TriFunction {
                 // pass. ComposeUpdater.set decides whether each value actually changed.
                 ComposeUpdater.set(ComposeNodeHelpers.setLayout, composer, columnLayout);
                 ComposeUpdater.set(ComposeNodeHelpers.setLocalMap, composer, localMap);
-                NodeUpdater updateFn = ComposeNodeHelpers.setKeyHash;
+                Function2 updateFn = ComposeNodeHelpers.setKeyHash;
                 // The key hash is re-applied only on first insertion or when the remembered value
                 // differs, which avoids a redundant update on each recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -144,7 +144,7 @@ public final class TwinnCardContent implements TriFunction {
                 }
                 ComposeUpdater.set(ComposeNodeHelpers.setLayout, composer, columnLayout);
                 ComposeUpdater.set(ComposeNodeHelpers.setLocalMap, composer, localMap);
-                NodeUpdater updateFn = ComposeNodeHelpers.setKeyHash;
+                Function2 updateFn = ComposeNodeHelpers.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     digest.a_2.u(keyHash, composer, keyHash, updateFn);
                 }
@@ -179,7 +179,7 @@ public final class TwinnCardContent implements TriFunction {
                 }
                 ComposeUpdater.set(ComposeNodeHelpers.setLayout, composer, columnLayout);
                 ComposeUpdater.set(ComposeNodeHelpers.setLocalMap, composer, localMap);
-                NodeUpdater updateFn = ComposeNodeHelpers.setKeyHash;
+                Function2 updateFn = ComposeNodeHelpers.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     digest.a_2.u(keyHash, composer, keyHash, updateFn);
                 }
@@ -214,7 +214,7 @@ public final class TwinnCardContent implements TriFunction {
                 }
                 ComposeUpdater.set(ComposeNodeHelpers.setLayout, composer, columnLayout);
                 ComposeUpdater.set(ComposeNodeHelpers.setLocalMap, composer, localMap);
-                NodeUpdater updateFn = ComposeNodeHelpers.setKeyHash;
+                Function2 updateFn = ComposeNodeHelpers.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     digest.a_2.u(keyHash, composer, keyHash, updateFn);
                 }

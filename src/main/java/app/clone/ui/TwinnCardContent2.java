@@ -157,7 +157,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
                     intValue2 |= composer2.f(sliderValue) ? 4 : 2;
                 }
                 if (composer2.N(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    String str2 = (String) ((a7.e_2) this.content).e(composer2, 0);
+                    String str2 = (String) ((kotlin.jvm.functions.Function2) this.content).invoke(composer2, 0);
                     // A blank label fails straight away, before it reaches the item.
                     if (j7.k.u0(str2)) {
                         a0.b_2.c("Label must not be blank");
@@ -179,7 +179,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
      * The parameter names are swapped relative to the fields: "icon" is stored in content (it is
      * called as the label producer), "content" in action, and "action" in icon.
      */
-    public TwinnCardContent2(a7.e_2 icon, a7.f_2 content, kotlin.jvm.functions.Function0 action) {
+    public TwinnCardContent2(kotlin.jvm.functions.Function2 icon, a7.f_2 content, kotlin.jvm.functions.Function0 action) {
         this.kind = 1;
         this.content = icon;
         this.action = content;

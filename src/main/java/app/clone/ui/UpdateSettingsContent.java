@@ -11,7 +11,7 @@ import y0.l6_2;
  * arguments, 1 draws the update settings block. The shared fields are typed Object, so their
  * meaning depends on which constructor set index.
  */
-public final class UpdateSettingsContent implements a7.e_2 {
+public final class UpdateSettingsContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public final class UpdateSettingsContent implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.index) {
             case 0:
                 {

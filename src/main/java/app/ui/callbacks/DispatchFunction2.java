@@ -42,7 +42,7 @@ import y0.z3_2;
  * its own types, so a mismatch throws ClassCastException. Ids outside 0 to 28 all take the default
  * branch.
  */
-public class DispatchFunction2 implements a7.e_2 {
+public class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final Object captured;
 
@@ -52,7 +52,7 @@ public class DispatchFunction2 implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
         Object result = null;
         switch (i) {

@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
 /** Composable labels picked by kind (16: a header style's segmented button label). */
-public final class IndexedLambda implements a7.e_2 {
+public final class IndexedLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object item;
 
@@ -11,7 +11,7 @@ public final class IndexedLambda implements a7.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         c1.u_2 c = (c1.u_2) composer;
         app.clone.ui.SettingsScreens.text(c, h5.d0_2.e0(((app.theme.HeaderStyle) item).getLabel(), c));
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.units.ContentHolder;
  * Layout modifier that fills the incoming minimum only along its configured direction.
  */
 public final class OrientedLayoutNode extends app.modifier.ModifierNode implements app.node.LayoutModifier {
-   public app.functions.Function2 onLayoutChanged;
+   public kotlin.jvm.functions.Function2 onLayoutChanged;
    public FillDirection orientation;
 
    @Override

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import arrows.BackIcons;
 import collections.ListsKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.sync.Orientation;
 import graphics.ColorValues;
 import graphics.SolidColor;

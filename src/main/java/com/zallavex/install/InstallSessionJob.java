@@ -20,7 +20,7 @@ import m7.m_2;
 import kotlinx.coroutines.CoroutineScope;
 
 
-public final class InstallSessionJob extends t6.i_2 implements a7.e_2 {
+public final class InstallSessionJob extends t6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 	public Object scope;
 
@@ -40,7 +40,7 @@ public final class InstallSessionJob extends t6.i_2 implements a7.e_2 {
 	public final Context context2;
 
 	@Override
-	public final Object e(Object p1, Object p2) {
+	public final Object invoke(Object p1, Object p2) {
 		return ((InstallSessionJob) l((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).o(Unit.INSTANCE);
 	}
 

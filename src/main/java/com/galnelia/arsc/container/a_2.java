@@ -6,7 +6,7 @@ import storage.sqlite.OpenHelperFactory;
 import storage.sqlite.SupportDatabase;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
