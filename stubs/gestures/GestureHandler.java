@@ -7,11 +7,11 @@ package gestures;
 
 public final class GestureHandler implements kotlin.jvm.functions.Function2 {
     public final Object scope;
-    public final a7.f_2 onPress;
+    public final kotlin.jvm.functions.Function3 onPress;
     public final kotlin.jvm.functions.Function1 onTap;
     public final DragLogic pressScope;
 
-    public GestureHandler(Object scope, a7.f_2 onPress, kotlin.jvm.functions.Function1 onTap, DragLogic pressScope, kotlin.coroutines.Continuation<?> completion) {
+    public GestureHandler(Object scope, kotlin.jvm.functions.Function3 onPress, kotlin.jvm.functions.Function1 onTap, DragLogic pressScope, kotlin.coroutines.Continuation<?> completion) {
         this.scope = scope;
         this.onPress = onPress;
         this.onTap = onTap;

@@ -3,7 +3,7 @@
 // factory adds nothing to the modifier chain.
 package layout;
 
-public final class PaddingLambda implements a7.f_2 {
+public final class PaddingLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final PaddingValues padding;
 
@@ -13,7 +13,7 @@ public final class PaddingLambda implements a7.f_2 {
     }
 
     @Override
-    public Object d(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return o1.o_2.a;
     }
 }

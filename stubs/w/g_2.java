@@ -6,7 +6,7 @@ import standin.compose.UiNode;
 import standin.compose.UiTree;
 
 public final class g_2 {
-    public static void c(String label, c_2 colors, o1.r_2 modifier, a7.f_2 leadingIcon, kotlin.jvm.functions.Function0 onClick,
+    public static void c(String label, c_2 colors, o1.r_2 modifier, kotlin.jvm.functions.Function3 leadingIcon, kotlin.jvm.functions.Function0 onClick,
             c1.u_2 composer, int changed) {
         UiNode node = UiTree.open("MenuItem");
         node.text = label;

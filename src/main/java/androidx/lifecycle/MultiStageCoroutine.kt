@@ -31,7 +31,6 @@ import flow.FlowCollectorHost
 import flow.FlowOperators
 import flow.MutableStateFlowHolder
 import flowinternal.NullSurrogate
-import functions.TriFunction
 import geometry.Rect
 import gestures.DragConfig
 import gestures.DragLogic
@@ -144,7 +143,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2<Any?, Any?, Any?> {
      */
     constructor(
         pointerScope: WorkerSchedulerHost,
-        dragBlock: TriFunction,
+        dragBlock: Function3<Any?, Any?, Any?, Any?>,
         onDragStart: Function1<Any?, Any?>,
         dragLogic: DragLogic,
         completion: Continuation?
@@ -211,7 +210,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2<Any?, Any?, Any?> {
                 return coroutine
             }
             else -> {
-                val coroutine = MultiStageCoroutine(second as WorkerSchedulerHost, third as TriFunction, fourth as Function1<Any?, Any?>, fifth as DragLogic, completion)
+                val coroutine = MultiStageCoroutine(second as WorkerSchedulerHost, third as Function3<Any?, Any?, Any?, Any?>, fourth as Function1<Any?, Any?>, fifth as DragLogic, completion)
                 coroutine.first = value
                 return coroutine
             }
@@ -732,7 +731,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2<Any?, Any?, Any?> {
                     ResultFactory.throwOnFailure(result)
                     val scope = first as CoroutineScopeHolder
                     val pointerScope = second as WorkerSchedulerHost
-                    val handler = GestureHandler(scope, third as TriFunction, fourth as Function1<Any?, Any?>, fifth as DragLogic, null)
+                    val handler = GestureHandler(scope, third as Function3<Any?, Any?, Any?, Any?>, fourth as Function1<Any?, Any?>, fifth as DragLogic, null)
                     label = 1
                     if (GestureDetector.awaitGestures(pointerScope, handler, this) === suspended) {
                         return suspended

@@ -36,7 +36,7 @@ import app.graphics.ShaderBrush;
 import app.graphics.Shape;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.callbacks.Box;
 import app.ui.callbacks.Spacer;
@@ -135,7 +135,7 @@ public abstract class BackdropDrawing {
    * Lays out [content] in a box clipped to [shape]. On API 31+ with a positive [radius] a layer
    * drawn from the current backdrop goes underneath, and a visible [glow] color fills the box.
    */
-  public static final void drawBackdropSurface(o1.r_2 modifier, v1.l0_2 shape, long glow, float radius, a7.f_2 content, Composer composer, int i, int i2) {
+  public static final void drawBackdropSurface(o1.r_2 modifier, v1.l0_2 shape, long glow, float radius, kotlin.jvm.functions.Function3 content, Composer composer, int i, int i2) {
     composer.startRestartGroup(1006685135);
     int changed;
     if ((i & 6) == 0) {

@@ -10,11 +10,11 @@ public final class ThemeComposableLambda implements kotlin.jvm.functions.Functio
     public final l0_2 typography;
     public final long background;
     public final float borderWidth;
-    public final a7.f_2 shape;
+    public final kotlin.jvm.functions.Function3 shape;
     public final int flags;
     public final int changedBits;
 
-    public ThemeComposableLambda(o1.r_2 modifier, l0_2 typography, long background, float borderWidth, a7.f_2 shape, int flags, int changedBits) {
+    public ThemeComposableLambda(o1.r_2 modifier, l0_2 typography, long background, float borderWidth, kotlin.jvm.functions.Function3 shape, int flags, int changedBits) {
         this.modifier = modifier;
         this.typography = typography;
         this.background = background;

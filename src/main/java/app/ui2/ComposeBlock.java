@@ -25,12 +25,12 @@ import y0.y1_2;
 import y0.y5;
 
 // Shared composable, measure and callback bodies, selected by kind.
-public class ComposeBlock implements a7.f_2 {
+public class ComposeBlock implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object content;
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         int maxChanged = 4;
         c1.a1_2 empty = c1.n_2.a;

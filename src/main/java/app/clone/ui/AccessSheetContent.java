@@ -21,7 +21,7 @@ import y0.l6_2;
  * the special-access bottom sheet. The two constructors differ only in parameter order and in
  * which kind they set, so swapping arguments picks the other body.
  */
-public final class AccessSheetContent implements a7.f_2 {
+public final class AccessSheetContent implements kotlin.jvm.functions.Function3 {
     // 0: build result actions, 1: special access sheet
     public final int kind;
     public final EditorViewModel viewModel;
@@ -46,7 +46,7 @@ public final class AccessSheetContent implements a7.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c1.a1_2 empty = c1.n_2.a;

@@ -10,7 +10,7 @@ import y0.l6_2;
  * Button label content. Mode 0 picks the image-button text from whether a Uri is set; every other
  * mode picks the details-toggle text from a Boolean.
  */
-public final class ButtonContent implements a7.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final c1.f1_2 variable;
 
@@ -20,7 +20,7 @@ public final class ButtonContent implements a7.f_2 {
     }
 
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.mode) {
             default: {
                 final b0.p1_2 buttonScope = (b0.p1_2) o;

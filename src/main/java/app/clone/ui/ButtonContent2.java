@@ -10,7 +10,7 @@ import app.tasks2.CompositionLocalMap;
 import o6.u_2;
 import dimens.Dimens;
 import dimens.PlacementBlock;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorSchemeKey;
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -47,7 +47,7 @@ import vector.PathBuilder;
  * kinds 0 to 11 are composable button or overlay contents taking the composer in p2 and changed
  * flags in p3; 12 and above are layout measure functions taking scope, measurable and constraints.
  */
-public final class ButtonContent2 implements TriFunction {
+public final class ButtonContent2 implements Function3 {
 
    public final int kind;
 

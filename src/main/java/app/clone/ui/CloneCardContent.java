@@ -18,7 +18,7 @@ import y0.l6_2;
  * action buttons. Every callback is captured at construction and only invoked from the composed
  * children.
  */
-public final class CloneCardContent implements a7.f_2 {
+public final class CloneCardContent implements kotlin.jvm.functions.Function3 {
     public final CloneItem item;
     public final CloneConfig config;
     public final Context context;
@@ -44,7 +44,7 @@ public final class CloneCardContent implements a7.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b0.u_2 cardScope = (b0.u_2) scopeArg;
         c1.u_2 composer = (c1.u_2) composerArg;
         int changed = ((Integer) changedArg).intValue();

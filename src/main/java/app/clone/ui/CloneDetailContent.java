@@ -23,7 +23,7 @@ import y0.q4_2;
  * One composable lambda class serving three bodies, chosen by caseIndex; the meaning and type of
  * the four slots depends on that index, so a constructor and its switch case must agree.
  */
-public final class CloneDetailContent implements a7.f_2 {
+public final class CloneDetailContent implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -39,7 +39,7 @@ public final class CloneDetailContent implements a7.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case returns the unit value whether it draws or skips.
         switch (this.caseIndex) {

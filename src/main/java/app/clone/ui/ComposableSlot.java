@@ -15,7 +15,7 @@ import y0.l6_2;
  * index: for index 0 they hold the title text and a boolean, otherwise titleState holds the
  * selected ThemeOption and checkedState is handed to the click action.
  */
-public final class ComposableSlot implements a7.f_2 {
+public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final c1.f1_2 titleState;
     public final c1.f1_2 checkedState;
@@ -27,7 +27,7 @@ public final class ComposableSlot implements a7.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int index = this.index;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         c1.a1_2 emptySlot = c1.n_2.a;

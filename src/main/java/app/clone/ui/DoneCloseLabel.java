@@ -7,7 +7,7 @@ import y0.l6_2;
 /**
  * Button label that reads done or close, depending on the flag captured when it was created.
  */
-public final class DoneCloseLabel implements a7.f_2 {
+public final class DoneCloseLabel implements kotlin.jvm.functions.Function3 {
     public final boolean done;
 
     public DoneCloseLabel(boolean done) {
@@ -15,7 +15,7 @@ public final class DoneCloseLabel implements a7.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b0.p1_2 buttonScope = (b0.p1_2) scopeArg;
         c1.u_2 composer = (c1.u_2) composerArg;
         int changed = ((Integer) changedArg).intValue();

@@ -7,7 +7,7 @@ import java.util.Collection;
  * Пункт экспорта показывается только при {@code installedVersion != null},
  * пункт импорта — только при непустом {@code access}.
  */
-public final class DropdownMenuContent implements a7.f_2 {
+public final class DropdownMenuContent implements kotlin.jvm.functions.Function3 {
 
     public final kotlin.jvm.functions.Function0 onRenameClick;
     public final kotlin.jvm.functions.Function0 onDeleteClick;
@@ -28,7 +28,7 @@ public final class DropdownMenuContent implements a7.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.u_2 MyDropdownMenu = (b0.u_2) obj;
         c1.u_2 composer = (c1.u_2) obj2;
         int intValue = ((Number) obj3).intValue();

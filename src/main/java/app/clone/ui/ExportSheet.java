@@ -15,7 +15,7 @@ import y0.b7_2;
 import y0.l6_2;
 
 // Content of the export bottom sheet: app header, details, format choice and the export phase.
-public final class ExportSheet implements a7.f_2 {
+public final class ExportSheet implements kotlin.jvm.functions.Function3 {
 	public final ExportState state;
 	public final ApkInfo item;
 	public final Context context;
@@ -41,7 +41,7 @@ public final class ExportSheet implements a7.f_2 {
 	 * bits for this call.
 	 */
 	@Override
-	public final Object d(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		b0.u_2 columnScope = (b0.u_2) obj;
 		c1.u_2 composer = (c1.u_2) obj2;
 		int intValue = (Integer) obj3;

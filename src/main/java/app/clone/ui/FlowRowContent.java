@@ -14,7 +14,7 @@ import y0.d6;
  * Mode 0 draws the preset colour swatches and keeps three k1_2 slots; mode 1 lays out the editor
  * screen. Each constructor fixes its own mode, and the fields are cast back to match.
  */
-public final class FlowRowContent implements a7.f_2 {
+public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object variable;
     public final Object variable2;
@@ -41,7 +41,7 @@ public final class FlowRowContent implements a7.f_2 {
     }
 
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.mode) {
             case 0: {
                 final b0.o0_2 flowRowScope = (b0.o0_2) o;

@@ -14,7 +14,7 @@ import checks.Preconditions;
 import composables.ComposableLambdas;
 import errors.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorSchemeKey;
 import graphics.ColorValues;
 import app.ui.callbacks.AlignmentRef;

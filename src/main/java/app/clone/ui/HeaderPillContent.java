@@ -16,7 +16,7 @@ import y0.l6_2;
  * Header pill body showing the app name and a clone count, plus an update count only when one is
  * pending.
  */
-public final class HeaderPillContent implements a7.f_2 {
+public final class HeaderPillContent implements kotlin.jvm.functions.Function3 {
     public final HeaderSettings settings;
     public final long contentColor;
     public final int cloneCount;
@@ -30,7 +30,7 @@ public final class HeaderPillContent implements a7.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         androidx.compose.foundation.layout.a_2 pillScope = (androidx.compose.foundation.layout.a_2) scope;
         c1.u_2 composer = (c1.u_2) composerObject;
         int changed = (Integer) changedObject;

@@ -4,7 +4,7 @@ package app.clone.ui;
  * caseIndex 0 and every other value differ only in the composable key and the SettingsIconLambda
  * variant (2 or 3) passed down.
  */
-public final class HeaderPillContent2 implements a7.f_2 {
+public final class HeaderPillContent2 implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final kotlin.jvm.functions.Function0 onClick;
     public final long color;
@@ -16,7 +16,7 @@ public final class HeaderPillContent2 implements a7.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;

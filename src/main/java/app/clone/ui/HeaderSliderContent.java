@@ -8,7 +8,7 @@ import com.zallavex.R;
 import com.zallavex.ui.theme.HeaderSettings;
 
 import app.animation.VisibilityScope;
-import app.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
@@ -34,7 +34,7 @@ import app.ui.UiModifier;
  * Content lambda for an animated-visibility settings section; mode 0 builds the header opacity and
  * blur sliders, any other mode builds the pill opacity, blur and roundness sliders.
  */
-public final class HeaderSliderContent implements TriFunction {
+public final class HeaderSliderContent implements Function3 {
     public final int mode;
     public final HeaderSettings settings;
     public final ThemeStore themeStore;

@@ -24,7 +24,7 @@ import java.util.List;
 import scroll.ModifierExt;
 
 import kotlin.jvm.functions.Function0;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 
 import resources.StringResources;
@@ -56,7 +56,7 @@ import styles.TextStyle;
  * section selects the content: 0 a header with title and selected code, 1 a scrolling page holding
  * a card and a hint, 2 the option list inside that card.
  */
-public final class LanguageSectionContent implements TriFunction {
+public final class LanguageSectionContent implements Function3 {
 
     public final int section;
 

@@ -61,11 +61,11 @@ public final class NewClonePages {
         Object load = SettingsScreens.remember(c, () -> new ActionCoroutine(vm, null, 0));
         c1.b_2.e((kotlin.jvm.functions.Function2) load, c, Unit.INSTANCE);
         Object onPick = SettingsScreens.remember(c, () -> new ViewModelCallbacks(vm, mode));
-        new ComposableSlot(query, showSystem, 0).d(ITEM_SCOPE, c, 0);
+        new ComposableSlot(query, showSystem, 0).invoke(ITEM_SCOPE, c, 0);
         @SuppressWarnings("unchecked")
         List<AppEntry> apps = (List<AppEntry>) vm.pendingPackage.getValue();
         if (apps == null) {
-            new SettingsButtons(0).d(ITEM_SCOPE, c, 0);
+            new SettingsButtons(0).invoke(ITEM_SCOPE, c, 0);
             return;
         }
         String q = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);

@@ -14,7 +14,7 @@ import java.util.List;
  *
  * Вызывает {@link CloneWidgets#StepRow} для каждого шага.
  */
-public final class ProgressStepsContent implements a7.f_2 {
+public final class ProgressStepsContent implements kotlin.jvm.functions.Function3 {
 
     public final BuildState stepState;
     public final boolean finished;
@@ -27,7 +27,7 @@ public final class ProgressStepsContent implements a7.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.u_2 TwinnCard = (b0.u_2) obj;
         c1.u_2 composer = (c1.u_2) obj2;
         int intValue = ((Number) obj3).intValue();

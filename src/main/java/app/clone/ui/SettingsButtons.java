@@ -6,7 +6,7 @@ import y0.a7_2;
 import y0.b7_2;
 import y0.l6_2;
 
-public final class SettingsButtons implements a7.f_2 {
+public final class SettingsButtons implements kotlin.jvm.functions.Function3 {
     public final int variant;
 
     public SettingsButtons(int variant) {
@@ -188,7 +188,7 @@ public final class SettingsButtons implements a7.f_2 {
 
     // Each variant renders the content of one button or item.
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int variant = this.variant;
         o1.o_2 modifier = o1.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -3,14 +3,14 @@ package app.clone.ui;
 import android.content.Context;
 
 import app.tasks2.MutableSlot;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings scaffold's content as SettingsScreenKt.SettingsContent makes it, from its remembered
  * states and launchers: the settings column of SettingsScreen (language, appearance, Shizuku,
  * updates, signing key, backup and about sections), handed the scaffold's padding.
  */
-public final class SettingsScaffoldContent implements TriFunction {
+public final class SettingsScaffoldContent implements Function3 {
     public final SettingsScreen screen;
 
     public SettingsScaffoldContent(c1.l1_2 refreshTick, EditorViewModel vm, Context context, c1.f1_2 useShizuku,

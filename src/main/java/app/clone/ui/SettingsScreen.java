@@ -11,7 +11,7 @@ import com.zallavex.R;
 import com.zallavex.install.ShizukuHelper;
 import composable.ComposableLambdas;
 import core.ResultFactory;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import app.ui.callbacks.Arrangement;
 import layout.ColumnPolicies;
 import layout.MeasurePolicy;
@@ -35,7 +35,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierFactory;
 
-public final class SettingsScreen implements TriFunction {
+public final class SettingsScreen implements Function3 {
     public final MutableSlot autoUpdateState;
     public final ResultLauncher backupLauncher;
     public final MutableSlot checkState;

@@ -35,7 +35,7 @@ public final class SettingsScreens {
         }
 
         @Override
-        public Object d(Object scope, Object c, Object changed) {
+        public Object invoke(Object scope, Object c, Object changed) {
             return invoke(c, changed);
         }
 
@@ -366,7 +366,7 @@ public final class SettingsScreens {
             standin.material.Ui.run(new ProgressStepsContent(build, result != null && result.success, result != null && !result.success), b0.u_2.INSTANCE, c);
             for (Object line : build.logs) text(c, String.valueOf(line));
             // Once the build ended: dismiss, and open when the clone was installed (AccessSheetContent kind 0).
-            if (result != null) new AccessSheetContent(vm, result.success, build, context(c)).d(new s.x_2() { }, c, 0);
+            if (result != null) new AccessSheetContent(vm, result.success, build, context(c)).invoke(new s.x_2() { }, c, 0);
         });
     }
 
@@ -378,7 +378,7 @@ public final class SettingsScreens {
                 (kotlin.jvm.functions.Function1) remember(c, () -> new ViewModelCallbacks(vm, 7)), c);
         Object onDismiss = new app.tasks.TaskRunner(11, state, vm);
         standin.material.Ui.node(c, "BottomSheet", null, onDismiss, () -> new ExportSheet(state, state.source, context(c),
-                state.source.sizeBytes, state.source.files.size() > 1, vm, apkLauncher, bundleLauncher).d(b0.u_2.INSTANCE, c, 1));
+                state.source.sizeBytes, state.source.files.size() > 1, vm, apkLauncher, bundleLauncher).invoke(b0.u_2.INSTANCE, c, 1));
     }
 
     /** The export button: the file name goes to the APK launcher or the bundle launcher by the format's extension. */
@@ -494,7 +494,7 @@ public final class SettingsScreens {
         shapes.CornerSize corner = new shapes.CornerSize(settings.getPillRoundness());
         long fill = graphics.ColorValues.copyWithAlpha(settings.getPillOpacity(), dark ? v1.s_2.b : v1.s_2.c);
         standin.material.Ui.node(c, "Pill", null, null, () -> app.theme.BackdropDrawing.drawBackdropSurface(o1.o_2.a,
-                new i0.d_2(corner, corner, corner, corner), fill, settings.getPillBlur(), (a7.f_2) content, (app.tasks2.Composer) c, 0, 0));
+                new i0.d_2(corner, corner, corner, corner), fill, settings.getPillBlur(), (kotlin.jvm.functions.Function3) content, (app.tasks2.Composer) c, 0, 0));
     }
 
     /** The screens over the backdrop (ExportPanel kind 1 hosts them, kind 0 restarts them): the screen the view model holds. */
@@ -619,7 +619,7 @@ public final class SettingsScreens {
         // While this app may not request package installs (as of the last resume), a card asks for that first.
         c.startReplaceGroup(1);
         if (!vm.canInstall.getValue()) {
-            new app.ui2.ComposeBlock(5, context(c)).d(NewClonePages.ITEM_SCOPE, c, 0);
+            new app.ui2.ComposeBlock(5, context(c)).invoke(NewClonePages.ITEM_SCOPE, c, 0);
         }
         c.endReplaceGroup();
         if (items.isEmpty()) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.tasks2.Composer;
 import app.ui.LazyItemScope;
 import composables.SlotContent;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import layout.PaddingLambda;
 import layout.PaddingValues;
 import ui.Modifier;

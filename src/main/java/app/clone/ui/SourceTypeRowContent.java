@@ -9,7 +9,7 @@ import y0.l6_2;
 /**
  * Draws one selectable tile per SourceType inside a FlowRow.
  */
-public final class SourceTypeRowContent implements a7.f_2 {
+public final class SourceTypeRowContent implements kotlin.jvm.functions.Function3 {
     public final ExportState state;
     public final boolean apkDisabled;
     public final EditorViewModel vm;
@@ -21,7 +21,7 @@ public final class SourceTypeRowContent implements a7.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b0.o0_2 scope = (b0.o0_2) scopeArg;
         c1.u_2 composer = (c1.u_2) composerArg;
         int changed = (Integer) changedArg;

@@ -18,7 +18,7 @@ import app.ui.callbacks.Spacer;
 import app.ui.screen.ScreenContent;
 import collections.LazyDefaults;
 import com.zallavex.R;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import icons.IconDefaults;
@@ -53,7 +53,7 @@ import vectors.VectorDefaults;
  * EditorState, any other value lays out a lazy item for a ComposeState. The meaning of captured
  * depends on kind, so each constructor fixes both together.
  */
-public final class TamperCardContent implements TriFunction {
+public final class TamperCardContent implements Function3 {
     public final int kind;
     public final Object captured;
     public final boolean shielded;

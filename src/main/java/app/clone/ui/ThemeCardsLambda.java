@@ -24,7 +24,7 @@ import corners.RoundedShapes;
 import drawing.ShapeModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorOps;
 import graphics.ColorSchemeKey;
 import material.ContentColors;
@@ -50,7 +50,7 @@ import vector.ImageVector;
  * Card contents of the theme settings: variant 0 lays out the background style picker,
  * variant 1 the parallax toggle and variant 2 the background style chips.
  */
-public final class ThemeCardsLambda implements TriFunction {
+public final class ThemeCardsLambda implements Function3 {
 
     /**
      * Selects which card body invoke lays out: 0 is the outer column, 1 the parallax toggle, and

@@ -28,7 +28,7 @@ import common.Helpers;
 import core.LabeledChoice;
 import enums.OptionSet;
 import kotlin.jvm.functions.Function0;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorSchemeKey;
 import graphics.ColorValues;
 import graphics.Shape;
@@ -79,7 +79,7 @@ import java.util.List;
  * settings and theme are cast to different types per kind, so a new constructor call must pair its
  * kind with matching argument types.
  */
-public final class ThemeSettingsContent2 implements TriFunction {
+public final class ThemeSettingsContent2 implements Function3 {
    public final int kind;
    public final Object payload;
    public final Object settings;

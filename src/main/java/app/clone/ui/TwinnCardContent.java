@@ -10,7 +10,7 @@ import app.ui.callbacks.CardScope;
 import app.ui.callbacks.RowFactory;
 import app.ui.callbacks.RowLayout;
 import app.ui.callbacks.Spacer;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import material.ContentColors;
 import material.LocalContentColor;
@@ -31,7 +31,7 @@ import text.TextStyle;
  * Card content lambda whose four branches differ only in the spacer height between title and body:
  * 10 for kind 0, 12 for kinds 1 and 2, 8 for any other kind.
  */
-public final class TwinnCardContent implements TriFunction {
+public final class TwinnCardContent implements Function3 {
     public final int kind;
     public final String title;
     public final ComposableLambda body;

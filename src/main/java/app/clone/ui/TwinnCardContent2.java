@@ -12,7 +12,7 @@ import y0.l6_2;
  * item from a label, an action and an icon callback. The fields are typed loosely and are cast
  * according to kind.
  */
-public final class TwinnCardContent2 implements a7.f_2 {
+public final class TwinnCardContent2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final kotlin.Function content;
     public final Object action;
@@ -26,7 +26,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 b0.u_2 cardScope = (b0.u_2) obj;
@@ -162,7 +162,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
                     if (j7.k.u0(str2)) {
                         a0.b_2.c("Label must not be blank");
                     }
-                    a7.f_2 action = (a7.f_2) this.action;
+                    kotlin.jvm.functions.Function3 action = (kotlin.jvm.functions.Function3) this.action;
                     kotlin.jvm.functions.Function0 icon = (kotlin.jvm.functions.Function0) this.icon;
                     // Shifting the flags left by six and masking with 896 moves the value's change
                     // bits into the slot the callee expects for its second parameter.
@@ -179,7 +179,7 @@ public final class TwinnCardContent2 implements a7.f_2 {
      * The parameter names are swapped relative to the fields: "icon" is stored in content (it is
      * called as the label producer), "content" in action, and "action" in icon.
      */
-    public TwinnCardContent2(kotlin.jvm.functions.Function2 icon, a7.f_2 content, kotlin.jvm.functions.Function0 action) {
+    public TwinnCardContent2(kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 action) {
         this.kind = 1;
         this.content = icon;
         this.action = content;
