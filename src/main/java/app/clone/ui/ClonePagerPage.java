@@ -3,7 +3,7 @@ package app.clone.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 // Content of one page of the clone editor's horizontal pager.
-public final class ClonePagerPage implements a7.g_2 {
+public final class ClonePagerPage implements kotlin.jvm.functions.Function4 {
 	/**
 	 * pagerState drives both the per-page transform and the first page's navigation callback.
 	 */
@@ -18,7 +18,7 @@ public final class ClonePagerPage implements a7.g_2 {
 	}
 
 	@Override
-	public final Object j(Object scope, Object index, Object composer, Object changed) {
+	public final Object invoke(Object scope, Object index, Object composer, Object changed) {
 		f0.w_2 pagerScope = (f0.w_2) scope;
 		int idx = (Integer) index;
 		c1.u_2 composer2 = (c1.u_2) composer;

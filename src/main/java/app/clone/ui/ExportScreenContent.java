@@ -18,7 +18,7 @@ import y0.l6_2;
  * Content lambda for the export screen's AnimatedContent. The target state picks one of four
  * layouts: 1 running, 2 finished, 3 failed, anything else idle.
  */
-public final class ExportScreenContent implements a7.g_2 {
+public final class ExportScreenContent implements kotlin.jvm.functions.Function4 {
     public final ExportState viewModel;
     public final d.k onSave;
     public final d.k onShare;
@@ -36,7 +36,7 @@ public final class ExportScreenContent implements a7.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ExportState exportState = this.viewModel;
         ExportFormat format = exportState.format;
         s.l_2 scope = (s.l_2) obj;

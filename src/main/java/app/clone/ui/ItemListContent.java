@@ -6,7 +6,7 @@ import android.content.Context;
 import animation.AnimationSpecs;
 import animation.SnapshotKey;
 import kotlin.jvm.functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import geometry.PackedSize;
 import app.ui.LazyItemScope;
 import app.tasks2.Composer;

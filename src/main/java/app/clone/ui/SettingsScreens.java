@@ -40,7 +40,7 @@ public final class SettingsScreens {
         }
 
         @Override
-        public Object j(Object a, Object b, Object c, Object changed) {
+        public Object invoke(Object a, Object b, Object c, Object changed) {
             return invoke(c, changed);
         }
     }

@@ -11,7 +11,7 @@ import y0.l6_2;
  * Text for an animated document switch. An APK shows the split warning when the flag is set; every
  * other document shows its own label.
  */
-public final class SplitWarningContent implements a7.g_2 {
+public final class SplitWarningContent implements kotlin.jvm.functions.Function4 {
     public final boolean showSplitWarning;
 
     public SplitWarningContent(final boolean showSplitWarning) {
@@ -19,7 +19,7 @@ public final class SplitWarningContent implements a7.g_2 {
     }
 
     @Override
-    public final Object j(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final s.l_2 scope = (s.l_2) o;
         final ExportFormat documentRef = (ExportFormat) o2;
         final c1.u_2 composer = (c1.u_2) o3;

@@ -14,7 +14,7 @@ import corners.RoundedShapes;
 import drawing.ShapeModifiers;
 import errors.IllegalStateSentinel;
 import font.Resolver;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorSchemeKey;
 import graphics.RectShape;
 import icons.MoreIcons;

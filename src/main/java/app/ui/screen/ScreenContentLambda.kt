@@ -20,7 +20,6 @@ import draw.BackIcons
 import font.FontResolver
 import font.FontResult
 import font.FontStyle
-import kotlin.jvm.functions.Function3 as TriFunction
 import geometry.Extra
 import gestures.Delta
 import app.sync.Orientation
@@ -68,7 +67,7 @@ import kotlin.math.min
  * per instance, and p1 to p3 take a different type in each branch.
  */
 class ScreenContentLambda(val kind: Int, val target: Any?, val state: Any?) :
-    TriFunction<Any?, Any?, Any?, Any?> {
+    Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
