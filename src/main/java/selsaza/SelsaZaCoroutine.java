@@ -26,7 +26,7 @@ import com.zallavex.data.CloneConfig;
 
 import util.SigningKey;
 
-import core.ResultFactory;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -135,7 +135,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements Function2<Ob
     public final Object invokeSuspend(Object task) {
         switch (mode) {
             case 0:
-                ResultFactory.throwIfFailure(task);
+                ResultKt.throwOnFailure(task);
                 kotlinx.coroutines.CoroutineScope selsaZaTask = (kotlinx.coroutines.CoroutineScope) this.file;
                 SelsaZaTask subject = (SelsaZaTask) config;
                 LayoutCoordinator coordinator = (LayoutCoordinator) patchList;
@@ -147,7 +147,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements Function2<Ob
                 return CoroutineBuilders.launch(selsaZaTask, null, null, new g0_2(subject, lambda, null, 3), 3);
             default:
                 try {
-                ResultFactory.throwIfFailure(task);
+                ResultKt.throwOnFailure(task);
                 ApkTools apkTools = (ApkTools) this.file;
                 // Output goes to buildDir/<clone id>. Wiping it first keeps APKs from an earlier
                 // build out of the folder.

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import app.tasks2.SwitchTask;
 
 import kotlin.Lazy;
-import core.ResultFactory;
+import kotlin.LazyKt;
 
 import java.io.File;
 import java.util.AbstractList;
@@ -29,7 +29,7 @@ public final class ApkInfo {
     public final int minSdkVersion;
     public final int targetSdkVersion;
     /**
-     * Computed through ResultFactory.lazy on first use, not in the constructor.
+     * Computed through LazyKt.lazy on first use, not in the constructor.
      */
     public final Lazy lazyInfo;
 
@@ -52,6 +52,6 @@ public final class ApkInfo {
         this.flags = flags;
         this.minSdkVersion = minSdkVersion;
         this.targetSdkVersion = targetSdkVersion;
-        this.lazyInfo = ResultFactory.lazy(new SwitchTask(12, this));
+        this.lazyInfo = LazyKt.lazy(new SwitchTask(12, this));
     }
 }

@@ -29,7 +29,7 @@ import app.node.NodeLocals;
 import app.platform.ChangeEvent;
 import app.platform.PlatformLocals;
 import app.result.ExceptionsKt;
-import app.result.ResultFactory;
+import kotlin.ResultKt;
 import apk.build.SigningKeys;
 import app.sync.DeltaMath;
 import app.sync.DragDelta;
@@ -181,7 +181,7 @@ public final class ActionLambda implements Function1 {
                         mutableSlot2.setValue(((SharedPreferences) editorViewModel.prefs.b).getBoolean("auto_update", false));
                         result = unit;
                     } catch (Throwable failure) {
-                        result = ResultFactory.createFailure(failure);
+                        result = ResultKt.createFailure(failure);
                     }
                     if (!(result instanceof kotlin.Result.Failure)) {
                         editorViewModel.setMessage(context.getString(R.string.backup_restored));

@@ -74,7 +74,7 @@ import nodes.NodeDrawScope;
 import nodes.NodeUtils;
 
 import results.ExceptionsKt;
-import results.ResultFactory;
+import kotlin.ResultKt;
 
 import clipboard.ClipEntry;
 
@@ -982,7 +982,7 @@ public class TextFieldAction implements Function1 {
                                 result = null;
                             }
                         } catch (Throwable th) {
-                            result = ResultFactory.createFailure(th);
+                            result = ResultKt.createFailure(th);
                         }
                         // A failed load and a null bitmap both set the image slot to null, while
                         // the uri slot keeps the picked uri.
@@ -1016,7 +1016,7 @@ public class TextFieldAction implements Function1 {
                             keySlot.setValue(signingKeys.getCertificateFingerprint(context));
                             result = unit;
                         } catch (Throwable th) {
-                            result = ResultFactory.createFailure(th);
+                            result = ResultKt.createFailure(th);
                         }
                         Throwable error = ExceptionsKt.exceptionOrNull(result);
                         if (error != null) {

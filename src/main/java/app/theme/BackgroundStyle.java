@@ -32,7 +32,7 @@ public enum BackgroundStyle {
      * The serializer is created on first use. PUBLICATION mode allows concurrent initialisers, but
      * every caller sees a single published instance.
      */
-    private static final kotlin.Lazy $cachedSerializer$delegate = n6.a_2.c(n6.h_2.PUBLICATION, new a8.o_2(27));
+    private static final kotlin.Lazy $cachedSerializer$delegate = kotlin.LazyKt.lazy(n6.h_2.PUBLICATION, new a8.o_2(27));
 
     private BackgroundStyle(int label) {
         this.label = label;

@@ -18,7 +18,7 @@ public enum HeaderStyle {
     /**
      * The serializer is created on first use and the same instance is returned after that.
      */
-    private static final kotlin.Lazy $cachedSerializer$delegate = n6.a_2.c(n6.h_2.PUBLICATION, new a8.o_2(29));
+    private static final kotlin.Lazy $cachedSerializer$delegate = kotlin.LazyKt.lazy(n6.h_2.PUBLICATION, new a8.o_2(29));
 
     private HeaderStyle(int label) {
         this.label = label;

@@ -43,7 +43,7 @@ public final class ThemeStore {
                 z = null;
             }
         } catch (Throwable t) {
-            z = n6.a_2.b(t);
+            z = kotlin.ResultKt.createFailure(t);
         }
         ThemeConfig config = (ThemeConfig) (z instanceof kotlin.Result.Failure ? null : z);
         // The 4095 mask asks for every field of the config to take its default value.

@@ -16,7 +16,7 @@ import stats.CoroutineStatsTag;
 import textinput.SessionIds;
 import textinput.TextFieldKind;
 import textinput.TextInputSession;
-import unit.ResultFactory;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body whose variant decides what the held target does: load the app list, show a
@@ -84,9 +84,9 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
         Object target = this.target;
         switch (i) {
             case 0:
-                // Each body first passes the incoming result to ResultFactory.e before acting on
+                // Each body first passes the incoming result to ResultKt.throwOnFailure before acting on
                 // the target.
-                ResultFactory.e(result);
+                ResultKt.throwOnFailure(result);
                 EditorViewModel viewModel = (EditorViewModel) target;
                 kotlin.text.Regex packageNameRegex = EditorViewModel.PACKAGE_NAME_REGEX;
                 // Load the list only once; later runs keep the already loaded value.
@@ -97,11 +97,11 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
                 }
                 return unitValue;
             case 1:
-                ResultFactory.e(result);
+                ResultKt.throwOnFailure(result);
                 ((WindowDialog) target).show();
                 return unitValue;
             case 2:
-                ResultFactory.e(result);
+                ResultKt.throwOnFailure(result);
                 TextInputSession textInputSession = (TextInputSession) target;
                 Context context = textInputSession.b;
                 TextFieldKind style = textInputSession.c;
@@ -123,7 +123,7 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
                 // coroutine.
                 return textInputSession.f = textClassificationManager.createTextClassificationSession(SessionIds.g(context.getPackageName(), str).build());
             default:
-                ResultFactory.e(result);
+                ResultKt.throwOnFailure(result);
                 ((DrawerController) target).a();
                 return unitValue;
         }

@@ -61,7 +61,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function0 {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
                     pinResult = ThemeRegistry.requestPinCustomShortcut(shortcutContext, uri, (String) nameState.getValue());
                 } catch (Throwable error) {
-                    pinResult = n6.a_2.b(error);
+                    pinResult = kotlin.ResultKt.createFailure(error);
                 }
                 // A failed attempt counts as unsupported.
                 Boolean fallback = Boolean.FALSE;

@@ -44,7 +44,7 @@ public final class AppInfoMapper implements kotlin.jvm.functions.Function1 {
                         Bitmap bitmap = q5.f_2.I(drawable, 96, 96, null);
                         iconResult = new v1.f_2(bitmap);
                     } catch (Throwable e) {
-                        iconResult = n6.a_2.b(e);
+                        iconResult = kotlin.ResultKt.createFailure(e);
                     }
                     // a failed icon load yields no icon
                     v1.f_2 icon = (v1.f_2) (!(iconResult instanceof kotlin.Result.Failure) ? iconResult : fallback);

@@ -19,7 +19,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineJob;
 import coroutines.CoroutineScopeHolder;
 import coroutines.JobHandle;
-import base.ResultFactory;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import jobs.JobGuard;
 import suspension.ContinuationImpl;
@@ -73,7 +73,7 @@ public final class CloneLoadCoroutine extends ContinuationImpl implements Functi
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
-                ResultFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 EditorViewModel editorViewModel = (EditorViewModel) this.scope;
                 kotlin.text.Regex coroutineStatsTag = EditorViewModel.PACKAGE_NAME_REGEX;
                 Application appContext = editorViewModel.getAppContext();
@@ -96,7 +96,7 @@ public final class CloneLoadCoroutine extends ContinuationImpl implements Functi
                 IntegrityCheckResult integrityCheckResult = (IntegrityCheckResult) apkInfo.lazyInfo.getValue();
                 return apkInfo;
             default:
-                ResultFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.scope;
                 JobGuard jobGuard = (JobGuard) this.config;
                 // The previous handle is taken out and cleared atomically, so only this launch

@@ -30,7 +30,7 @@ public final class HeaderClearAction extends t6.i_2 implements kotlin.jvm.functi
     @Override
     public final Object o(Object obj) {
         // This rethrows a failure passed in as the result before any work is done.
-        n6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EditorViewModel editorViewModel = this.settings;
         ExportState preview = editorViewModel.getPreview();
         if (preview != null && preview.running) {

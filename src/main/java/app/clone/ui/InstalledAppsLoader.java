@@ -65,7 +65,7 @@ public final class InstalledAppsLoader extends t6.i_2 implements kotlin.jvm.func
         switch (this.caseIndex) {
             case 0:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                n6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 kotlin.text.Regex packageNameRegex = EditorViewModel.PACKAGE_NAME_REGEX;
                 PackageManager packageManager = this.viewModel.getAppContext().getPackageManager();
                 List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(0);
@@ -75,7 +75,7 @@ public final class InstalledAppsLoader extends t6.i_2 implements kotlin.jvm.func
                 return i7.i_2.M(new i7.e_2(2, new i7.o_2(new i7.e_2(0, new i7.e_2(0, new i7.k(3, installedApplications), new ViewModelCallbacks(this.viewModel, 10)), new AppInfoMapper(packageManager)), new AppInfoMapper(packageManager, coroutineScope)), new CloneConfigComparator(0)));
             default:
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
-                n6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 kotlin.text.Regex packageNameRegex2 = EditorViewModel.PACKAGE_NAME_REGEX;
                 List<CloneConfig> updatableClones = CloneInstaller.INSTANCE.findUpdatableClones(this.viewModel.getAppContext());
                 ArrayList arrayList = new ArrayList(o6.n_2.b0(updatableClones, 10));
@@ -110,7 +110,7 @@ public final class InstalledAppsLoader extends t6.i_2 implements kotlin.jvm.func
                             applicationIcon = this.viewModel.getAppContext().getPackageManager().getApplicationIcon(config.getSourcePackage());
                         }
                     } catch (Throwable th) {
-                        applicationIcon = n6.a_2.b(th);
+                        applicationIcon = kotlin.ResultKt.createFailure(th);
                     }
                     if (applicationIcon instanceof kotlin.Result.Failure) {
                         applicationIcon = null;
@@ -167,7 +167,7 @@ public final class InstalledAppsLoader extends t6.i_2 implements kotlin.jvm.func
                                     try {
                                         mode = appOpsManager.unsafeCheckOpNoThrow(permission.appOp, uid, clonePackageName);
                                     } catch (Throwable th) {
-                                        mode = n6.a_2.b(th);
+                                        mode = kotlin.ResultKt.createFailure(th);
                                     }
                                     // a failed check counts as mode 3, which is not granted
                                     if (mode instanceof kotlin.Result.Failure) {

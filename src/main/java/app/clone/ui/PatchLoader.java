@@ -12,7 +12,7 @@ import java.util.zip.ZipFile;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import core.LabeledChoice;
-import core.ResultFactory;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.source.ApkSources;
@@ -95,7 +95,7 @@ public final class PatchLoader extends ContinuationImpl implements Function2<Obj
 
          switch (which) {
             case 0:
-               ResultFactory.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                kotlin.text.Regex coroutinestatstag = EditorViewModel.PACKAGE_NAME_REGEX;
                ApkInfo apkInfo = ApkSources.fromInstalledApp(viewModel.getAppContext(), packageName);
                // Reading the integrity value forces its computation inside this coroutine; the
@@ -103,7 +103,7 @@ public final class PatchLoader extends ContinuationImpl implements Function2<Obj
                IntegrityCheckResult result = (IntegrityCheckResult) apkInfo.lazyInfo.getValue();
                return apkInfo;
             case 1:
-               ResultFactory.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                kotlin.text.Regex coroutinestatstag2 = EditorViewModel.PACKAGE_NAME_REGEX;
                ApkInfo apkInfo2 = ApkSources.fromInstalledApp(viewModel.getAppContext(), packageName);
                Iterable files = apkInfo2.files;
@@ -166,7 +166,7 @@ public final class PatchLoader extends ContinuationImpl implements Function2<Obj
 
                return new kotlin.Pair(apkInfo2, list);
             default:
-               ResultFactory.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                BuildState buildstate = viewModel.getProgress();
 
                // With no progress state, the log line is dropped and nothing is updated.

@@ -71,7 +71,7 @@ public final class SaveDocumentCallback implements Function1 {
                } catch (Throwable error) {
                   // Every Throwable, including the null check above, ends here, so invoke never
                   // throws.
-                  result = n6.a_2.b(error);
+                  result = kotlin.ResultKt.createFailure(error);
                }
                Throwable error = n6.m_2.a(result);
                if (error != null) {
@@ -101,7 +101,7 @@ public final class SaveDocumentCallback implements Function1 {
                   output.close();
                   result = unit;
                } catch (Throwable error) {
-                  result = n6.a_2.b(error);
+                  result = kotlin.ResultKt.createFailure(error);
                }
                boolean failed = result instanceof kotlin.Result.Failure;
                EditorViewModel owner = this.owner;

@@ -10,7 +10,7 @@ import app.ui2.ContentLambda;
 import com.zallavex.R;
 import com.zallavex.install.ShizukuHelper;
 import composable.ComposableLambdas;
-import core.ResultFactory;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 import app.ui.callbacks.Arrangement;
 import layout.ColumnPolicies;
@@ -115,7 +115,7 @@ public final class SettingsScreen implements Function3 {
                     // captured as a failure result instead of escaping composition.
                     pingResult = Shizuku.pingBinder();
                 } catch (Throwable e) {
-                    pingResult = ResultFactory.createFailure(e);
+                    pingResult = ResultKt.createFailure(e);
                 }
                 Boolean fallback = Boolean.FALSE;
                 // Any failure is shown as a dead binder, false, so the cached value is always a

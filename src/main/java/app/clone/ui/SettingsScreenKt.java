@@ -143,7 +143,7 @@ public abstract class SettingsScreenKt {
                 } catch (Throwable th) {
                     // Any failure, such as the package not being found or the digest being
                     // unavailable, is captured instead of thrown.
-                    result = n6.a_2.b(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 Boolean fallback = Boolean.FALSE;
                 // A captured failure counts as "not intact". The result is only ever true or
@@ -160,7 +160,7 @@ public abstract class SettingsScreenKt {
                 try {
                     value = SigningKeys.INSTANCE.getCertificateFingerprint(context);
                 } catch (Throwable th) {
-                    value = n6.a_2.b(th);
+                    value = kotlin.ResultKt.createFailure(th);
                 }
                 // If the fingerprint cannot be read, "?" is shown. Because this is a mutable
                 // state, callbacks holding it can update it later.

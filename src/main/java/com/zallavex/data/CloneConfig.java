@@ -57,7 +57,7 @@ public final class CloneConfig {
      * 1, iconMode at 6 and removedPermissions at 11. The other slots stay null and must not be
      * read. PUBLICATION lets concurrent first calls race but keeps one published value.
      */
-    private static final kotlin.Lazy[] $childSerializers = {null, n6.a_2.c(h_2.PUBLICATION, new SerializerSupplier(13)), null, null, null, null, n6.a_2.c(h_2.PUBLICATION, new SerializerSupplier(14)), null, null, null, null, n6.a_2.c(h_2.PUBLICATION, new SerializerSupplier(15)), null, null, null, null};
+    private static final kotlin.Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(h_2.PUBLICATION, new SerializerSupplier(13)), null, null, null, null, kotlin.LazyKt.lazy(h_2.PUBLICATION, new SerializerSupplier(14)), null, null, null, null, kotlin.LazyKt.lazy(h_2.PUBLICATION, new SerializerSupplier(15)), null, null, null, null};
 
     // Used by the serializer: each bit of seen marks a field that was present in the input.
     public CloneConfig(int seen, String id, SourceKind sourceKind, String sourcePackage, String sourceLabel, String clonePackage, String label, IconMode iconMode, long badgeColor, String badgeText, String customIconPath, IconAdjust iconAdjust, List removedPermissions, boolean debuggable, long builtVersionCode, String builtVersionName, long createdAt) {

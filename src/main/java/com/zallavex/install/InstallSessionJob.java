@@ -55,7 +55,7 @@ public final class InstallSessionJob extends t6.i_2 implements kotlin.jvm.functi
 	public final Object o(Object $result) {
 		try {
 			CoroutineScope scopeFinal = (CoroutineScope) this.scope;
-			n6.a_2.e($result);
+			kotlin.ResultKt.throwOnFailure($result);
 
 			// The callback is registered under the new session id before any writing, so a result
 			// for this id can reach it.
@@ -114,7 +114,7 @@ public final class InstallSessionJob extends t6.i_2 implements kotlin.jvm.functi
 				try {
 					installer2.abandonSession(sessionId);
 				} catch (Throwable t2) {
-					n6.a_2.b(t2);
+					kotlin.ResultKt.createFailure(t2);
 				}
 				throw t;
 			}

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.util.List;
-import n6.a_2;
+import kotlin.ResultKt;
 
 import rikka.shizuku.Shizuku;
 
@@ -19,7 +19,7 @@ public final class ShizukuHelper {
 		try {
 			result = Shizuku.pingBinder();
 		} catch (Throwable t) {
-			result = a_2.b(t);
+			result = ResultKt.createFailure(t);
 		}
 		Boolean defaultValue = Boolean.FALSE;
 		// Any exception from Shizuku, such as no binder, counts as unreachable and yields false.
@@ -34,7 +34,7 @@ public final class ShizukuHelper {
 			// PackageManager.PERMISSION_GRANTED.
 			result = !Shizuku.isPreV11() && Shizuku.checkSelfPermission() == 0;
 		} catch (Throwable t) {
-			result = a_2.b(t);
+			result = ResultKt.createFailure(t);
 		}
 		Boolean defaultValue = Boolean.FALSE;
 		return (Boolean) (result instanceof kotlin.Result.Failure ? defaultValue : result);
