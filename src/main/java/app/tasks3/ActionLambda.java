@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.gestures.EventDrain;
 import app.graphics.SolidColor;
-import app.io.CloseableUtils;
+import kotlin.io.CloseableKt;
 import app.lang.AnimatedFloat;
 import app.lang.FlagRef;
 import app.lang.ObjectRef;
@@ -169,7 +169,7 @@ public final class ActionLambda implements Function1 {
                             try {
                                 throw restoreError;
                             } catch (Throwable rethrown) {
-                                CloseableUtils.closeFinally(inputStream, restoreError);
+                                CloseableKt.closeFinally(inputStream, restoreError);
                                 throw rethrown;
                             }
                         }

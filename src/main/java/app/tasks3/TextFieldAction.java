@@ -193,7 +193,7 @@ import saveable.CacheSnapshot;
 import saveable.EntryDisposer;
 import saveable.RegistryEntry;
 
-import closing.Closeables;
+import kotlin.io.CloseableKt;
 
 import transform.DrawTransform;
 
@@ -1007,7 +1007,7 @@ public class TextFieldAction implements Function1 {
                                 signingKeys = SigningKeys.INSTANCE;
                                 signingKeys.importKeyStore(context, stream);
                             } catch (Throwable importError) {
-                                Closeables.closeFinally(stream, importError);
+                                CloseableKt.closeFinally(stream, importError);
                                 throw importError;
                             }
                             stream.close();

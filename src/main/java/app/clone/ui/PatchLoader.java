@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import app.source.ApkSources;
 import apk.build.ApkInfo;
 import apk.build.IntegrityCheckResult;
-import shared.CloseableUtils;
+import kotlin.io.CloseableKt;
 import suspending.ContinuationImpl;
 import text.CoroutineStatsTag;
 import text.StringUtils;
@@ -135,11 +135,11 @@ public final class PatchLoader extends ContinuationImpl implements Function2<Obj
                               // any close failure to it instead of replacing it.
                               throw throwable;
                            } finally {
-                              CloseableUtils.closeWith(input, throwable);
+                              CloseableKt.closeFinally(input, throwable);
                            }
                         }
                         // On the normal path the stream is closed with no pending error.
-                        CloseableUtils.closeWith(input, null);
+                        CloseableKt.closeFinally(input, null);
                      } else {
                         split = null;
                      }
@@ -147,7 +147,7 @@ public final class PatchLoader extends ContinuationImpl implements Function2<Obj
                      try {
                         throw throwable;
                      } finally {
-                        CloseableUtils.closeWith(zip, throwable);
+                        CloseableKt.closeFinally(zip, throwable);
                      }
                   }
                   zip.close();

@@ -13,7 +13,7 @@ import backup.BackupWriter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import apk.build.SigningKeys;
-import streams.CloseableUtils;
+import kotlin.io.CloseableKt;
 import streams.MoreIcons;
 
 /**
@@ -56,14 +56,14 @@ public final class SaveDocumentCallback implements Function1 {
                      } catch (Throwable error) {
                         // Closes input while keeping the original error, then rethrows so the
                         // output is closed too and the outer catch records the error.
-                        CloseableUtils.closeFinally(input, error);
+                        CloseableKt.closeFinally(input, error);
                         throw error;
                      }
                      // Reached only after a successful copy; the failure path closes input through
                      // closeFinally.
                      input.close();
                   } catch (Throwable error) {
-                     CloseableUtils.closeFinally(output, error);
+                     CloseableKt.closeFinally(output, error);
                      throw error;
                   }
                   output.close();
@@ -95,7 +95,7 @@ public final class SaveDocumentCallback implements Function1 {
                   try {
                      BackupWriter.write(context, output);
                   } catch (Throwable error) {
-                     CloseableUtils.closeFinally(output, error);
+                     CloseableKt.closeFinally(output, error);
                      throw error;
                   }
                   output.close();
