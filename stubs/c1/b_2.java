@@ -76,7 +76,7 @@ public class b_2 {
     }
 
     /** rememberCoroutineScope: a scope on the main thread, cancelled when its group goes. */
-    public static m7.u_2 rememberCoroutineScope(u_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(u_2 composer) {
         Object held = composer.K();
         if (held == n_2.a) {
             held = new Scoped();
@@ -85,7 +85,7 @@ public class b_2 {
         return (Scoped) held;
     }
 
-    private static final class Scoped implements u_2.Effect, m7.u_2 {
+    private static final class Scoped implements u_2.Effect, kotlinx.coroutines.CoroutineScope {
         private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(Dispatchers.getMain().getImmediate());
 

@@ -15,8 +15,8 @@ import androidx.lifecycle.e0_2;
 
 import collections.CollectionHelpers;
 import collections.ColorCompanion;
-import collections.EmptyListInstance;
-import collections.EmptyMapInstance;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.ListsKt;
 import collections.MapHelpers;
 
@@ -92,7 +92,7 @@ public final class PickOrPermissionContract extends CoroutineContinuationUtils {
                     }
                     kDocumentTreeDocument = new e0_2(16, linkedHashMap);
                 } else {
-                    kDocumentTreeDocument = new e0_2(16, EmptyMapInstance.instance);
+                    kDocumentTreeDocument = new e0_2(16, MapsKt.emptyMap());
                 }
                 return kDocumentTreeDocument;
             case 3:
@@ -137,7 +137,7 @@ public final class PickOrPermissionContract extends CoroutineContinuationUtils {
                         ClipData clipData = intent.getClipData();
                         // With no clip data and nothing collected, the empty list makes
                         // firstOrNull return null.
-                        List list = clipData == null && linkedHashSet.isEmpty() ? EmptyListInstance.instance : null;
+                        List list = clipData == null && linkedHashSet.isEmpty() ? CollectionsKt.emptyList() : null;
                         if (list == null) {
                             if (clipData != null) {
                                 int itemCount = clipData.getItemCount();
@@ -176,7 +176,7 @@ public final class PickOrPermissionContract extends CoroutineContinuationUtils {
                     }
                 }
                 // A cancelled result or missing extras give an empty map, never null.
-                return EmptyMapInstance.instance;
+                return MapsKt.emptyMap();
             case 3:
                 // The result is true as soon as any grant code is 0. A cancelled result, missing
                 // codes or an empty array give false.

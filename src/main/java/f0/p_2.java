@@ -2,10 +2,10 @@ package f0;
 
 /** The first page's "new clone" action: scrolls the pager to the installed-apps page. */
 public final class p_2 implements kotlin.jvm.functions.Function0 {
-    public final m7.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b_2 pager;
 
-    public p_2(m7.u_2 scope, b_2 pager) {
+    public p_2(kotlinx.coroutines.CoroutineScope scope, b_2 pager) {
         this.scope = scope;
         this.pager = pager;
     }

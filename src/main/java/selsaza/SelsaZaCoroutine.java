@@ -33,7 +33,7 @@ import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendBlock;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.OverflowErrors;
 

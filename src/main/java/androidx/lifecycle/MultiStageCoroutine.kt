@@ -19,7 +19,7 @@ import core.ResultFactory
 import coroutines.CancellableContinuation2
 import coroutines.CoroutineBuilders
 import coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job as JobHandle
 import errors.IllegalStateSentinel
 import apk.build.ApkInfo
@@ -161,20 +161,20 @@ class MultiStageCoroutine : ContinuationImpl, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         when (kind) {
-            0 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
-            1 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
-            2 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
-            3 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
-            4 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
+            0 -> return (create(receiver as CoroutineScope, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
+            1 -> return (create(receiver as CoroutineScope, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
+            2 -> return (create(receiver as CoroutineScope, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
+            3 -> return (create(receiver as CoroutineScope, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
+            4 -> return (create(receiver as CoroutineScope, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
             5 -> {
-                (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
+                (create(receiver as CoroutineScope, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
                 // Kind 5 never returns normally. It either suspends or throws, so the caller
                 // always gets the suspended marker unless an exception propagates first.
                 return CoroutineSuspendMarker.COROUTINE_SUSPENDED
             }
-            6 -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
+            6 -> return (create(receiver as CoroutineScope, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
             7 -> return (create(receiver as DragScope, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
-            else -> return (create(receiver as CoroutineScopeHolder, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
+            else -> return (create(receiver as CoroutineScope, completion as Continuation) as MultiStageCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -185,7 +185,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2<Any?, Any?, Any?> {
      */
     override fun create(value: Any?, completion: Continuation): Continuation {
         when (kind) {
-            0 -> return MultiStageCoroutine(third as LifecycleRegistry, fourth as CoroutineScopeHolder, fifth as SuspendBlock, completion, 0)
+            0 -> return MultiStageCoroutine(third as LifecycleRegistry, fourth as CoroutineScope, fifth as SuspendBlock, completion, 0)
             1 -> {
                 val coroutine = MultiStageCoroutine(third as Recomposer, fourth as RecomposeBlock, fifth as FrameClock, completion, 1)
                 coroutine.second = value
@@ -240,7 +240,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2<Any?, Any?, Any?> {
                     jobRef = ObjectRef()
                     observerRef = ObjectRef()
                     try {
-                        val scope = fourth as CoroutineScopeHolder
+                        val scope = fourth as CoroutineScope
                         val block = fifth as SuspendBlock
                         // Both references are saved before suspending. After a resume, the cleanup
                         // below needs them to find the job and the observer.
@@ -300,7 +300,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2<Any?, Any?, Any?> {
                 var failure: Throwable? = null
                 if (state == 0) {
                     ResultFactory.throwOnFailure(result)
-                    job = CoroutineBuilders.job((second as CoroutineScopeHolder).coroutineContext)
+                    job = CoroutineBuilders.job((second as CoroutineScope).coroutineContext)
                     val recomposer = third as Recomposer
                     synchronized(recomposer.stateLock) {
                         val cause = recomposer.closeCause
@@ -604,7 +604,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2<Any?, Any?, Any?> {
                 val failure: Throwable
                 if (state == 0) {
                     ResultFactory.throwOnFailure(result)
-                    val scope = first as CoroutineScopeHolder
+                    val scope = first as CoroutineScope
                     val view: View = provider.view
                     val controller = ViewController(view)
                     val session = ViewSession(provider.view, EventAdapter(fifth as EventObserver), controller)
@@ -656,7 +656,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2<Any?, Any?, Any?> {
                     ResultFactory.throwOnFailure(result)
                 } else {
                     ResultFactory.throwOnFailure(result)
-                    val scope = first as CoroutineScopeHolder
+                    val scope = first as CoroutineScope
                     val signals: BufferedChannel = StringResources.channel(-1, 6, null)
                     val tableObserver = WorkerTableTrigger(fourth as Array<String>, signals)
                     // One signal is queued before any table change is seen.
@@ -729,7 +729,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2<Any?, Any?, Any?> {
                     ResultFactory.throwOnFailure(result)
                 } else {
                     ResultFactory.throwOnFailure(result)
-                    val scope = first as CoroutineScopeHolder
+                    val scope = first as CoroutineScope
                     val pointerScope = second as WorkerSchedulerHost
                     val handler = GestureHandler(scope, third as Function3<Any?, Any?, Any?, Any?>, fourth as Function1<Any?, Any?>, fifth as DragLogic, null)
                     label = 1

@@ -5,7 +5,7 @@ import app.ui.callbacks.MultiLambda;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import com.reandroid.arsc.chunk.xml.AndroidManifestBlock;
 import com.reandroid.arsc.chunk.xml.ResXmlAttribute;
@@ -31,7 +31,7 @@ import sequences.DistinctIterator;
 import sequences.FlatteningIterator;
 import sequences.FlatteningSequence;
 import sequences.OnceSequence;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SequencesUtil;
 
 import strings.StringConcat;
@@ -59,7 +59,7 @@ public abstract class ManifestEditor {
     public static List getComponents(AndroidManifestBlock androidManifestBlock) {
         // With no <manifest> element the result is an empty list rather than an exception.
         ResXmlElement manifestElement = androidManifestBlock.getManifestElement();
-        List components = EmptyList.INSTANCE;
+        List components = CollectionsKt.emptyList();
         if (manifestElement == null) {
             return components;
         }

@@ -107,7 +107,7 @@ public final class ManifestWriter implements kotlin.jvm.functions.Function1 {
                     // The entry must be closed before writeIcon starts its own entry in the same
                     // stream.
                     zip.putNextEntry(new ZipEntry("manifest.json"));
-                    byte[] bytes = json.getBytes(j7.a_2.a);
+                    byte[] bytes = json.getBytes(kotlin.text.Charsets.UTF_8);
                     zip.write(bytes);
                     zip.closeEntry();
                     ApkMerger.writeIcon(zip, info);
@@ -147,7 +147,7 @@ public final class ManifestWriter implements kotlin.jvm.functions.Function1 {
                     Set metadataKeys = ApkMerger.metadataKeys;
                     String json = manifest.toString();
                     zip.putNextEntry(new ZipEntry("info.json"));
-                    byte[] bytes = json.getBytes(j7.a_2.a);
+                    byte[] bytes = json.getBytes(kotlin.text.Charsets.UTF_8);
                     zip.write(bytes);
                     zip.closeEntry();
                     ApkMerger.writeIcon(zip, info);

@@ -5,7 +5,7 @@ import b4.o_2
 import c1.f1_2
 import c1.l1_2
 import m5.m_2
-import kotlinx.coroutines.CoroutineScope as u_2
+import kotlinx.coroutines.CoroutineScope
 import m7.SuspendBuilders as x_2
 import o2.s2_2
 import p7.a0_2
@@ -20,7 +20,7 @@ import z.i_2
 import java.util.ArrayList
 
 internal suspend fun collectEvents(
-    h: u_2,
+    h: CoroutineScope,
     r: ComposeRuntimeEvent,
 ) {
 

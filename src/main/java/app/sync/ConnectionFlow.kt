@@ -3,12 +3,12 @@ package app.sync
 import h2.e0_2
 import h2.n_2
 import h2.u_2
-import m7.v_2
+import kotlinx.coroutines.CoroutineStart
 import m7.x_2
 import u1.b_2
 
 internal suspend fun Surface(
-    u: m7.u_2,
+    u: kotlinx.coroutines.CoroutineScope,
     b: suspend (ListenerHolder, b_2) -> Unit,
     r: (b_2) -> Unit,
     p: ListenerHolder,
@@ -24,7 +24,7 @@ internal suspend fun Surface(
 
     val j = n_2.Main
 
-    val m = v_2.UNDISPATCHED
+    val m = CoroutineStart.UNDISPATCHED
 
     // Started undispatched so the listener task runs at once, before the press handler is launched
     // after it.

@@ -93,7 +93,7 @@ public class TaskRunner implements kotlin.jvm.functions.Function0 {
         this.second = second;
     }
 
-    public TaskRunner(m7.u_2 scope, kotlin.jvm.functions.Function1 block) {
+    public TaskRunner(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 block) {
         this.kind = 21;
         this.first = scope;
         this.second = (t6.i_2) block;
@@ -135,7 +135,7 @@ public class TaskRunner implements kotlin.jvm.functions.Function0 {
                 }
                 // Returns the shared empty map rather than an empty LinkedHashMap when no element
                 // declared alternatives.
-                return !names.isEmpty() ? names : o6.u_2.a;
+                return !names.isEmpty() ? names : kotlin.collections.MapsKt.emptyMap();
             }
             case 1: {
                 j0_2 set = (j0_2)this.first;
@@ -188,7 +188,7 @@ public class TaskRunner implements kotlin.jvm.functions.Function0 {
             case 2: {
                 l1.g_2 node = (l1.g_2)this.first;
                 l1.f_2 cache = (l1.f_2)this.second;
-                return new a1_2(node, o6.u_2.a, cache);
+                return new a1_2(node, kotlin.collections.MapsKt.emptyMap(), cache);
             }
             case 3: {
                 i0_2 contentState = (i0_2)this.first;
@@ -308,7 +308,7 @@ public class TaskRunner implements kotlin.jvm.functions.Function0 {
                 c1.u_2 composer = ((n1.c_2)this.first).a;
                 o2_2 slotTable = composer.c;
                 n1.h_2 location = null;
-                Collection result = o6.t_2.a;
+                Collection result = kotlin.collections.CollectionsKt.emptyList();
                 // Without the flag the result stays the shared empty collection.
                 if(composer.C) {
                     n2_2 reader = slotTable.c();
@@ -453,12 +453,12 @@ public class TaskRunner implements kotlin.jvm.functions.Function0 {
                 return new u1.b_2(9205357640488583168L);
             }
             case 21: {
-                m7.u_2 scope = (m7.u_2)this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
                 t6.i_2 block = (t6.i_2)this.second;
                 d0.w_2 task = new d0.w_2((kotlin.jvm.functions.Function1)block, null);
                 // Starts undispatched, so the block runs in the caller's frame until its first
                 // suspension.
-                m7.x_2.t(scope, null, m7.v_2.UNDISPATCHED, task, 1);
+                m7.x_2.t(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
                 return unit;
             }
             case 22: {
@@ -542,7 +542,7 @@ public class TaskRunner implements kotlin.jvm.functions.Function0 {
             }
             case 25: {
                 c5_2 sheetState = (c5_2)this.first;
-                m7.u_2 scope = (m7.u_2)this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.second;
                 // The coroutine is launched only when the sheet accepts the partially expanded
                 // value; the event is consumed either way.
                 if(((Boolean)((kotlin.jvm.functions.Function1)sheetState.d.d).invoke(d5_2.PartiallyExpanded)).booleanValue()) {
@@ -551,7 +551,7 @@ public class TaskRunner implements kotlin.jvm.functions.Function0 {
                 return Boolean.TRUE;
             }
             case 26: {
-                m7.u_2 scope = (m7.u_2)this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
                 v6_2 sheetState = (v6_2)this.second;
                 m7.x_2.t(scope, null, null, new z0.o_2(sheetState, null, 0), 3);
                 return Boolean.TRUE;

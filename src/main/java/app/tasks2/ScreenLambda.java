@@ -607,7 +607,7 @@ public class ScreenLambda implements kotlin.jvm.functions.Function2 {
 
             case 20: {
                 u0.q1_2 s_a = (u0.q1_2) captured0;
-                m7.u_2 phone = (m7.u_2) captured1;
+                kotlinx.coroutines.CoroutineScope phone = (kotlinx.coroutines.CoroutineScope) captured1;
 
                 l0.a_2 bindSystem = (l0.a_2) Compose;
                 Context cc = (Context) SHARE;

@@ -67,7 +67,7 @@ import app.clone.ui.EditorViewModel;
 import ui.ImageLoader;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobHandle;
 
 import nodes.NodeDrawScope;
@@ -1108,7 +1108,7 @@ public class TextFieldAction implements Function1 {
                 }
                 case 10: {
                     TextFieldState textFieldState = (TextFieldState) firstValue;
-                    CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) secondValue;
+                    CoroutineScope coroutineScopeHolder = (CoroutineScope) secondValue;
                     Context context = (Context) thirdValue;
                     MenuBuilderScope menuScope = (MenuBuilderScope) arg;
                     menuScope.separator();
@@ -1270,7 +1270,7 @@ public class TextFieldAction implements Function1 {
                     return unit;
                 }
                 case 14: {
-                    CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) firstValue;
+                    CoroutineScope coroutineScopeHolder = (CoroutineScope) firstValue;
                     SheetState sheetState = (SheetState) secondValue;
                     Function0 composeFunction0 = (Function0) thirdValue;
                     float floatValue = (Float) arg;
@@ -1329,7 +1329,7 @@ public class TextFieldAction implements Function1 {
      */
     private final Object setTextAction(SemanticsConfig config) {
         String label = (String) first;
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) second;
+        CoroutineScope coroutineScopeHolder = (CoroutineScope) second;
         DrawerController drawerController = (DrawerController) third;
         TaskRunner taskRunner = new TaskRunner(26, coroutineScopeHolder, drawerController);
         PropertyRef[] properties = SemanticsProperties.properties;

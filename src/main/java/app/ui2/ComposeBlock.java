@@ -59,7 +59,7 @@ public class ComposeBlock implements kotlin.jvm.functions.Function3 {
                 int height = placeable.b;
                 b0.a0_2 placementBlock = new b0.a0_2(placeable, 5);
                 // The layout takes the child's measured size and adds no alignment lines.
-                return measureScope.O(width, height, o6.u_2.a, placementBlock);
+                return measureScope.O(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
             case 1:
                 d.k launcherHelper = (d.k) content;
                 b0.u_2 scope = (b0.u_2) arg1;

@@ -10,7 +10,7 @@ import errors.IllegalStateSentinel;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import launch.CoroutineBuilders;
-import launch.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import material.DrawerController;
 import stats.CoroutineStatsTag;
 import textinput.SessionIds;

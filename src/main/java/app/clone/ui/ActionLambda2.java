@@ -166,7 +166,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function0 {
                 return unit;
             default:
                 c5_2 bottomSheetState = (c5_2) this.context;
-                m7.u_2 scope = (m7.u_2) this.target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                 t.c_2 animatable = (t.c_2) this.payload;
                 kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) this.extra;
                 // When expanded and a partially expanded anchor exists, the sheet steps down to

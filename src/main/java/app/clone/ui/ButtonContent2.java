@@ -7,7 +7,7 @@ import com.zallavex.R;
 import app.tasks2.ComposeUpdater;
 import app.tasks2.Composer;
 import app.tasks2.CompositionLocalMap;
-import o6.u_2;
+import kotlin.collections.MapsKt;
 import dimens.Dimens;
 import dimens.PlacementBlock;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +59,7 @@ public final class ButtonContent2 implements Function3 {
    @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
       int kind = this.kind;
-      java.util.Map placeholder = u_2.INSTANCE;
+      java.util.Map placeholder = MapsKt.emptyMap();
       Modifier modifier = Modifier.INSTANCE;
 
       kotlin.Unit unitValue = Unit.INSTANCE;

@@ -17,7 +17,7 @@ import apk.build.ApkInfo;
 import apk.build.IntegrityCheckResult;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineJob;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobHandle;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

@@ -9,9 +9,9 @@ public final class ClonePagerPage implements kotlin.jvm.functions.Function4 {
 	 */
 	public final f0.b_2 pagerState;
 	public final EditorViewModel viewModel;
-	public final m7.u_2 navigator;
+	public final kotlinx.coroutines.CoroutineScope navigator;
 
-	public ClonePagerPage(f0.b_2 pagerState, EditorViewModel viewModel, m7.u_2 navigator) {
+	public ClonePagerPage(f0.b_2 pagerState, EditorViewModel viewModel, kotlinx.coroutines.CoroutineScope navigator) {
 		this.pagerState = pagerState;
 		this.viewModel = viewModel;
 		this.navigator = navigator;
@@ -70,7 +70,7 @@ public final class ClonePagerPage implements kotlin.jvm.functions.Function4 {
 			}
 		} else {
 			composer2.V(96635024);
-			m7.u_2 navigator = this.navigator;
+			kotlinx.coroutines.CoroutineScope navigator = this.navigator;
 			// The callback is rebuilt if either the navigator or the pager state changes, because
 			// it captures both.
 			boolean navigatorChanged = composer2.h(navigator) | composer2.f(pagerState);

@@ -116,7 +116,7 @@ public final class InstalledAppsLoader extends t6.i_2 implements kotlin.jvm.func
                         applicationIcon = null;
                     }
                     Drawable drawable = (Drawable) applicationIcon;
-                    List permissionStates = o6.t_2.a;
+                    List permissionStates = kotlin.collections.CollectionsKt.emptyList();
                     // Permission states are read only for installed clones; all others keep the
                     // empty list.
                     if (versionCode != null) {

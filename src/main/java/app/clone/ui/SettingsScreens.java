@@ -594,7 +594,7 @@ public final class SettingsScreens {
         // The pager state as the first commit restores it (ColorCompanion kind 6: page, offset, page count).
         f0.b_2 pager = (f0.b_2) saveable.RememberHelper.rememberSaveable(null,
                 () -> new lambda.ColorCompanion(6).invoke(List.of(vm.selectedPage.g(), 0f, 3)), c);
-        m7.u_2 scope = c1.b_2.rememberCoroutineScope(c);
+        kotlinx.coroutines.CoroutineScope scope = c1.b_2.rememberCoroutineScope(c);
         // DataLoadTask moves the pager to the selected page, PageSyncTask writes the page shown back.
         c1.b_2.e((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Unit>, Object>) (s, k) -> new DataLoadTask(pager, vm).run(k),
                 c, vm.selectedPage.g());

@@ -16,7 +16,7 @@ import app.ui.callbacks.ColumnPolicy;
 import app.ui.callbacks.RowMeasure;
 import app.ui.callbacks.Spacer;
 import app.ui.screen.ScreenContent;
-import collections.LazyDefaults;
+import kotlin.collections.MapsKt;
 import com.zallavex.R;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
@@ -268,7 +268,7 @@ public final class TamperCardContent implements Function3 {
                     int width = item.width;
                     int height = item.height;
                     ScreenContent placement = new ScreenContent(state, shielded, item);
-                    return scope.layout(width, height, LazyDefaults.empty, placement);
+                    return scope.layout(width, height, MapsKt.emptyMap(), placement);
                 }
         }
     }

@@ -180,7 +180,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
          return kotlin.Unit.INSTANCE;
       }
       case 10: {
-         app.coroutines.CoroutineScopeHolder scope = (app.coroutines.CoroutineScopeHolder)this.first;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
          app.ui.screen.ListItemState itemState = (app.ui.screen.ListItemState)this.second;
          int index = (Integer)arg;
          app.coroutines.CoroutineBuilders.launch(scope, null, null, new app.lists.ItemSuspendLambda(itemState, index, null, 1), 3);
@@ -227,11 +227,11 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
          return new DisposeAction(5, store, entry);
       }
       case 14: {
-         app.coroutines.CoroutineScopeHolder scope = (app.coroutines.CoroutineScopeHolder)this.first;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
          app.transition.TransitionState transition = (app.transition.TransitionState)this.second;
          app.tasks2.EffectScope effectScope = (app.tasks2.EffectScope)arg;
          // UNDISPATCHED starts the runner on the calling thread before the effect returns.
-         app.coroutines.CoroutineBuilders.launch(scope, null, app.coroutines.LaunchMode.UNDISPATCHED, new app.transition.TransitionRunner(transition, null), 1);
+         app.coroutines.CoroutineBuilders.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new app.transition.TransitionRunner(transition, null), 1);
          return new app.theme.EmptyDisposable(1);
       }
       case 15: {
@@ -263,10 +263,10 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
          return kotlin.Unit.INSTANCE;
       }
       case 19: {
-         app.coroutines.CoroutineScopeHolder scope = (app.coroutines.CoroutineScopeHolder)this.first;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
          app.clipboard.ClipboardAccess clipboard = (app.clipboard.ClipboardAccess)this.second;
          app.styledtext.StyledText text = (app.styledtext.StyledText)arg;
-         app.coroutines.CoroutineBuilders.launch(scope, null, app.coroutines.LaunchMode.UNDISPATCHED, new androidx.lifecycle.g0_2(clipboard, text, null, 22), 1);
+         app.coroutines.CoroutineBuilders.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new androidx.lifecycle.g0_2(clipboard, text, null, 22), 1);
          return kotlin.Unit.INSTANCE;
       }
       case 20: {

@@ -39,6 +39,6 @@ public final class OrientedLayoutNode extends app.modifier.ModifierNode implemen
       lower = ContentHolder.minHeight(constraints);
       upper = ContentHolder.maxHeight(constraints);
       height = PainterResources.coerceIn(height, lower, upper);
-      return scope.layout(width, height, app.maps.EmptyMap.INSTANCE, new OrientedPlacement(this, width, placeable, height, scope));
+      return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new OrientedPlacement(this, width, placeable, height, scope));
    }
 }

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 import n6.c_2;
 import n6.h_2;
 
-import o6.t_2;
+import kotlin.collections.CollectionsKt;
 
 import z7.c1_2;
 import z7.l0_2;
@@ -105,9 +105,9 @@ public final class CloneConfig {
             this.iconAdjust = iconAdjust;
         }
         if ((seen & 2048) == 0) {
-            // The empty list t_2.a is the same value write compares against, so an unchanged empty
+            // The empty list CollectionsKt.emptyList() is the same value write compares against, so an unchanged empty
             // permission list is omitted and restored here.
-            this.removedPermissions = t_2.a;
+            this.removedPermissions = CollectionsKt.emptyList();
         } else {
             this.removedPermissions = removedPermissions;
         }
@@ -628,7 +628,7 @@ public final class CloneConfig {
         if (composer.y(serialDescriptor) || !Intrinsics.areEqual(cloneConfig.iconAdjust, new IconAdjust())) {
             composer.v(serialDescriptor, 10, IconAdjust.$serializer.INSTANCE, cloneConfig.iconAdjust);
         }
-        if (composer.y(serialDescriptor) || !Intrinsics.areEqual(cloneConfig.removedPermissions, t_2.a)) {
+        if (composer.y(serialDescriptor) || !Intrinsics.areEqual(cloneConfig.removedPermissions, CollectionsKt.emptyList())) {
             composer.v(serialDescriptor, 11, (KSerializer) lazies[11].getValue(), cloneConfig.removedPermissions);
         }
         if (composer.y(serialDescriptor) || cloneConfig.debuggable) {

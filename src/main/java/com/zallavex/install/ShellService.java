@@ -60,7 +60,7 @@ public final class ShellService extends IShellService.Stub {
 				.start();
 			InputStream is = p.getInputStream();
 			Intrinsics.checkNotNullExpressionValue(is, "getInputStream(...)");
-			String output = w0.d_2.e(new BufferedReader(new InputStreamReader(is, j7.a_2.a), 8192));
+			String output = w0.d_2.e(new BufferedReader(new InputStreamReader(is, kotlin.text.Charsets.UTF_8), 8192));
 			p.waitFor();
 			return j7.k.G0(output).toString();
 		} catch (Throwable t) {
@@ -160,7 +160,7 @@ public final class ShellService extends IShellService.Stub {
 
 				InputStream psis = proc.getInputStream();
 				Intrinsics.checkNotNullExpressionValue(psis, "getInputStream(...)");
-				String w = w0.d_2.e(new BufferedReader(new InputStreamReader(psis, j7.a_2.a), 8192));
+				String w = w0.d_2.e(new BufferedReader(new InputStreamReader(psis, kotlin.text.Charsets.UTF_8), 8192));
 				proc.waitFor();
 				// Any write whose output does not start with "Success" abandons the whole session
 				// so no partial install is left open.
