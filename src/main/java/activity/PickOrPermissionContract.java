@@ -13,11 +13,9 @@ import android.util.Log;
 import androidx.lifecycle.e0_2;
 
 
-import collections.CollectionHelpers;
-import collections.ColorCompanion;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import collections.ListsKt;
 import collections.MapHelpers;
 
 import compat.Image;
@@ -78,7 +76,7 @@ public final class PickOrPermissionContract extends CoroutineContinuationUtils {
                             return null;
                         }
                     }
-                    int capacity = MapHelpers.mapCapacity(strArr.length);
+                    int capacity = MapsKt.mapCapacity(strArr.length);
                     // The map capacity never drops below 16, whatever mapCapacity returns for a
                     // short array.
                     if (capacity < 16) {
@@ -150,7 +148,7 @@ public final class PickOrPermissionContract extends CoroutineContinuationUtils {
                             }
                             list = new ArrayList(linkedHashSet);
                         }
-                        uri = (Uri) CollectionHelpers.firstOrNull(list);
+                        uri = (Uri) CollectionsKt.firstOrNull(list);
                     }
                 }
                 return uri;
@@ -165,10 +163,10 @@ public final class PickOrPermissionContract extends CoroutineContinuationUtils {
                         for (int i3 : intArrayExtra) {
                             arrayList.add(Boolean.valueOf(i3 == 0));
                         }
-                        List permissionList = ListsKt.filterNotNull(stringArrayExtra);
+                        List permissionList = ArraysKt.filterNotNull(stringArrayExtra);
                         Iterator it = permissionList.iterator();
                         Iterator it2 = arrayList.iterator();
-                        ArrayList arrayList2 = new ArrayList(Math.min(ColorCompanion.sizeOrDefault(permissionList, 10), ColorCompanion.sizeOrDefault(arrayList, 10)));
+                        ArrayList arrayList2 = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(permissionList, 10), CollectionsKt.collectionSizeOrDefault(arrayList, 10)));
                         while (it.hasNext() && it2.hasNext()) {
                             arrayList2.add(new LabeledChoice(it.next(), it2.next()));
                         }

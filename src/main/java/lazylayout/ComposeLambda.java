@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import clip.BackIcons;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.zallavex.R;
 import com.zallavex.data.CloneConfig;
@@ -345,7 +345,7 @@ public class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // A set of removed permissions, so each membership test below is a single
                     // lookup.
-                    Set removed = CollectionUtils.toSet(config.getRemovedPermissions());
+                    Set removed = CollectionsKt.toSet(config.getRemovedPermissions());
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     boolean expandedChanged = composer.changed(expanded);
                     Object onToggle = composer.rememberedValue();

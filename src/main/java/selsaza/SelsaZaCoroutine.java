@@ -11,9 +11,6 @@ import apk.build.ManifestEditor;
 import app.ui.callbacks.MultiLambda2;
 
 
-import collections.CollectionHelpers;
-import collections.ColorCompanion;
-import collections.MapHelpers;
 
 import com.reandroid.apk.ApkModule;
 import com.reandroid.archive.InputSource;
@@ -35,7 +32,8 @@ import coroutineimpl.SuspendBlock;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import errors.OverflowErrors;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import files.FileHelpers;
 
@@ -169,7 +167,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements Function2<Ob
                     int i3 = i2 + 1;
                     // The index can only go negative after int overflow.
                     if (i2 < 0) {
-                        OverflowErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     File file = (File) next;
@@ -222,9 +220,9 @@ public final class SelsaZaCoroutine extends SuspendBlock implements Function2<Ob
                                     // An empty removal list skips building the set and scanning
                                     // the manifest.
                                     if (!collection.isEmpty()) {
-                                        int capacity = MapHelpers.mapCapacity(ColorCompanion.sizeOrDefault(collection, 12));
+                                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(collection, 12));
                                         HashSet hashSet = new HashSet(capacity);
-                                        CollectionHelpers.toCollection(collection, hashSet);
+                                        CollectionsKt.toCollection(collection, hashSet);
                                         ResXmlElement manifestElement = androidManifest.getManifestElement();
                                         if (manifestElement != null) {
                                             // Elements under the manifest element are removed
@@ -311,7 +309,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements Function2<Ob
                     }
                 }
                 callback.invoke("Signing " + arrayList.size() + " APK(s)");
-                int expectedSize = ColorCompanion.sizeOrDefault(arrayList, 10);
+                int expectedSize = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
                 ArrayList arrayList2 = new ArrayList(expectedSize);
                 int size3 = arrayList.size();
                 for (int i6 = 0; i6 < size3; i6++) {

@@ -11,7 +11,6 @@ import callbacks.ProgressCallback
 import callbacks.SelectorFunction
 import channel.BufferedChannel
 import channels.StringResources
-import collections.CollectionsKt
 import com.galnelia.arsc.container.a_2 as DisposeCallback
 import continuationimpl.ContinuationImpl
 import continuations.Continuation
@@ -326,7 +325,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2<Any?, Any?, Any?> {
                     synchronized(Snapshots.lock) {
                         // The observer list is replaced by a new list under the snapshot lock
                         // rather than changed in place.
-                        ListenerRegistry.listeners = CollectionsKt.plus(ListenerRegistry.listeners as List<*>, applyObserver)
+                        ListenerRegistry.listeners = (ListenerRegistry.listeners as List<*>).plus(applyObserver)
                     }
                     handle = DisposeCallback(5, applyObserver)
                     val info: RecomposerInfo = (third as Recomposer).recomposerInfo
@@ -512,7 +511,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2<Any?, Any?, Any?> {
                             if (info.files.size != 1) {
                                 throw IllegalArgumentException("This app uses split APKs; choose Merged APK or a bundle format")
                             }
-                            val file = CollectionsKt.single(info.files) as File
+                            val file = info.files.single() as File
                             label = 1
                             var length = file.length()
                             // Clamped to at least 1 so that an empty file cannot cause a division

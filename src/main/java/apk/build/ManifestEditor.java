@@ -3,8 +3,7 @@ package apk.build;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.callbacks.MultiLambda;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import com.reandroid.arsc.chunk.xml.AndroidManifestBlock;
@@ -12,8 +11,6 @@ import com.reandroid.arsc.chunk.xml.ResXmlAttribute;
 import com.reandroid.arsc.chunk.xml.ResXmlElement;
 import com.galnelia.arsc.pool.b_2;
 import com.reandroid.arsc.value.ValueType;
-
-import common.Lists;
 
 import functions.IndexedFunction;
 
@@ -44,9 +41,9 @@ public abstract class ManifestEditor {
      * Elements whose name-like attributes hold class names that need resolving when the package
      * changes.
      */
-    public static final Set componentTags = ArrayUtils.toSet(new String[]{"application", "activity", "activity-alias", "service", "receiver", "provider"});
-    public static final Set permissionTags = ArrayUtils.toSet(new String[]{"permission", "permission-group", "permission-tree"});
-    public static final Set usesPermissionTags = ArrayUtils.toSet(new String[]{"uses-permission", "uses-permission-sdk-23", "uses-permission-sdk-m"});
+    public static final Set componentTags = ArraysKt.toSet(new String[]{"application", "activity", "activity-alias", "service", "receiver", "provider"});
+    public static final Set permissionTags = ArraysKt.toSet(new String[]{"permission", "permission-group", "permission-tree"});
+    public static final Set usesPermissionTags = ArraysKt.toSet(new String[]{"uses-permission", "uses-permission-sdk-23", "uses-permission-sdk-m"});
     /**
      * Attributes that may hold a class name, either relative (".Main" or "Main") or fully
      * qualified.
@@ -78,7 +75,7 @@ public abstract class ManifestEditor {
         if (iterator.hasNext()) {
             Object first = iterator.next();
             if (!iterator.hasNext()) {
-                components = Lists.listOf(first);
+                components = CollectionsKt.listOf(first);
             } else {
                 ArrayList list = new ArrayList<>();
                 components = list;
@@ -225,7 +222,7 @@ public abstract class ManifestEditor {
                     // Authorities are a ';'-separated list. Each entry is rewritten on its own,
                     // then the list is joined back with ';'.
                     List authorities = StringUtils.split(stringValue4, new char[]{';'}, 6);
-                    authoritiesAttribute.setValueAsString(CollectionUtils.joinToString(authorities, ";", null, null, new MultiLambda(8, oldPkg, newPkg), 30));
+                    authoritiesAttribute.setValueAsString(CollectionsKt.joinToString(authorities, ";", "", "", -1, "...", new MultiLambda(8, oldPkg, newPkg)));
                 }
             }
         }

@@ -127,7 +127,7 @@ public class TaskRunner implements kotlin.jvm.functions.Function0 {
                             // Duplicate alternative names across elements are rejected so that
                             // each name maps to exactly one element index.
                             if(names.containsKey(name)) {
-                                throw new l_2("The suggested name \'" + name + "\' for " + kindName + " " + descriptor.getElementName(index) + " is already one of the names for " + kindName + " " + descriptor.getElementName(((Number)o6.x_2.Z(name, names)).intValue()) + " in " + descriptor);
+                                throw new l_2("The suggested name \'" + name + "\' for " + kindName + " " + descriptor.getElementName(index) + " is already one of the names for " + kindName + " " + descriptor.getElementName(((Number)kotlin.collections.MapsKt.getValue(names, name)).intValue()) + " in " + descriptor);
                             }
                             names.put(name, index);
                         }
@@ -375,7 +375,7 @@ public class TaskRunner implements kotlin.jvm.functions.Function0 {
                         }
                         // The composer's own entries are appended after those found for the
                         // location.
-                        result = o6.m_2.r0(result, composer.D());
+                        result = kotlin.collections.CollectionsKt.plus(result, composer.D());
                     }
                 }
                 return result;

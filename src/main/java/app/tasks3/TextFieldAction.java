@@ -152,7 +152,7 @@ import units.VelocityValue;
 
 import checks.Preconditions;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import channels.EventChannel;
 
@@ -1250,10 +1250,10 @@ public class TextFieldAction implements Function1 {
                     VelocitySample[] xSamples = xTracker.samples;
                     // Both axis histories and the last position are cleared after reading, so the
                     // next gesture starts with no old samples.
-                    ArrayUtils.fill(xSamples, null, 0, xSamples.length);
+                    ArraysKt.fill(xSamples, null, 0, xSamples.length);
                     xTracker.index = 0;
                     VelocitySample[] ySamples = yTracker.samples;
-                    ArrayUtils.fill(ySamples, null, 0, ySamples.length);
+                    ArraysKt.fill(ySamples, null, 0, ySamples.length);
                     yTracker.index = 0;
                     tracker.lastPosition = 0L;
                     EventChannel channel = draggableNode.channel;

@@ -362,7 +362,7 @@ public final class AuroraRenderer implements DrawScope {
             colorArr[0] = new Color(j2);
             long j3 = Color.copy(0.9f * fade * this.intensity, this.palette.baseColor);
             colorArr[1] = new Color(j3);
-            List list = o6.l_2.L(colorArr);
+            List list = kotlin.collections.ArraysKt.asList(colorArr);
             long start = (((long) Float.floatToRawIntBits(sx)) << 32) | (Float.floatToRawIntBits(sy) & 4294967295L);
             long end = (((long) Float.floatToRawIntBits(ex)) << 32) | (Float.floatToRawIntBits(ey) & 4294967295L);
             LinearGradient linearGradient = new LinearGradient(list, start, end);

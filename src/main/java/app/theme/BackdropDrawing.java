@@ -78,7 +78,7 @@ import app.shaders.ShaderOps;
 
 import app.brushes.Gradients;
 
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 
 import digest.a_2;
@@ -612,7 +612,7 @@ public abstract class BackdropDrawing {
           gradient[1] = new ColorValues(ColorValues.withAlpha(intensity * 0.07F * fade, color));
           gradient[2] = new ColorValues(ColorValues.withAlpha(intensity * 0.22F * fade, color));
           DrawScope.drawPath(renderer, path,
-              Gradients.vertical(Lists.listOf(gradient), baseY - amplitude - (layer * 30.0F + 180.0F) * density, baseY + amplitude),
+              Gradients.vertical(CollectionsKt.listOf(gradient), baseY - amplitude - (layer * 30.0F + 180.0F) * density, baseY + amplitude),
               0.0F, null, 60);
           // 96 vertical strokes rise from the wave line to flicker, each reaching 55 to 95 percent
           // of the band height.
@@ -682,7 +682,7 @@ public abstract class BackdropDrawing {
           ColorValues[] gradient = new ColorValues[2];
           gradient[0] = new ColorValues(ColorValues.withAlpha(0.28F * intensity, color));
           gradient[1] = new ColorValues(ColorValues.transparent);
-          DrawScope.drawPath(renderer, path, Gradients.vertical(Lists.listOf(gradient), baseY - amplitude, bottom), 0.0F, null, 60);
+          DrawScope.drawPath(renderer, path, Gradients.vertical(CollectionsKt.listOf(gradient), baseY - amplitude, bottom), 0.0F, null, 60);
         }
         break;
       }
@@ -716,7 +716,7 @@ public abstract class BackdropDrawing {
             ColorValues[] gradient = new ColorValues[2];
             gradient[0] = new ColorValues(ColorValues.withAlpha(0.32F * pulseSquared * intensity, color));
             gradient[1] = new ColorValues(ColorValues.transparent);
-            List stopColors = Lists.listOf(gradient);
+            List stopColors = CollectionsKt.listOf(gradient);
             long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
             DrawScope.drawBrushCircle(renderer, new GradientSpec(stopColors, null, center, glowRadius), glowRadius, center, 1.0F, null, 120);
             DrawScope.drawCircle(renderer, ColorSchemeKey.lerp(color, ColorValues.white, 0.5F), density * 1.6F, center,

@@ -74,7 +74,7 @@ public final class ThemeDefaultsProvider implements kotlin.jvm.functions.Functio
                     colors[0] = new v1.s_2(start);
                     long end = h0_2.d(4286336511L);
                     colors[1] = new v1.s_2(end);
-                    List list = o6.l_2.L(colors);
+                    List list = kotlin.collections.ArraysKt.asList(colors);
                     v1.a0_2 brush = new v1.a0_2(list, 0L, 9187343241974906880L);
                     long headerStart = h0_2.d(4280161360L);
                     long headerEnd = h0_2.d(4286336511L);

@@ -151,7 +151,7 @@ public abstract class ThemeHost {
                 // scheme.
                 long gradientStart = h0_2.d(palette.getHeaderStart());
                 long gradientEnd = h0_2.d(palette.getHeaderEnd());
-                List list = o6.l_2.L(new v1.s_2[]{new v1.s_2(gradientStart), new v1.s_2(gradientEnd)});
+                List list = kotlin.collections.ArraysKt.asList(new v1.s_2[]{new v1.s_2(gradientStart), new v1.s_2(gradientEnd)});
                 v1.a0_2 gradientBrush = new v1.a0_2(list, 0L, 9187343241974906880L);
                 extras = new TwinnExtras(gradientBrush, gradientStart, gradientEnd);
             } else {
@@ -328,7 +328,7 @@ public abstract class ThemeHost {
                 gradientColors[0] = new v1.s_2(gradientStart);
                 long primaryColor = ((z0_2) colorSchemeRef.a).a;
                 gradientColors[1] = new v1.s_2(primaryColor);
-                List list = o6.l_2.L(gradientColors);
+                List list = kotlin.collections.ArraysKt.asList(gradientColors);
                 v1.a0_2 gradientBrush = new v1.a0_2(list, 0L, 9187343241974906880L);
                 long gradientEnd = ((z0_2) colorSchemeRef.a).a;
                 extras = new TwinnExtras(gradientBrush, gradientStart, gradientEnd);

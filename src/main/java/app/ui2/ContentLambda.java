@@ -295,7 +295,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         IconMode custom = IconMode.CUSTOM;
                         String customLabel = h5.d0_2.e0(R.string.custom, composer);
                         options[2] = new n6.j_2(custom, customLabel);
-                        List list = o6.l_2.L(options);
+                        List list = kotlin.collections.ArraysKt.asList(options);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // The detail content receives the option list, config, picker and
                         // viewModel. The extra controls for the current mode follow below it.

@@ -174,7 +174,7 @@ public final class CloneCardContent implements kotlin.jvm.functions.Function3 {
                 }
                 // Pending install names are joined into the needs_access string. The 31 mask
                 // leaves separator, prefix, postfix and limit at their defaults.
-                String accessText = h5.d0_2.f0(R.string.needs_access, new Object[]{o6.m_2.n0(pendingInstalls, null, null, null, (kotlin.jvm.functions.Function1) labelMapper, 31)}, composer);
+                String accessText = h5.d0_2.f0(R.string.needs_access, new Object[]{kotlin.collections.CollectionsKt.joinToString(pendingInstalls, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) labelMapper)}, composer);
                 y2.l0_2 accessStyle = ((a7_2) composer.j(typographyLocal)).n;
                 long accessColor = ((y0.z0_2) composer.j(colorSchemeLocal)).j;
                 l6_2.b(accessText, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(d7.a_2.i(companion, i0.e_2.a(8)), false, null, onAccessClick, 15), 0.0f, 2, 1), accessColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, accessStyle, composer, 0, 0, 131064);

@@ -38,7 +38,7 @@ public final class CloneItem {
             }
         }
         // The capacity comes from the size of the filtered list.
-        ArrayList result = new ArrayList<>(o6.n_2.b0(pending, 10));
+        ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pending, 10));
         int size = pending.size();
         int i = 0;
         while (i < size) {

@@ -195,7 +195,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                             gradientColors[0] = new v1.s_2(startColor);
                             long endColor = option.endColor;
                             gradientColors[1] = new v1.s_2(endColor);
-                            List colorList = o6.l_2.L(gradientColors);
+                            List colorList = kotlin.collections.ArraysKt.asList(gradientColors);
                             // gradient from the start offset to Offset.Infinite
                             o1.r_2 gradientModifier = androidx.compose.foundation.a_2.a(clippedModifier,
                                     new v1.a0_2(colorList, 0L, 9187343241974906880L), 0.0F, 6);

@@ -1,7 +1,7 @@
 package app.clone.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListsKt;
+import kotlin.collections.SetsKt;
 import com.zallavex.data.CloneConfig;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
@@ -22,7 +22,7 @@ public abstract class EditorScreens {
      * Permission names that the editor treats as sensitive. A set is used, so membership tests
      * ignore order and any duplicate would collapse to one entry.
      */
-    public static final Set sensitivePermissions = ListsKt.setOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION", "android.permission.READ_CONTACTS", "android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG", "android.permission.READ_SMS", "android.permission.GET_ACCOUNTS", "android.permission.BLUETOOTH_SCAN", "android.permission.NEARBY_WIFI_DEVICES"});
+    public static final Set sensitivePermissions = SetsKt.setOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION", "android.permission.READ_CONTACTS", "android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG", "android.permission.READ_SMS", "android.permission.GET_ACCOUNTS", "android.permission.BLUETOOTH_SCAN", "android.permission.NEARBY_WIFI_DEVICES"});
 
     public static final void showEditor(EditorViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import text.NumberParser;
 import text.StringsJVM;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public final class HexColorInput implements Function1 {
                         char digit = hex.charAt(i3);
                         arrayList.add("" + digit + digit);
                     }
-                    hex = CollectionsKt.joinToString(arrayList, "", null, null, null, 62);
+                    hex = CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
                 }
                 // Drop the alpha part of AARRGGBB
                 if (hex.length() == 8) {

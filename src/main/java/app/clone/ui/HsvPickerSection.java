@@ -129,7 +129,7 @@ public final class HsvPickerSection implements kotlin.jvm.functions.Function2 {
             // Seven steps, 0 through 6, give stops at 0, 60, ..., 360; 360 wraps to 0 so the
             // gradient ends on the same red it starts with.
             g7.b_2 steps = new g7.d_2(0, 6, 1);
-            ArrayList hueColors = new ArrayList(o6.n_2.b0(steps, 10));
+            ArrayList hueColors = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(steps, 10));
             Iterator it = steps.iterator();
             // Hue gradient stops every 60 degrees
             while (true) {
@@ -162,7 +162,7 @@ public final class HsvPickerSection implements kotlin.jvm.functions.Function2 {
             int colorConstant2 = v1.s_2.h;
             // Saturation track runs from grey (saturation 0) to full saturation at the current hue
             // and brightness, so it redraws when either changes.
-            v1.a0_2 saturationBrush = n1.b_2.a(o6.l_2.L(new v1.s_2[]{new v1.s_2(n1.b_2.b(mutableFloatState.g(), 0.0f, mutableFloatState3.g())), new v1.s_2(n1.b_2.b(mutableFloatState.g(), 1.0f, mutableFloatState3.g()))}));
+            v1.a0_2 saturationBrush = n1.b_2.a(kotlin.collections.ArraysKt.asList(new v1.s_2[]{new v1.s_2(n1.b_2.b(mutableFloatState.g(), 0.0f, mutableFloatState3.g())), new v1.s_2(n1.b_2.b(mutableFloatState.g(), 1.0f, mutableFloatState3.g()))}));
             Object saturationListener = composer.K();
             if (saturationListener == emptyValue) {
                 app.clone.ui.HexColorInput hexColorInput3 = new app.clone.ui.HexColorInput(mutableFloatState2, mutableFloatState, mutableFloatState3, mutableState, mutableState2, 2);
@@ -176,7 +176,7 @@ public final class HsvPickerSection implements kotlin.jvm.functions.Function2 {
             g7.a_2 brightnessRange = new g7.a_2(0.0f, 1.0f);
             // Brightness track runs from the first fixed color to the current hue and saturation
             // at full brightness.
-            v1.a0_2 brightnessBrush = n1.b_2.a(o6.l_2.L(new v1.s_2[]{new v1.s_2(v1.s_2.b), new v1.s_2(n1.b_2.b(mutableFloatState.g(), mutableFloatState2.g(), 1.0f))}));
+            v1.a0_2 brightnessBrush = n1.b_2.a(kotlin.collections.ArraysKt.asList(new v1.s_2[]{new v1.s_2(v1.s_2.b), new v1.s_2(n1.b_2.b(mutableFloatState.g(), mutableFloatState2.g(), 1.0f))}));
             Object brightnessListener = composer.K();
             if (brightnessListener == emptyValue) {
                 app.clone.ui.HexColorInput hexColorInput4 = new app.clone.ui.HexColorInput(mutableFloatState3, mutableFloatState, mutableFloatState2, mutableState, mutableState2, 3);

@@ -78,17 +78,17 @@ public final class InstalledAppsLoader extends t6.i_2 implements kotlin.jvm.func
                 kotlin.ResultKt.throwOnFailure(obj);
                 kotlin.text.Regex packageNameRegex2 = EditorViewModel.PACKAGE_NAME_REGEX;
                 List<CloneConfig> updatableClones = CloneInstaller.INSTANCE.findUpdatableClones(this.viewModel.getAppContext());
-                ArrayList arrayList = new ArrayList(o6.n_2.b0(updatableClones, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(updatableClones, 10));
                 Iterator<CloneConfig> it = updatableClones.iterator();
                 while (it.hasNext()) {
                     arrayList.add(it.next().getId());
                 }
                 // A set of ids makes the updatable check for each clone a lookup instead of a list
                 // scan.
-                Set updatableIds = o6.m_2.C0(arrayList);
+                Set updatableIds = kotlin.collections.CollectionsKt.toSet(arrayList);
                 // Sorts a snapshot of the repository's clones, newest first.
-                Iterable<CloneConfig> sortedClones = o6.m_2.v0((Iterable) this.viewModel.repository.clones.getValue(), new CloneConfigComparator(1));
-                ArrayList arrayList2 = new ArrayList(o6.n_2.b0(sortedClones, 10));
+                Iterable<CloneConfig> sortedClones = kotlin.collections.CollectionsKt.sortedWith((Iterable) this.viewModel.repository.clones.getValue(), new CloneConfigComparator(1));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedClones, 10));
                 Iterator<CloneConfig> it2 = sortedClones.iterator();
                 while (it2.hasNext()) {
                     CloneConfig config = it2.next();
@@ -135,7 +135,7 @@ public final class InstalledAppsLoader extends t6.i_2 implements kotlin.jvm.func
                             String[] requestedPermissions = packageInfo.requestedPermissions;
                             Set requested;
                             if (requestedPermissions != null) {
-                                requested = o6.l_2.h0(requestedPermissions);
+                                requested = kotlin.collections.ArraysKt.toSet(requestedPermissions);
                             } else {
                                 requested = null;
                             }
@@ -157,7 +157,7 @@ public final class InstalledAppsLoader extends t6.i_2 implements kotlin.jvm.func
                                         applicable.add(next);
                                     }
                                 }
-                                ArrayList states = new ArrayList(o6.n_2.b0(applicable, 10));
+                                ArrayList states = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(applicable, 10));
                                 int size = applicable.size();
                                 int index = 0;
                                 while (index < size) {

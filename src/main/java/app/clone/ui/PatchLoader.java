@@ -9,8 +9,7 @@ import java.util.ArrayList;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import core.LabeledChoice;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -109,7 +108,7 @@ public final class PatchLoader extends ContinuationImpl implements Function2<Obj
                Iterable files = apkInfo2.files;
 
                // Presizes the list to the number of files, or 10 when files is not a collection.
-               ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(files, 10));
+               ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
 
                // Pairs each APK's split name (from its manifest) with its file size
                for (Object item : files) {

@@ -59,7 +59,7 @@ public final class ProgressStepsContent implements kotlin.jvm.functions.Function
             // This group is closed by p(false) after the loop, and p(true) then closes the column
             // node.
             composer.V(2075786392);
-            List steps = o6.l_2.L(new String[]{h5.d0_2.e0(R.string.step_reading, composer), h5.d0_2.e0(R.string.step_patching, composer), h5.d0_2.e0(R.string.step_signing, composer), h5.d0_2.e0(R.string.step_installing, composer)});
+            List steps = kotlin.collections.ArraysKt.asList(new String[]{h5.d0_2.e0(R.string.step_reading, composer), h5.d0_2.e0(R.string.step_patching, composer), h5.d0_2.e0(R.string.step_signing, composer), h5.d0_2.e0(R.string.step_installing, composer)});
             int index = 0;
             for (Object step : steps) {
                 int nextIndex = index + 1;

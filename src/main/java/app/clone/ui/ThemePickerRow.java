@@ -137,7 +137,7 @@ public final class ThemePickerRow implements Function3 {
                 long secondaryColor = v1.h0_2.d(resolvePalette.getSecondary());
                 colorValuesArr[1] = new v1.s_2(secondaryColor);
 
-                List L = o6.l_2.L(colorValuesArr);
+                List L = kotlin.collections.ArraysKt.asList(colorValuesArr);
 
                 o1.r_2 then4 = androidx.compose.foundation.a_2.a(c3, new v1.a0_2(L, 0L, 9187343241974906880L), 0.0f, 6);
 
@@ -163,7 +163,7 @@ public final class ThemePickerRow implements Function3 {
                 // The four small swatches are grouped so the loop keeps a stable slot structure;
                 // the group is closed by the p(false) after the loop.
                 composer.V(-1477122998);
-                Iterator swatches = o6.l_2.L(new Long[]{Long.valueOf(resolvePalette.getTertiary()), Long.valueOf(resolvePalette.getSurface()), Long.valueOf(resolvePalette.getSurfaceVariant()), Long.valueOf(resolvePalette.getOnSurface())}).iterator();
+                Iterator swatches = kotlin.collections.ArraysKt.asList(new Long[]{Long.valueOf(resolvePalette.getTertiary()), Long.valueOf(resolvePalette.getSurface()), Long.valueOf(resolvePalette.getSurfaceVariant()), Long.valueOf(resolvePalette.getOnSurface())}).iterator();
                 while (swatches.hasNext()) {
                     long j2 = ((Number) swatches.next()).longValue();
                     b0.n_2.a(androidx.compose.foundation.a_2.b(d7.a_2.i(androidx.compose.foundation.layout.c_2.i(companion, 14), i0.e_2.a), v1.h0_2.d(j2), rectangle), composer, 0);

@@ -47,7 +47,7 @@ public final class ThemeSettingsContent implements kotlin.jvm.functions.Function
             composer.Q();
         } else {
             // Order here sets the order of the mode options: system, light, dark.
-            List choices = o6.l_2.L(new n6.j_2[]{new n6.j_2(ThemeMode.SYSTEM, h5.d0_2.e0(R.string.theme_system, composer)), new n6.j_2(ThemeMode.LIGHT, h5.d0_2.e0(R.string.theme_light, composer)), new n6.j_2(ThemeMode.DARK, h5.d0_2.e0(R.string.theme_dark, composer))});
+            List choices = kotlin.collections.ArraysKt.asList(new n6.j_2[]{new n6.j_2(ThemeMode.SYSTEM, h5.d0_2.e0(R.string.theme_system, composer)), new n6.j_2(ThemeMode.LIGHT, h5.d0_2.e0(R.string.theme_light, composer)), new n6.j_2(ThemeMode.DARK, h5.d0_2.e0(R.string.theme_dark, composer))});
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             ThemeStore themeStore = this.settings;
             c1.f1_2 mutableSlot = this.themeState;

@@ -263,7 +263,7 @@ public class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
                 // A single-element list takes the direct search path. Larger lists test every
                 // delimiter at each position.
                 if (list.size() == 1) {
-                    String str2 = (String) o6.m_2.t0(list);
+                    String str2 = (String) kotlin.collections.CollectionsKt.single(list);
                     int indexOf = j7.k.s0(charSequence, str2, intValue2, false, 4);
                     if (indexOf >= 0) {
                         labeledChoice = new n6.j_2(Integer.valueOf(indexOf), str2);
@@ -498,9 +498,9 @@ public class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
                     if (obj7 == null) {
                         merged = set3;
                     } else if (obj7 instanceof Set) {
-                        merged = o6.l_2.L(new Set[]{(Set) obj7, set3});
+                        merged = kotlin.collections.ArraysKt.asList(new Set[]{(Set) obj7, set3});
                     } else if (obj7 instanceof List) {
-                        merged = o6.m_2.r0((Collection) obj7, a.a_2.J(set3));
+                        merged = kotlin.collections.CollectionsKt.plus((Collection) obj7, a.a_2.J(set3));
                     } else {
                         c1.w_2.d("Unexpected notification");
                         throw new d5.c_2();

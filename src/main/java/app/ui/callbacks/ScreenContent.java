@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.Map;
 
 import arrows.BackIcons;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import app.sync.Orientation;
 import graphics.ColorValues;
@@ -71,7 +71,7 @@ public final class ScreenContent implements Function2 {
 				// offset; restoring code must read them in this order.
 				integers[0] = ((MutableIntState) scope.scrollPosition.index).getIntValue();
 				integers[1] = ((MutableIntState) scope.scrollPosition.scrollOffset).getIntValue();
-				return ListsKt.listOf(integers);
+				return CollectionsKt.listOf(integers);
 			}
 			case 2: {
 				final ScreenContext context = (ScreenContext) obj;
@@ -89,7 +89,7 @@ public final class ScreenContent implements Function2 {
 				// never points more than half an item away from the current item.
 				os[1] = PainterResources.coerceIn(state.scrollPosition.offsetFraction.getFloatValue(), -0.5f, 0.5f);
 				os[2] = state.getItemCount();
-				return ListsKt.listOf(os);
+				return CollectionsKt.listOf(os);
 			}
 
 			case 4:
@@ -100,7 +100,7 @@ public final class ScreenContent implements Function2 {
 				objects[0] = options.offset.getFloatValue();
 				// Stores the orientation as a boolean, true only for Vertical.
 				objects[1] = (Orientation) options.orientation.getValue() == Orientation.Vertical ? true : falseValue;
-				return ListsKt.listOf(objects);
+				return CollectionsKt.listOf(objects);
 			}
 			case 5: {
 				final File file = (File) obj;

@@ -31,7 +31,7 @@ import java.util.List;
 
 import registry.ListenerRegistry;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 // Shared implementation of several callbacks; field a selects the behaviour where it matters.
 public final class a_2 implements SwapListener, ValueListener, OpenHelperFactory, TypeHeader.OffsetTypeChangedListener, StringPoolHeader.EncodingChangedListener {
@@ -73,7 +73,7 @@ public final class a_2 implements SwapListener, ValueListener, OpenHelperFactory
         // holding the old list are not disturbed.
         Function2 observer = (Function2) this.b;
         synchronized (ListenerRegistry.lock) {
-            ListenerRegistry.listeners = ListUtils.minus((List) ListenerRegistry.listeners, observer);
+            ListenerRegistry.listeners = CollectionsKt.minus((List) ListenerRegistry.listeners, observer);
         }
     }
 
