@@ -93,7 +93,7 @@ import shapes.DpFactory;
 
 import slots.SlotAction;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.TextStyleSpec;
 
@@ -574,7 +574,7 @@ public class ComposeLambda implements Function2 {
                             // Shows only the part after the last '.', for example
                             // "android.permission.CAMERA" becomes "CAMERA". Sensitive permissions
                             // are drawn with emphasized weight.
-                            Text.show(StringUtils.lastSegment(permission, '.'), null, 0L, 0L,
+                            Text.show(StringsKt.substringAfterLast(permission, '.', permission), null, 0L, 0L,
                                     sensitivePermissions.contains(permission) ? TextWeights.EMPHASIZED : TextWeights.REGULAR, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
                             TextStyleSpec itemStyle = ((ThemeSpec) composer.consume(LocalTextStyle.KEY)).textStyle;

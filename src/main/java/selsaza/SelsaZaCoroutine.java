@@ -56,7 +56,7 @@ import sequences.SequenceHelpers;
 
 import tasks.NodeLambda;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * This suspend block has two unrelated bodies chosen by mode. Mode 0 launches two child coroutines
@@ -286,7 +286,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements Function2<Ob
                                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                                 // Only the last extension is cut off, so "app.base.apk" becomes
                                 // "app.base".
-                                int dotIndex = StringUtils.lastIndexOf(6, name, ".");
+                                int dotIndex = StringsKt.lastIndexOf(name, ".", StringsKt.getLastIndex(name), false);
                                 if (dotIndex != -1) {
                                     name = name.substring(0, dotIndex);
                                     Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
@@ -317,7 +317,7 @@ public final class SelsaZaCoroutine extends SuspendBlock implements Function2<Ob
                     File file3 = (File) obj4;
                     String name2 = file3.getName();
                     Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                    File file4 = new File(outDir, StringUtils.removePrefix(name2, "u_"));
+                    File file4 = new File(outDir, StringsKt.removePrefix(name2, "u_"));
                     // Every APK is signed with the same keys and the same minSdk, and the unsigned
                     // file is deleted afterwards. The returned list holds only the signed files.
                     ApkTools.signApk(file3, file4, signingKeys, i);

@@ -1,6 +1,6 @@
 package apk.build;
 
-import j7.r_2;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -10,6 +10,6 @@ public final class ApkFileFilter implements FileFilter {
     public final boolean accept(File file) {
         String name = file.getName();
         // The final argument makes the suffix check ignore case, so ".APK" matches too.
-        return r_2.d0(name, ".apk", true);
+        return StringsKt.endsWith(name, ".apk", true);
     }
 }

@@ -33,8 +33,7 @@ import sequences.SequencesUtil;
 
 import strings.StringConcat;
 
-import text.StringUtils;
-import text.StringsJvm;
+import kotlin.text.StringsKt;
 
 public abstract class ManifestEditor {
     /**
@@ -155,9 +154,9 @@ public abstract class ManifestEditor {
                     if (attributeAt != null) {
                         String stringValue = getStringValue(attributeAt);
                         if (stringValue != null) {
-                            if (StringsJvm.startsWith(stringValue, ".")) {
+                            if (StringsKt.startsWith(stringValue, ".", false)) {
                                 attributeAt.setValueAsString(oldPkg.concat(stringValue));
-                            } else if (!StringUtils.contains(stringValue, '.')) {
+                            } else if (!StringsKt.contains(stringValue, '.', false)) {
                                 attributeAt.setValueAsString(oldPkg + '.' + stringValue);
                             }
                         }
@@ -221,7 +220,7 @@ public abstract class ManifestEditor {
                 if (stringValue4 != null) {
                     // Authorities are a ';'-separated list. Each entry is rewritten on its own,
                     // then the list is joined back with ';'.
-                    List authorities = StringUtils.split(stringValue4, new char[]{';'}, 6);
+                    List authorities = StringsKt.split(stringValue4, new char[]{';'}, false, 0);
                     authoritiesAttribute.setValueAsString(CollectionsKt.joinToString(authorities, ";", "", "", -1, "...", new MultiLambda(8, oldPkg, newPkg)));
                 }
             }
@@ -232,8 +231,8 @@ public abstract class ManifestEditor {
                 String stringValue5 = getStringValue(affinityAttribute);
                 // Only the leading oldPkg is swapped. With oldPkg "com.a" and newPkg "com.b",
                 // "com.a:bg" becomes "com.b:bg".
-                if (stringValue5 != null && StringsJvm.startsWith(stringValue5, oldPkg)) {
-                    affinityAttribute.setValueAsString(newPkg.concat(StringUtils.removePrefix(stringValue5, oldPkg)));
+                if (stringValue5 != null && StringsKt.startsWith(stringValue5, oldPkg, false)) {
+                    affinityAttribute.setValueAsString(newPkg.concat(StringsKt.removePrefix(stringValue5, oldPkg)));
                 }
             }
         }
@@ -241,8 +240,8 @@ public abstract class ManifestEditor {
 
     // Moves a name under the new package, replacing the old package where it occurs
     public static String resolveName(String name, String oldPkg, String newPkg) {
-        if (StringUtils.contains(name, oldPkg, false)) {
-            return StringsJvm.replace(name, oldPkg, newPkg);
+        if (StringsKt.contains(name, oldPkg, false)) {
+            return StringsKt.replace(name, oldPkg, newPkg, false);
         }
         return StringConcat.concat(newPkg, ".", name);
     }

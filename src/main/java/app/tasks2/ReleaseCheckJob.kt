@@ -108,7 +108,7 @@ internal class ReleaseCheckJob(
                                         } else {
                                             // A leading "v" is stripped from the tag before
                                             // comparing, so "v1.2.0" is compared as "1.2.0".
-                                            val version = j7.k.y0(tagStr, "v")
+                                            val version = tagStr.removePrefix("v")
                                             val comparison = VersionUtils.compareToInstalled(version)
                                             // Only versions strictly newer than the installed one
                                             // are returned; equal or older versions give null.

@@ -207,7 +207,7 @@ class SwitchTask(val tag: Int, val target: Any?) : () -> Any? {
                 // Protector signatures are checked before integrity markers, so an app matching
                 // both is reported as SHIELD.
                 for ((key, value) in ProtectionSignatures.packerNames) {
-                    if (entryNames.any { j7.k.l0(it, key, false) }) {
+                    if (entryNames.any { it.contains(key) }) {
                         return ProtectionReport(
                             ProtectionKind.SHIELD, value,
                             "This app is protected by $value, which blocks re-signed copies. A clone will very likely crash on launch, and no no-root cloner can get past this."
@@ -215,7 +215,7 @@ class SwitchTask(val tag: Int, val target: Any?) : () -> Any? {
                     }
                 }
                 for (marker in ProtectionSignatures.protectedMarkers) {
-                    if (entryNames.any { j7.k.l0(it, marker, false) }) {
+                    if (entryNames.any { it.contains(marker) }) {
                         return ProtectionReport(
                             ProtectionKind.INTEGRITY, null,
                             "This app uses Google Play Integrity or SafetyNet. The clone is signed with a different key, so sign-in or anti-cheat may refuse to work even if the app opens."

@@ -34,13 +34,13 @@ public final class CloneConfigUpdater implements kotlin.jvm.functions.Function1 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloneConfig2, "it");
                 // Spaces are removed from text before storing; mask 65519 clears bit 4 (65535 -
                 // 16), so only the first field is replaced.
-                return CloneConfig.copy(cloneConfig2, j7.r_2.h0(text, " ", ""), null, null, 0L, null, null, null, null, false, 0L, null, 65519);
+                return CloneConfig.copy(cloneConfig2, kotlin.text.StringsKt.replace(text, " ", "", false), null, null, 0L, null, null, null, null, false, 0L, null, 65519);
             case 2:
                 CloneConfig cloneConfig3 = (CloneConfig) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloneConfig3, "it");
                 // Only the first 2 characters of text are stored; mask 65279 clears bit 8 (65535 -
                 // 256), selecting the fifth positional field.
-                return CloneConfig.copy(cloneConfig3, null, null, null, 0L, j7.k.F0(2, text), null, null, null, false, 0L, null, 65279);
+                return CloneConfig.copy(cloneConfig3, null, null, null, 0L, kotlin.text.StringsKt.take(text, 2), null, null, null, false, 0L, null, 65279);
             case 3:
                 v2.u_2.b((v2.k) value, text);
                 return success;

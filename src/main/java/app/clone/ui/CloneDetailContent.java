@@ -171,7 +171,7 @@ public final class CloneDetailContent implements kotlin.jvm.functions.Function3 
                     String label = config.getLabel();
                     // A blank or whitespace-only label falls back to the "unnamed" string
                     // resource.
-                    String title = j7.k.u0(label) ? h5.d0_2.e0(R.string.unnamed, composer) : label;
+                    String title = kotlin.text.StringsKt.isBlank(label) ? h5.d0_2.e0(R.string.unnamed, composer) : label;
                     composer.p(false);
                     // Title is limited to one line (maxLines 1) with overflow mode 2.
                     l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, y0.z3_2.n(composer).g, composer, 0,

@@ -10,8 +10,7 @@ import app.tasks2.MutableSlot;
 import kotlin.jvm.functions.Function1;
 
 
-import text.NumberParser;
-import text.StringsJVM;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -69,12 +68,12 @@ public final class HexColorInput implements Function1 {
                         sb.append(ch);
                     }
                 }
-                textSlot.setValue(StringsJVM.take(9, sb.toString()));
+                textSlot.setValue(StringsKt.take(sb.toString(), 9));
                 String current = (String) textSlot.getValue();
                 Intrinsics.checkNotNullParameter(current, "text");
                 // Only a lone leading '#' is removed, so "##FFF" keeps one '#', fails the hex
                 // parse and is marked invalid.
-                String hex = StringsJVM.removePrefix(StringsJVM.trim(current).toString(), "#");
+                String hex = StringsKt.removePrefix(StringsKt.trim(current).toString(), "#");
                 // Expand the short form RGB to RRGGBB
                 if (hex.length() == 3) {
                     ArrayList arrayList = new ArrayList(hex.length());
@@ -92,7 +91,7 @@ public final class HexColorInput implements Function1 {
                 // Only six hex digits give a color; alpha is forced opaque by OR-ing 0xff000000,
                 // so "12AB34" becomes 0xFF12AB34. Anything else, including empty text, sets color
                 // to null.
-                Long color = (hex.length() == 6 && (parsed = NumberParser.toLongOrNull(16, hex)) != null) ? Long.valueOf(parsed.longValue() | 0xff000000L) : null;
+                Long color = (hex.length() == 6 && (parsed = StringsKt.toLongOrNull(hex, 16)) != null) ? Long.valueOf(parsed.longValue() | 0xff000000L) : null;
                 // The invalid flag follows every edit; on failure the hue, saturation and
                 // brightness slots keep their last values.
                 invalidSlot.setValue(color == null);

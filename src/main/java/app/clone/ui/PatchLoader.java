@@ -20,7 +20,7 @@ import apk.build.IntegrityCheckResult;
 import kotlin.io.CloseableKt;
 import suspending.ContinuationImpl;
 import text.CoroutineStatsTag;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of three coroutine bodies chosen by caseIndex: 0 loads APK info and forces its
@@ -173,7 +173,7 @@ public final class PatchLoader extends ContinuationImpl implements Function2<Obj
                   int stage = buildstate.stage;
 
                   // The stage follows the prefix of the new log line
-                  boolean matches = StringUtils.startsWith(packageName, "Patching");
+                  boolean matches = StringsKt.startsWith(packageName, "Patching", false);
                   int stage_ = stage;
 
                   if (matches) {
@@ -181,15 +181,15 @@ public final class PatchLoader extends ContinuationImpl implements Function2<Obj
                      // to 3; any other prefix keeps the current stage.
                      stage_ = 1;
                   } else {
-                     matches = StringUtils.startsWith(packageName, "Signing");
+                     matches = StringsKt.startsWith(packageName, "Signing", false);
 
                      if (matches) {
                         stage_ = 2;
                      } else {
-                        matches = StringUtils.startsWith(packageName, "Installing");
+                        matches = StringsKt.startsWith(packageName, "Installing", false);
 
                         if (!matches) {
-                           matches = StringUtils.startsWith(packageName, "Waiting");
+                           matches = StringsKt.startsWith(packageName, "Waiting", false);
                            stage_ = stage;
                         }
 

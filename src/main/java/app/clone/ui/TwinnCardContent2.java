@@ -159,7 +159,7 @@ public final class TwinnCardContent2 implements kotlin.jvm.functions.Function3 {
                 if (composer2.N(intValue2 & 1, (intValue2 & 19) != 18)) {
                     String str2 = (String) ((kotlin.jvm.functions.Function2) this.content).invoke(composer2, 0);
                     // A blank label fails straight away, before it reaches the item.
-                    if (j7.k.u0(str2)) {
+                    if (kotlin.text.StringsKt.isBlank(str2)) {
                         a0.b_2.c("Label must not be blank");
                     }
                     kotlin.jvm.functions.Function3 action = (kotlin.jvm.functions.Function3) this.action;

@@ -264,7 +264,7 @@ public class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
                 // delimiter at each position.
                 if (list.size() == 1) {
                     String str2 = (String) kotlin.collections.CollectionsKt.single(list);
-                    int indexOf = j7.k.s0(charSequence, str2, intValue2, false, 4);
+                    int indexOf = kotlin.text.StringsKt.indexOf(charSequence, str2, intValue2, false);
                     if (indexOf >= 0) {
                         labeledChoice = new n6.j_2(Integer.valueOf(indexOf), str2);
                     }
@@ -286,7 +286,7 @@ public class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
                                 // result is index 1 with "ab".
                                 while (it2.hasNext()) {
                                     String str3 = (String) it2.next();
-                                    if (j7.r_2.f0(0, intValue2, str3.length(), str3, (String) charSequence, false)) {
+                                    if (kotlin.text.StringsKt.regionMatches(str3, 0, (String) charSequence, intValue2, str3.length(), false)) {
                                         str4 = str3;
                                         break;
                                     }
@@ -308,7 +308,7 @@ public class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
                                 Iterator it3 = list.iterator();
                                 while (it3.hasNext()) {
                                     String str5 = (String) it3.next();
-                                    if (j7.k.x0(str5, 0, charSequence, intValue2, str5.length(), false)) {
+                                    if (kotlin.text.StringsKt.regionMatchesImpl(str5, 0, charSequence, intValue2, str5.length(), false)) {
                                         str6 = str5;
                                         break;
                                     }
@@ -335,7 +335,7 @@ public class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
                 CharSequence charSequence2 = (CharSequence) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence2, "$this$DelimitedRangesSequence");
-                int indexOfAny = j7.k.t0(charSequence2, (char[]) this.captured, intValue3, false);
+                int indexOfAny = kotlin.text.StringsKt.indexOfAny(charSequence2, (char[]) this.captured, intValue3, false);
                 if (indexOfAny >= 0) {
                     // Every match here is a single character, so the length is always 1.
                     return new n6.j_2(Integer.valueOf(indexOfAny), 1);
@@ -446,7 +446,7 @@ public class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
                     }
                     c1.b_2.v(function24, composer6, materialize2);
                     l6_2.b(preferenceItem.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a7_2) composer6.j(typographyKey)).i, composer6, 0, 0, 131070);
-                    if (!j7.k.u0(preferenceItem.notes)) {
+                    if (!kotlin.text.StringsKt.isBlank(preferenceItem.notes)) {
                         // Both branches call V with different keys, so the p(false) below pairs
                         // with either one.
                         composer6.V(-1905104441);

@@ -163,7 +163,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
          // The input must not be null; it is trimmed before parsing.
          kotlin.jvm.internal.Intrinsics.checkNotNull(value, "it");
          Set knownKeys = apk.build.ManifestEditor.componentTags;
-         return apk.build.ManifestEditor.resolveName(app.strings.StringsKt.trim(value).toString(), firstText, secondText);
+         return apk.build.ManifestEditor.resolveName(kotlin.text.StringsKt.trim(value).toString(), firstText, secondText);
       }
       case 9: {
          app.refs.AnimatedFloat lastProgress = (app.refs.AnimatedFloat)this.first;

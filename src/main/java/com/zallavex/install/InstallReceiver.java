@@ -67,7 +67,7 @@ public final class InstallReceiver extends BroadcastReceiver {
 
             // This check runs first, so a conflict reported by either the message or the status
             // wins over every code below.
-            if (j7.k.l0(statusMessage, "UPDATE_INCOMPATIBLE", false) || status == PackageInstaller.STATUS_FAILURE_CONFLICT) {
+            if (kotlin.text.StringsKt.contains(statusMessage, "UPDATE_INCOMPATIBLE", false) || status == PackageInstaller.STATUS_FAILURE_CONFLICT) {
                 briefResult = "A different-signed app with this package already exists. Uninstall the old clone first. (" + statusMessage + ")";
             } else if (status == 3) {
                 briefResult = "Installation cancelled";
@@ -78,7 +78,7 @@ public final class InstallReceiver extends BroadcastReceiver {
             } else if (status == PackageInstaller.STATUS_FAILURE_BLOCKED) {
                 briefResult = "Installation blocked (" + statusMessage + ")";
             } else {
-                briefResult = j7.k.u0(statusMessage) ? "Installation failed (status " + status + ")" : statusMessage;
+                briefResult = kotlin.text.StringsKt.isBlank(statusMessage) ? "Installation failed (status " + status + ")" : statusMessage;
             }
 
             deliverResult(sessionId, new InstallResult(false, briefResult));

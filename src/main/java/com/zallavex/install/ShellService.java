@@ -62,7 +62,7 @@ public final class ShellService extends IShellService.Stub {
 			Intrinsics.checkNotNullExpressionValue(is, "getInputStream(...)");
 			String output = w0.d_2.e(new BufferedReader(new InputStreamReader(is, kotlin.text.Charsets.UTF_8), 8192));
 			p.waitFor();
-			return j7.k.G0(output).toString();
+			return kotlin.text.StringsKt.trim(output).toString();
 		} catch (Throwable t) {
 			throw sneakyThrow(t);
 		}
@@ -164,7 +164,7 @@ public final class ShellService extends IShellService.Stub {
 				proc.waitFor();
 				// Any write whose output does not start with "Success" abandons the whole session
 				// so no partial install is left open.
-				if (!j7.k.l0(w, "Success", false)) {
+				if (!kotlin.text.StringsKt.contains(w, "Success", false)) {
 					run("pm", "install-abandon", sessionId);
 					return "Failure: " + w;
 				}
