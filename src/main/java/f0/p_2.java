@@ -14,7 +14,7 @@ public final class p_2 implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> scroll =
                 (receiver, continuation) -> pager.animateScrollToPage(1, continuation);
-        m7.x_2.t(scope, null, null, scroll, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scroll);
         return kotlin.Unit.INSTANCE;
     }
 }

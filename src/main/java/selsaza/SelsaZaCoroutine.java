@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendBlock;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.CollectionsKt;
@@ -140,9 +140,9 @@ public final class SelsaZaCoroutine extends SuspendBlock implements Function2<Ob
                 Function0 boundsSupplier = (Function0) patcher;
 
                 // The two launches run concurrently, and only the second job is returned.
-                CoroutineBuilders.launch(selsaZaTask, null, null, new k0_2(subject, coordinator, boundsSupplier, null, 6), 3);
+                BuildersKt.launch(selsaZaTask, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new k0_2(subject, coordinator, boundsSupplier, null, 6));
                 NodeLambda lambda = (NodeLambda) iconBytes;
-                return CoroutineBuilders.launch(selsaZaTask, null, null, new g0_2(subject, lambda, null, 3), 3);
+                return BuildersKt.launch(selsaZaTask, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new g0_2(subject, lambda, null, 3));
             default:
                 try {
                 ResultKt.throwOnFailure(task);

@@ -3,7 +3,7 @@ package selsaza;
 import kotlin.Unit;
 import coroutineimpl.BaseContinuation;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import coroutinestate.CoroutineSuspendMarker;
 
@@ -65,7 +65,7 @@ public final class SelsaZaTask extends ModifierNode implements RelocationRespond
     @Override
     public final Object load(LayoutCoordinator coordinator, Function0 boundsSupplier, BaseContinuation continuation) {
         NodeLambda lambda = new NodeLambda(this, coordinator, boundsSupplier, 4);
-        Object scoped = CoroutineBuilders.withScope(new SelsaZaCoroutine(this, coordinator, boundsSupplier, lambda, null), continuation);
+        Object scoped = CoroutineScopeKt.coroutineScope(new SelsaZaCoroutine(this, coordinator, boundsSupplier, lambda, null), continuation);
         // A suspension marker is passed straight through, and any finished result is reported as
         // Unit.
         return scoped == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? scoped : Unit.INSTANCE;

@@ -19,6 +19,10 @@ import coroutines.CancellableContinuation2
 import coroutines.CoroutineBuilders
 import coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job as JobHandle
 import errors.IllegalStateSentinel
 import apk.build.ApkInfo
@@ -299,7 +303,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2<Any?, Any?, Any?> {
                 var failure: Throwable? = null
                 if (state == 0) {
                     ResultFactory.throwOnFailure(result)
-                    job = CoroutineBuilders.job((second as CoroutineScope).coroutineContext)
+                    job = (second as CoroutineScope).coroutineContext.job
                     val recomposer = third as Recomposer
                     synchronized(recomposer.stateLock) {
                         val cause = recomposer.closeCause
@@ -526,7 +530,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2<Any?, Any?, Any?> {
                                 while (true) {
                                     // Checked before every 64 KiB chunk, so a cancelled export
                                     // stops between reads by throwing.
-                                    CoroutineBuilders.ensureActive(context)
+                                    context.ensureActive()
                                     val read = stream.read(buffer)
                                     if (read < 0) {
                                         break
@@ -609,7 +613,7 @@ class MultiStageCoroutine : ContinuationImpl, Function2<Any?, Any?, Any?> {
                     val session = ViewSession(provider.view, EventAdapter(fifth as EventObserver), controller)
                     // The extra launch happens only when the feature flag is enabled.
                     if (FeatureFlags.enabled) {
-                        CoroutineBuilders.launch(scope, null, null, SuspendBlock(bus, controller, null, 18), 3)
+                        scope.launch(block = SuspendBlock(bus, controller, null, 18) as suspend CoroutineScope.() -> Unit)
                     }
                     val onSession = third as Function1<Any?, Any?>?
                     if (onSession != null) {
@@ -675,14 +679,14 @@ class MultiStageCoroutine : ContinuationImpl, Function2<Any?, Any?, Any?> {
                             Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor")
                             throw NullPointerException()
                         }
-                        dispatcher = CoroutineBuilders.asDispatcher(executor)
+                        dispatcher = executor.asCoroutineDispatcher()
                         fieldMap.put("QueryDispatcher", dispatcher)
                     }
                     val queryDispatcher = dispatcher as CoroutineDispatcher
                     val results: BufferedChannel = StringResources.channel(0, 7, null)
                     // The observer task runs on the query dispatcher, while this coroutine
                     // forwards everything from the results channel to the collector.
-                    CoroutineBuilders.launch(scope, queryDispatcher, null, ObserverTask(database, tableObserver, signals, fifth as InvalidationCallback, results, null, 3), 2)
+                    scope.launch(queryDispatcher, block = ObserverTask(database, tableObserver, signals, fifth as InvalidationCallback, results, null, 3) as suspend CoroutineScope.() -> Unit)
                     val collector = third as FlowCollectorHost
                     label = 1
                     val outcome = FlowOperators.emitAll(collector, results, true, this)

@@ -4,7 +4,7 @@ import h2.e0_2
 import h2.n_2
 import h2.u_2
 import kotlinx.coroutines.CoroutineStart
-import m7.x_2
+import kotlinx.coroutines.launch
 import u1.b_2
 
 internal suspend fun Surface(
@@ -28,7 +28,7 @@ internal suspend fun Surface(
 
     // Started undispatched so the listener task runs at once, before the press handler is launched
     // after it.
-    val o = x_2.t(u, null, m, ScreenTask(p, null, 1), 1)
+    val o = u.launch(start = m, block = ScreenTask(p, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
     // The press handler is only started when one was supplied
     if (b !== NoOpPress) {

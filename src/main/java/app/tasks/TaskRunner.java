@@ -458,7 +458,7 @@ public class TaskRunner implements kotlin.jvm.functions.Function0 {
                 d0.w_2 task = new d0.w_2((kotlin.jvm.functions.Function1)block, null);
                 // Starts undispatched, so the block runs in the caller's frame until its first
                 // suspension.
-                m7.x_2.t(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task);
                 return unit;
             }
             case 22: {
@@ -546,14 +546,14 @@ public class TaskRunner implements kotlin.jvm.functions.Function0 {
                 // The coroutine is launched only when the sheet accepts the partially expanded
                 // value; the event is consumed either way.
                 if(((Boolean)((kotlin.jvm.functions.Function1)sheetState.d.d).invoke(d5_2.PartiallyExpanded)).booleanValue()) {
-                    m7.x_2.t(scope, null, null, new t2_2(sheetState, null, 7), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new t2_2(sheetState, null, 7));
                 }
                 return Boolean.TRUE;
             }
             case 26: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
                 v6_2 sheetState = (v6_2)this.second;
-                m7.x_2.t(scope, null, null, new z0.o_2(sheetState, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new z0.o_2(sheetState, null, 0));
                 return Boolean.TRUE;
             }
             default: {

@@ -66,7 +66,7 @@ import layout.PlacementScope;
 import app.clone.ui.EditorViewModel;
 import ui.ImageLoader;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobHandle;
 
@@ -1276,7 +1276,7 @@ public class TextFieldAction implements Function1 {
                     float floatValue = (Float) arg;
                     // The completion handler runs whether the sheet animation ends normally or is
                     // cancelled.
-                    CoroutineBuilders.launch(coroutineScopeHolder, null, null, new SheetAnimateTask(sheetState, floatValue, null), 3)
+                    BuildersKt.launch(coroutineScopeHolder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetAnimateTask(sheetState, floatValue, null))
                             .invokeOnCompletion((kotlin.jvm.functions.Function1) new SheetCompletion(sheetState, composeFunction0, 1));
                     return unit;
                 }

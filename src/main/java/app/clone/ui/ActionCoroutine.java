@@ -9,7 +9,7 @@ import dialogs.WindowDialog;
 import errors.IllegalStateSentinel;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import launch.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import material.DrawerController;
 import stats.CoroutineStatsTag;
@@ -93,7 +93,7 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
                 if ((List) viewModel.pendingPackage.getValue() == null) {
                     // Runs in the view model scope, so the load is tied to that view model's
                     // lifecycle.
-                    CoroutineBuilders.t(androidx.lifecycle.s0_2.g(viewModel), null, null, new ListLoadTask(viewModel, null, 0), 3);
+                    BuildersKt.launch(androidx.lifecycle.s0_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ListLoadTask(viewModel, null, 0));
                 }
                 return unitValue;
             case 1:

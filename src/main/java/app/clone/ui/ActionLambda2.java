@@ -172,10 +172,10 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function0 {
                 // When expanded and a partially expanded anchor exists, the sheet steps down to
                 // partial. Otherwise it hides and onHidden runs when the hide job completes.
                 if (((d5_2) ((c1.o1_2) bottomSheetState.d.g).getValue()) == d5_2.Expanded && bottomSheetState.d.f().a.containsKey(d5_2.PartiallyExpanded)) {
-                    m7.x_2.t(scope, null, null, new d0.w_2(animatable, null, 14), 3);
-                    m7.x_2.t(scope, null, null, new y0.t2_2(bottomSheetState, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new d0.w_2(animatable, null, 14));
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new y0.t2_2(bottomSheetState, null, 0));
                 } else {
-                    m7.x_2.t(scope, null, null, new y0.t2_2(bottomSheetState, null, 1), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new u0.a1_2(3, onHidden));
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new y0.t2_2(bottomSheetState, null, 1)).invokeOnCompletion((kotlin.jvm.functions.Function1) new u0.a1_2(3, onHidden));
                 }
                 return unit;
         }

@@ -15,7 +15,7 @@ import model.SourceKind;
 import text.CoroutineStatsTag;
 import apk.build.ApkInfo;
 import apk.build.IntegrityCheckResult;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.CoroutineJob;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobHandle;
@@ -103,7 +103,7 @@ public final class CloneLoadCoroutine extends ContinuationImpl implements Functi
                 // receives it.
                 kotlinx.coroutines.Job jobHandle = (kotlinx.coroutines.Job) jobGuard.jobRef.getAndSet(null);
                 AtomicReference atomicReference = jobGuard.jobRef;
-                kotlinx.coroutines.Job job = CoroutineBuilders.launch(coroutineScopeHolder, null, null, new androidx.lifecycle.g0_2(jobHandle, jobGuard, null, 19), 3);
+                kotlinx.coroutines.Job job = BuildersKt.launch(coroutineScopeHolder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.g0_2(jobHandle, jobGuard, null, 19));
                 // Store the new job unless another one has been set meanwhile
                 while (!atomicReference.compareAndSet(null, job)) {
                     if (atomicReference.get() != null) {

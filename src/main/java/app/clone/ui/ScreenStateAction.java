@@ -3,7 +3,7 @@ package app.clone.ui;
 import kotlin.Unit;
 import app.tasks2.MutableObjectState;
 import com.zallavex.data.IconAdjust;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -116,7 +116,7 @@ public final class ScreenStateAction implements Function0 {
                     viewModel.getClass();
                     // The refresh runs in the view model's coroutine scope, so it is cancelled
                     // together with the view model.
-                    CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(viewModel), null, null, new RefreshTask(viewModel, true), 3);
+                    BuildersKt.launch(androidx.lifecycle.s0_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(viewModel, true));
                     break;
                 }
             case 16:

@@ -89,7 +89,7 @@ public final class ViewModelCallbacks implements kotlin.jvm.functions.Function1 
             default:
                 // Starts PatchLoader on the view model's scope, so the work is cancelled together
                 // with the view model.
-                m7.x_2.t(androidx.lifecycle.s0_2.g(this.viewModel), r7.n_2.a, null, new PatchLoader(this.viewModel, (String) obj, null, 2), 2);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.s0_2.g(this.viewModel), r7.n_2.a, kotlinx.coroutines.CoroutineStart.DEFAULT, new PatchLoader(this.viewModel, (String) obj, null, 2));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -602,7 +602,7 @@ public class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
                 float floatValue = ((Number) obj).floatValue();
                 float floatValue2 = ((Number) obj2).floatValue();
                 x.l1_2 scrollNode = (x.l1_2) this.captured;
-                m7.x_2.t(scrollNode.D0(), null, null, new x.k1_2(scrollNode, floatValue, floatValue2, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scrollNode.D0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new x.k1_2(scrollNode, floatValue, floatValue2, null));
                 // This returns TRUE right after handing the block to t, without waiting for the
                 // block to run.
                 return Boolean.TRUE;

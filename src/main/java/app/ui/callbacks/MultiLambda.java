@@ -174,7 +174,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
             lastProgress.value = progress;
             app.scope.CloseableScope scope = androidx.lifecycle.s0_2.g(viewModel);
             kotlinx.coroutines.CoroutineDispatcher scheduler = app.coroutines.Dispatchers.defaultDispatcher;
-            app.coroutines.CoroutineBuilders.launch(scope, app.dispatch.MainDispatcherHolder.dispatcher, null, new HeaderClearAction(viewModel, progress, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(scope, app.dispatch.MainDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new HeaderClearAction(viewModel, progress, null));
          }
 
          return kotlin.Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
          app.ui.screen.ListItemState itemState = (app.ui.screen.ListItemState)this.second;
          int index = (Integer)arg;
-         app.coroutines.CoroutineBuilders.launch(scope, null, null, new app.lists.ItemSuspendLambda(itemState, index, null, 1), 3);
+         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.lists.ItemSuspendLambda(itemState, index, null, 1));
          return kotlin.Unit.INSTANCE;
       }
       case 11: {
@@ -231,7 +231,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
          app.transition.TransitionState transition = (app.transition.TransitionState)this.second;
          app.tasks2.EffectScope effectScope = (app.tasks2.EffectScope)arg;
          // UNDISPATCHED starts the runner on the calling thread before the effect returns.
-         app.coroutines.CoroutineBuilders.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new app.transition.TransitionRunner(transition, null), 1);
+         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new app.transition.TransitionRunner(transition, null));
          return new app.theme.EmptyDisposable(1);
       }
       case 15: {
@@ -266,7 +266,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
          app.clipboard.ClipboardAccess clipboard = (app.clipboard.ClipboardAccess)this.second;
          app.styledtext.StyledText text = (app.styledtext.StyledText)arg;
-         app.coroutines.CoroutineBuilders.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new androidx.lifecycle.g0_2(clipboard, text, null, 22), 1);
+         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new androidx.lifecycle.g0_2(clipboard, text, null, 22));
          return kotlin.Unit.INSTANCE;
       }
       case 20: {

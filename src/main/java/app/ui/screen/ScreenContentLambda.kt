@@ -14,7 +14,7 @@ import com.zallavex.R
 import com.zallavex.data.CloneConfig
 import com.zallavex.data.IconAdjust
 import n6.j_2 as LabeledChoice
-import coroutines.CoroutineBuilders
+import kotlinx.coroutines.launch
 import decor.Borders
 import draw.BackIcons
 import font.FontResolver
@@ -418,7 +418,7 @@ class ScreenContentLambda(val kind: Int, val target: Any?, val state: Any?) :
                         // The flag is set before the job is launched, so later frames do not start
                         // a second collector.
                         dragNode.listening = true
-                        CoroutineBuilders.launch(dragNode.scope(), null, null, SyncJob(dragNode, null), 3)
+                        dragNode.scope().launch(block = SyncJob(dragNode, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     }
                     VelocityTracking.addPointer(tracker, change, 0L)
                     // The delta is the previous position minus the given offset, and is queued
