@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import androidx.lifecycle.e0_2;
 
-
 import android.content.Context;
 
 import app.workmanager.CoroutineContinuationUtils;

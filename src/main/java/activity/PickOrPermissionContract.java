@@ -12,7 +12,6 @@ import android.util.Log;
 
 import androidx.lifecycle.e0_2;
 
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;

@@ -16,7 +16,6 @@ import com.zallavex.data.CloneConfig;
 import com.zallavex.ui.theme.Palette;
 import com.zallavex.ui.theme.ThemeConfig;
 
-
 import decor.ModifierExt;
 
 import font.FontWeightValues;
@@ -37,7 +36,6 @@ import icons.CloseableUtils;
 import icons.MoreIcons;
 
 import input.ClickHandler;
-
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,5 @@
 package random;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;

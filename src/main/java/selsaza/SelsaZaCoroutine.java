@@ -10,8 +10,6 @@ import apk.build.ManifestEditor;
 
 import app.ui.callbacks.MultiLambda2;
 
-
-
 import com.reandroid.apk.ApkModule;
 import com.reandroid.archive.InputSource;
 import com.reandroid.arsc.chunk.PackageBlock;

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import coroutinestate.CoroutineSuspendMarker;
 
-
 import geometry.Bounds;
 
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-
 import app.clone.ui.SettingsScreens;
 
 /**

@@ -22,7 +22,6 @@ import java.util.Set;
 
 import lambdas.IndexedLambda;
 
-
 import sequences.DispatchSequence;
 import sequences.DistinctIterator;
 import sequences.FlatteningIterator;

@@ -32,7 +32,6 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
 
-
 import com.zallavex.R;
 
 import app.navicons.BackIcons;
@@ -41,7 +40,6 @@ import app.resources.StringResources;
 
 import app.node.ComposeNodeHelpers;
 import app.node.ComposeUi;
-
 
 import app.modifier.Alignment;
 import app.modifier.Modifier;

@@ -80,7 +80,6 @@ import app.brushes.Gradients;
 
 import kotlin.collections.CollectionsKt;
 
-
 import digest.a_2;
 
 public abstract class BackdropDrawing {

@@ -9,7 +9,6 @@ import core.WorkSpec;
 
 import ranges.Ranges;
 
-
 import work.Logger;
 import work.PeriodicWorkBuilder;
 import work.PeriodicWorkRequest;

@@ -1,6 +1,5 @@
 package graphics.painter;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;
 

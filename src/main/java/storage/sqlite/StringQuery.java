@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.x0_2;
 
-
 import matching.MatchState;
 import matching.Matchable;
 

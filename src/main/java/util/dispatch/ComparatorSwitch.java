@@ -3,7 +3,6 @@ package util.dispatch;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-
 import com.reandroid.arsc.model.ResourceEntry;
 import com.reandroid.arsc.refactor.ResourceBuilder;
 

@@ -9,11 +9,9 @@ import app.tasks2.MutableSlot;
 
 import kotlin.jvm.functions.Function1;
 
-
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
-
 
 import java.util.ArrayList;
 import java.util.Locale;

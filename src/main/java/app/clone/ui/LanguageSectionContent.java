@@ -26,7 +26,6 @@ import scroll.ModifierExt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-
 import resources.StringResources;
 
 import model.LanguageList;
@@ -37,7 +36,6 @@ import composable.ComposableLambdas;
 import nodes.ComposeNodeHelpers;
 import nodes.ComposeUi;
 import kotlin.jvm.functions.Function2;
-
 
 import modifiers.Alignment;
 import modifiers.Modifier;

@@ -23,7 +23,6 @@ import app.ui2.ValueChangeHandler;
 
 import com.zallavex.R;
 
-
 import material.Buttons;
 import material.ContentColors;
 import material.Icon2;

@@ -5,7 +5,6 @@ import lambda.SerializerSupplier;
 
 import androidx.lifecycle.x0_2;
 
-
 import app.tasks.l_2;
 import app.tasks.u_2;
 

@@ -1,6 +1,5 @@
 package com.zallavex.data;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import app.tasks.l_2;
 import app.tasks.u_2;

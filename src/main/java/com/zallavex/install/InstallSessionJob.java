@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Build;
 
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;

@@ -6,7 +6,6 @@ import android.os.ParcelFileDescriptor;
 
 import a.a_2;
 
-
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;

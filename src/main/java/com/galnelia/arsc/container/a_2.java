@@ -16,7 +16,6 @@ import app.tasks2.MutableSlot;
 
 import framework.FrameworkOpenHelper;
 
-
 import com.reandroid.arsc.container.BlockList;
 import com.reandroid.arsc.header.StringPoolHeader;
 import com.reandroid.arsc.header.TypeHeader;

@@ -21,7 +21,6 @@ import work.WorkRunnable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-
 import tasks.FutureResultReader;
 import tasks.WorkTask;
 import tasks.WorkerParams;
