@@ -8,8 +8,4 @@ public class CloseableUtils {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
-
-    public static void closeWith(java.io.Closeable closeable, Throwable cause) {
-        closeFinally(closeable, cause);
-    }
 }

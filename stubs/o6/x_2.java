@@ -18,14 +18,6 @@ public class x_2 {
         return MapsKt.mapOf(pairs(pairs));
     }
 
-    public static Object Z(Object key, Map map) {
-        return MapsKt.getValue(map, key);
-    }
-
-    public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
     public static Map toMap(Iterable pairs) {
         java.util.ArrayList<Pair> list = new java.util.ArrayList<>();
         for (Object pair : pairs) {
