@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (transform.Matrix) under its
-// shrunk name: x(degrees, pivot) rotates.
+// shrunk name: x(degrees, pivot) rotates, translate(left, top) moves the origin.
 package m4;
 
 public class h_2 implements transform.Matrix {
@@ -8,5 +8,8 @@ public class h_2 implements transform.Matrix {
     }
 
     public void x(float degrees, long pivot) {
+    }
+
+    public void translate(float left, float top) {
     }
 }
